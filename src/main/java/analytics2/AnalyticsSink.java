@@ -1,0 +1,13 @@
+package analytics2;
+
+/**
+ * Metric sink; recordCount receives elapsed milliseconds such as TTFF in the player code.
+ */
+public interface AnalyticsSink {
+    void recordCount(String key, long value);
+
+    void recordDuration(String key, long value);
+
+    void recordMetric(String key, double value);
+    void recordEvent(String key);
+}

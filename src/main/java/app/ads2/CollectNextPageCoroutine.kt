@@ -1,0 +1,10 @@
+package app.ads2
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun PlayerViewModel.collectNextPages() {
+    // collectLatest cancels an unfinished loadNextPage when new player data arrives.
+    playerDataFlow.collectLatest { playerData ->
+        loadNextPage(playerData)
+    }
+}

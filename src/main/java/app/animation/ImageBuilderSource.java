@@ -1,0 +1,22 @@
+package app.animation;
+
+import java.util.List;
+
+import collections.EmptyMap;
+import layout.LayoutDirectionProvider;
+import layout.LayoutScope;
+import layout.MeasureScope;
+import units.Constraints;
+
+public final class ImageBuilderSource implements MeasureScope {
+    public static final ImageBuilderSource INSTANCE = new ImageBuilderSource();
+
+    @Override // layout.MeasureScope
+    public final LayoutDirectionProvider measure(LayoutScope scope, List list, long constraints) {
+        com.bumptech.glide.j_2.O(scope, "$this$Layout");
+        com.bumptech.glide.j_2.O(list, "<anonymous parameter 0>");
+        // Takes the maximum width and height of the constraints and places nothing. The
+        // measurables list is ignored.
+        return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), EmptyMap.INSTANCE, ImageLayoutLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+import layout.PlaceableScope;
+
+/**
+ * Shared placement block for ImageBuilderSource. It places no children and returns Unit.
+ */
+public final class ImageLayoutLambda extends LambdaBase implements Function1 {
+    public static final ImageLayoutLambda INSTANCE = new ImageLayoutLambda(1);
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        com.bumptech.glide.j_2.O((PlaceableScope) obj, "$this$layout");
+        return Unit.INSTANCE;
+    }
+
+    public ImageLayoutLambda(int arity) {
+        super(arity);
+    }
+}

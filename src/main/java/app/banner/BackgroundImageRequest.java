@@ -1,0 +1,97 @@
+package app.banner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import sc.a0_2;
+
+import app.scroll.DispatchLambda;
+
+import zc.p_2;
+
+import app.metrics3.MetricTimer;
+import analytics2.AnalyticsSink;
+import app.logging.AppLogger;
+
+/**
+ * kind 0 configures an image request and attaches the shared listener. kind 1 handles a load
+ * failure.
+ */
+public final class BackgroundImageRequest extends Lambda implements Function1 {
+    public final int kind;
+    public final MetricTimer metricTimer;
+    public final AnalyticsSink analyticsSink;
+    public final AppLogger logger;
+
+    /**
+     * The two constructors differ only in parameter order. Swapping the first two arguments
+     * selects the other kind.
+     */
+    public BackgroundImageRequest(MetricTimer metricTimer, AnalyticsSink analyticsSink, AppLogger logger) {
+        this.kind = 0;
+        this.metricTimer = metricTimer;
+        this.analyticsSink = analyticsSink;
+        this.logger = logger;
+        super(1);
+    }
+
+    public BackgroundImageRequest(AnalyticsSink analyticsSink, MetricTimer metricTimer, AppLogger logger) {
+        this.kind = 1;
+        this.analyticsSink = analyticsSink;
+        this.metricTimer = metricTimer;
+        this.logger = logger;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppLogger logger = this.logger;
+        MetricTimer metricTimer = this.metricTimer;
+        AnalyticsSink analytics = this.analyticsSink;
+
+        switch (this.kind) {
+            case 0: {
+                com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) obj;
+                com.bumptech.glide.j_2.O(requestBuilder, "it");
+                fd.a_2 options = new fd.f_2();
+                // Both decoders prefer RGB_565, which uses 16 bits per pixel instead of 32, at the
+                // cost of alpha and colour depth.
+                qc.b_2 decodeFormat = qc.b_2.PREFER_RGB_565;
+                com.bumptech.glide.k_2 configured = (com.bumptech.glide.k_2) requestBuilder.x(options.p(p_2.f, decodeFormat).p(bd.h_2.a, decodeFormat)).s();
+                // The load listener is created once and shared by later requests
+                if (com.bumptech.glide.d_2.d == null) {
+                    // The failure handler is built from the same sink, timer and logger, so it
+                    // stops the timer this request's load uses.
+                    com.bumptech.glide.d_2.d = new ImageLoadListener(new DispatchLambda(metricTimer, 18, analytics), new BackgroundImageRequest(analytics, metricTimer, logger));
+                }
+                ImageLoadListener listener = com.bumptech.glide.d_2.d;
+                com.bumptech.glide.j_2.L(listener);
+                com.bumptech.glide.k_2 withListener = configured.C(listener);
+                com.bumptech.glide.j_2.N(withListener, "listener(...)");
+                return withListener;
+            }
+            default: {
+                a0_2 loadException = (a0_2) obj;
+                // The counter and the timer are updated even when there is no exception object.
+                analytics.increment("Bkg_Image_Load_Failure_Count");
+                metricTimer.stop("Bkg_Image_Load");
+                String message;
+                if (loadException == null) {
+                    message = null;
+                } else {
+                    message = loadException.getMessage();
+                }
+                String str;
+                // Either a null exception or a null message is logged as an empty string.
+                if (message == null) {
+                    str = "";
+                } else {
+                    str = message;
+                }
+                logger.error("BackgroundImage", str);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

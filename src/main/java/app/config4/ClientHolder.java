@@ -1,0 +1,16 @@
+package app.config4;
+
+import analytics.log.AnalyticsLogger;
+import app.attribution.AttributionManager;
+
+public final class ClientHolder {
+
+    public final AnalyticsLogger delegate;
+
+    /**
+     * Compiles only because AttributionManager is assignable to AnalyticsLogger.
+     */
+    public ClientHolder(AttributionManager delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,34 @@
+package app.config4;
+
+import app.logging.LoggerConfig;
+import app.metrics3.NamespaceGroup;
+import app.support2.AppUtils;
+
+public final class ConfigProvider implements mg.b_2 {
+   public final int index;
+   public final ConfigHolder config;
+
+   public ConfigProvider(ConfigHolder config, int index) {
+      this.index = index;
+      this.config = config;
+   }
+
+   @Override
+   public final Object get() {
+      int index = this.index;
+      ConfigHolder config = this.config;
+      // Index 0 yields the logger config. Any other index, not just 1, yields the metric config.
+      switch (index) {
+         case 0: {
+            LoggerConfig loggerConfig = config.loggerConfig;
+            AppUtils.checkNotNullFromProvides(loggerConfig);
+            return loggerConfig;
+         }
+         default: {
+            NamespaceGroup metricConfig = config.metricConfig;
+            AppUtils.checkNotNullFromProvides(metricConfig);
+            return metricConfig;
+         }
+      }
+   }
+}

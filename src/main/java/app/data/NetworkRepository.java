@@ -1,0 +1,23 @@
+package app.data;
+
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
+import com.bumptech.glide.j_2;
+
+public final class NetworkRepository {
+
+    public final AccioInterface accioInterface;
+    public final RetryingApiClient networkResource;
+
+    /**
+     * Both arguments are checked before assignment, and the fields are final, so the pair stays
+     * fixed for the repository's lifetime.
+     */
+    public NetworkRepository(AccioInterface accioInterface, RetryingApiClient networkResource) {
+        j_2.O(accioInterface, "accioInterface");
+        j_2.O(networkResource, "networkResource");
+        this.accioInterface = accioInterface;
+        this.networkResource = networkResource;
+    }
+}

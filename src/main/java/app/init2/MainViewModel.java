@@ -1,0 +1,147 @@
+package app.init2;
+
+import analytics.AnalyticsTracker;
+
+import androidx.lifecycle.y0_2;
+
+import app.config3.CardImpressionDetails;
+
+import app.init.InitializerRunner;
+
+import app.init3.AppDataInitializer;
+import app.init3.AppDataProvider;
+
+import app.initializer.BasicInfoInitializer;
+
+import app.logging.MiniTvLogger;
+
+import app.metrics2.FeatureFlags;
+
+import app.metrics3.MetricTimer;
+
+import app.packages.PackageManagerUtils;
+
+import app.session.Session;
+
+import analytics2.AnalyticsSink;
+
+import localization.strings.StringResolver;
+
+import metrics.nexus.NexusMetricsHolder;
+
+import java.util.Map;
+
+/**
+ * Holds the initialization dependencies and answers AnalyticsTracker calls by delegating each one
+ * unchanged to impressionAnalyticsModule.
+ */
+public final class MainViewModel extends y0_2 implements AnalyticsTracker {
+
+    public final InitializerRunner initializerRunner;
+
+    public final StringResolver raltetraHelper;
+
+    public final AppDataInitializer appDataInitializer;
+
+    public final NexusMetricsHolder nexusMetricEmitter;
+
+    public final AppDataProvider appDataProvider;
+
+    public final Session session;
+
+    public final PackageManagerUtils packageManagerUtils;
+
+    /**
+     * Receives "AppInitialization/Error" for reported failures and one "AppInitCodecSupport_"
+     * event per device codec.
+     */
+    public final AnalyticsSink metricEmitter;
+
+    /**
+     * Stopped under "AppInitialization/Latency" after each handled Result.
+     */
+    public final MetricTimer metricTimer;
+
+    public final BasicInfoInitializer basicInfoInitializer;
+
+    public final FeatureFlags oeMetricsManager;
+
+    /**
+     * Logs failures that are not I/O or cancellation, using the "MainViewModel" tag.
+     */
+    public final MiniTvLogger logUtil;
+
+    /**
+     * Target of every AnalyticsTracker method this class implements.
+     */
+    public final AnalyticsTracker impressionAnalyticsModule;
+
+    /** Channel backing {@link #events}. */
+    public final uj.e_2 eventChannel;
+
+    /** Flow view of {@link #eventChannel}. */
+    public final vj.d_2 events;
+
+    public MainViewModel(InitializerRunner initializerRunner, StringResolver raltetraHelper, AppDataInitializer appDataInitializer, NexusMetricsHolder nexusMetricEmitter, AppDataProvider appDataProvider, 
+    Session session, PackageManagerUtils packageManagerUtils, AnalyticsSink metricEmitter, MetricTimer metricTimer, BasicInfoInitializer basicInfoInitializer, FeatureFlags oeMetricsManager, MiniTvLogger logUtil, 
+    AnalyticsTracker impressionAnalyticsModule) {
+        super();
+        com.bumptech.glide.j_2.O(initializerRunner, "initializerRunner");
+        com.bumptech.glide.j_2.O(raltetraHelper, "raltetraHelper");
+        com.bumptech.glide.j_2.O(appDataInitializer, "appDataInitializer");
+        com.bumptech.glide.j_2.O(nexusMetricEmitter, "nexusMetricEmitter");
+        com.bumptech.glide.j_2.O(appDataProvider, "appDataProvider");
+        com.bumptech.glide.j_2.O(session, "session");
+        com.bumptech.glide.j_2.O(packageManagerUtils, "packageManagerUtils");
+        com.bumptech.glide.j_2.O(metricEmitter, "metricEmitter");
+        com.bumptech.glide.j_2.O(metricTimer, "metricTimer");
+        com.bumptech.glide.j_2.O(basicInfoInitializer, "basicInfoInitializer");
+        com.bumptech.glide.j_2.O(oeMetricsManager, "oeMetricsManager");
+        com.bumptech.glide.j_2.O(logUtil, "logUtil");
+        com.bumptech.glide.j_2.O(impressionAnalyticsModule, "impressionAnalyticsModule");
+        this.initializerRunner = initializerRunner;
+        this.raltetraHelper = raltetraHelper;
+        this.appDataInitializer = appDataInitializer;
+        this.nexusMetricEmitter = nexusMetricEmitter;
+        this.appDataProvider = appDataProvider;
+        this.session = session;
+        this.packageManagerUtils = packageManagerUtils;
+        this.metricEmitter = metricEmitter;
+        this.metricTimer = metricTimer;
+        this.basicInfoInitializer = basicInfoInitializer;
+        this.oeMetricsManager = oeMetricsManager;
+        this.logUtil = logUtil;
+        this.impressionAnalyticsModule = impressionAnalyticsModule;
+        // Must be assigned before events, which is derived from it on the next line.
+        this.eventChannel = com.bumptech.glide.j_2.c(0, null, 7);
+        this.events = com.bumptech.glide.j_2.U1(this.eventChannel);
+    }
+
+    @Override
+    public final void trackCardClick(String pageType, CardImpressionDetails details, String subPageType) {
+        // details is passed on without this check, so it may reach the delegate as null.
+        com.bumptech.glide.j_2.O(pageType, "pageType");
+        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        this.impressionAnalyticsModule.trackCardClick(pageType, details, subPageType);
+    }
+
+    @Override
+    public final void trackAppInit(String event, Map params) {
+        // Unlike the other tracking methods, neither argument is checked here before delegation.
+        this.impressionAnalyticsModule.trackAppInit(event, params);
+    }
+
+    @Override
+    public final void trackTitleView(String pageType, CardImpressionDetails details, String subPageType) {
+        com.bumptech.glide.j_2.O(pageType, "pageType");
+        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        this.impressionAnalyticsModule.trackTitleView(pageType, details, subPageType);
+    }
+
+    @Override
+    public final void trackBottomNavClick(String currentPageType, String newPage) {
+        com.bumptech.glide.j_2.O(currentPageType, "currentPageType");
+        com.bumptech.glide.j_2.O(newPage, "newPage");
+        this.impressionAnalyticsModule.trackBottomNavClick(currentPageType, newPage);
+    }
+}

@@ -1,0 +1,22 @@
+package app.init3;
+
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
+import com.bumptech.glide.j_2;
+
+/**
+ * The config source AppDataInitializer requires; it casts its ConfigSyncSource to this type.
+ */
+public final class AccioDataSource implements ConfigSyncSource {
+
+    public final RetryingApiClient client;
+    public final AccioInterface accioInterface;
+
+    public AccioDataSource(AccioInterface accioInterface, RetryingApiClient client) {
+        j_2.O(accioInterface, "accioInterface");
+        j_2.O(client, "networkResource");
+        this.accioInterface = accioInterface;
+        this.client = client;
+    }
+}

@@ -1,0 +1,47 @@
+package app.initializer;
+
+import android.content.Context;
+
+import com.bumptech.glide.j_2;
+
+import com.bumptech.glide.d_2;
+
+import app.core2.ScreenFactory;
+
+import app.init.SuspendingCallback;
+
+import app.session.Session;
+
+import localization.strings.StringResolver;
+
+import stdlib.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Startup step that runs SetupRaltetraCoroutine with the session and string resolver.
+ */
+public final class RaltetraInitializer implements ScreenFactory {
+    public final Session session;
+    public final StringResolver raltetraHelper;
+
+    public RaltetraInitializer(Session session, StringResolver stringResolver) {
+        j_2.O(session, "session");
+        j_2.O(stringResolver, "raltetraHelper");
+        this.session = session;
+        this.raltetraHelper = stringResolver;
+    }
+
+    @Override
+    public final Object initialize(Context context, SuspendingCallback callback) {
+        Object result = d_2.N(new SetupRaltetraCoroutine(this, context, null), callback);
+        // Returning the suspension marker lets the caller suspend; any other result is a finished
+        // run, reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final String getName() {
+        return "RaltetraInitializer";
+    }
+}

@@ -1,0 +1,54 @@
+package app.player.languages;
+
+import app.continuation.Continuation;
+import app.continuation.impl.SuspendLambda;
+import app.continuation.intrinsics.CoroutineSingletons;
+import app.core.Unit;
+import app.coroutines.SharedHelpers;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import app.functions.Function2;
+
+/**
+ * Stores value as-is under the key in the MutablePreferences receiver.
+ */
+public final class StringWriteCoroutine extends SuspendLambda implements Function2 {
+
+    public Object receiver;
+
+    public final PreferencesKey preferences;
+
+    public final String value;
+
+    public StringWriteCoroutine(PreferencesKey preferencesKey, String value, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = preferencesKey;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        StringWriteCoroutine stringWriteCoroutine = new StringWriteCoroutine(this.preferences, this.value, continuation);
+        stringWriteCoroutine.receiver = receiver;
+        return stringWriteCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Runs at once on a fresh instance holding the receiver; the body never suspends, so Unit
+        // is always returned.
+        StringWriteCoroutine stringWriteCoroutine = (StringWriteCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        stringWriteCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before anything is written.
+        SharedHelpers.throwOnFailure(result);
+        ((MutablePreferences) this.receiver).set(this.preferences, this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.player3;
+
+import analytics2.AnalyticsSink;
+
+import android.net.ConnectivityManager;
+
+import app.ads2.GlideRequestFunction;
+
+import app.logging.MiniTvLogger;
+
+import app.player.analytics.PlaybackMetricsTracker;
+
+import com.amazon.minitv.widgets.player.NextUpAssets;
+import com.amazon.minitv.widgets.player.PlayerContentDetails;
+import com.bumptech.glide.j_2;
+
+import coroutines.ValueStack;
+
+import flows.MutableFlow;
+import flows.SharedFlow;
+import flows.StateFlow;
+
+import functions.Function1;
+
+import java.util.List;
+
+import garvetix.GarvetixManager;
+
+/**
+ * Holds the up-next state flags and the track flows it was given. The constructor only stores its
+ * arguments and sets none of the flags.
+ */
+public final class NextUpController implements PlayerEvent {
+    public boolean isCountdownStarted;
+    public boolean isDismissed;
+    public boolean isEnded;
+    public boolean isLoading;
+    public boolean isShown;
+    public ConnectivityManager connectivityManager;
+    public PlayerContentDetails contentDetails;
+    public long countdownStartMillis;
+    public List upNextItems;
+    public final StateFlow endTrack;
+    public final StateFlow fallbackTrack;
+    public NextUpAssets nextUpAssets;
+    public final StateFlow nextTrack;
+    public final MiniTvLogger logUtil;
+    public final AnalyticsSink metricEmitter;
+    public PlaybackMetricsTracker playbackState;
+    public ValueStack countdownTimer;
+    public final Function1 onItemSelected;
+    /**
+     * primaryTrack is stored as a SharedFlow, while the other four tracks are stored as
+     * StateFlows.
+     */
+    public final SharedFlow primaryTrack;
+    public final StateFlow previewTrack;
+    public final GarvetixManager garvetixManager;
+
+    /**
+     * Only metricEmitter, garvetixManager and logUtil are passed to j_2.O. The five flows and
+     * onItemSelected are stored without that call.
+     */
+    public NextUpController(MutableFlow primaryTrack, MutableFlow previewTrack, MutableFlow nextTrack, MutableFlow endTrack, MutableFlow fallbackTrack, GlideRequestFunction onItemSelected, AnalyticsSink metricEmitter, GarvetixManager garvetixManager, MiniTvLogger logUtil) {
+        j_2.O(metricEmitter, "metricEmitter");
+        j_2.O(garvetixManager, "garvetixManager");
+        j_2.O(logUtil, "logUtil");
+        this.primaryTrack = primaryTrack;
+        this.previewTrack = previewTrack;
+        this.nextTrack = nextTrack;
+        this.endTrack = endTrack;
+        this.fallbackTrack = fallbackTrack;
+        this.onItemSelected = onItemSelected;
+        this.metricEmitter = metricEmitter;
+        this.garvetixManager = garvetixManager;
+        this.logUtil = logUtil;
+    }
+}

@@ -1,0 +1,26 @@
+package app.search;
+
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.MutableState;
+import saving.SaverScope;
+
+/**
+ * Save step of a Saver. It returns the MutableState itself unchanged as the saved value.
+ */
+public final class SearchStateSaver extends LambdaBase implements Function2 {
+    public static final SearchStateSaver saver = new SearchStateSaver(2);
+
+    public SearchStateSaver(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope scope = (SaverScope) obj;
+        MutableState state = (MutableState) obj2;
+        com.bumptech.glide.j_2.O(scope, "$this$Saver");
+        com.bumptech.glide.j_2.O(state, "it");
+        return state;
+    }
+}

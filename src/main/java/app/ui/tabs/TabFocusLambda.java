@@ -1,0 +1,50 @@
+package app.ui.tabs;
+
+import app.compose.runtime.ItemsState;
+import app.compose.runtime.MutableIntState;
+import app.compose.runtime.StateHolder;
+import app.core.Unit;
+import app.focus.FocusEvent;
+import app.focus.FocusPropertiesScope;
+import app.focus.FocusRequester;
+import app.functions.Function1;
+import app.lambdas.LambdaBase;
+
+import java.util.List;
+
+/**
+ * Variant 1 is the focusProperties block; it installs a variant 0 copy as the enter handler that
+ * picks the requester.
+ */
+public final class TabFocusLambda extends LambdaBase implements Function1 {
+
+    public final int variant;
+
+    public final StateHolder selectedIndex;
+
+    public final ItemsState focusRequesters;
+
+    public TabFocusLambda(StateHolder stateHolder, ItemsState itemsState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.selectedIndex = stateHolder;
+        this.focusRequesters = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                // An index outside the requester list throws IndexOutOfBoundsException, so
+                // selectedIndex must stay below its size.
+                int direction = ((FocusEvent) argument).value;
+                // Focus enters on the requester of the currently selected tab
+                return (FocusRequester) ((List) this.focusRequesters.getValue()).get(((MutableIntState) this.selectedIndex).getIntValue());
+            default:
+                FocusPropertiesScope scope = (FocusPropertiesScope) argument;
+                com.bumptech.glide.j_2.O(scope, "$this$focusProperties");
+                scope.setEnter(new TabFocusLambda(this.selectedIndex, this.focusRequesters, 0));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui5;
+
+import ah.Function1;
+
+import bh.Lambda;
+
+import com.bumptech.glide.j_2;
+
+import r.s_2;
+import r.u0_2;
+import r.v0_2;
+
+/**
+ * Nav transition for screens. 
+ */
+public final class NavTransitionFactory extends Lambda implements Function1 {
+
+ /**
+  * The six constants differ only in index. Even indexes produce the enter transition, and odd ones
+  * the exit transition.
+  */
+ public static final NavTransitionFactory ENTER_FIRST = new NavTransitionFactory(0);
+ public static final NavTransitionFactory EXIT_FIRST = new NavTransitionFactory(1);
+  
+ public static final NavTransitionFactory ENTER_SECOND = new NavTransitionFactory(2);
+ public static final NavTransitionFactory EXIT_SECOND = new NavTransitionFactory(3);
+  
+ public static final NavTransitionFactory ENTER_THIRD = new NavTransitionFactory(4);
+ public static final NavTransitionFactory EXIT_THIRD = new NavTransitionFactory(5);
+
+  public final int index;
+
+  public NavTransitionFactory(int index) {
+
+    super(1);
+    this.index = index;
+  }
+
+  public final u0_2 enterTransition(s_2 animationScope) {
+
+    // Every index takes the same branch, so index does not change the result.
+    switch (index) {
+
+      case 0:
+      case 2:
+      default:
+         j_2.O(animationScope, "$this$composable");
+         return androidx.compose.animation.b_2.b( 
+             s.f_2.l(150, 0,
+             null, 6), 2);
+    }
+  }
+
+  public final v0_2 exitTransition(s_2 animationScope) {
+
+    switch (index) {
+
+      case 1:
+      case 3:
+      default:
+        j_2.O(animationScope, "$this$composable");
+        return androidx.compose.animation.b_2.c(s.f_2.l(150, 0,
+        null, 6), 2);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object p) {
+    
+    // Indexes 0, 2 and 4 choose enterTransition; 1, 3 and any other value choose exitTransition.
+    // The argument must be an s_2.
+    switch (index) {
+      
+      case 0: return enterTransition((s_2) p);
+      case 1: return exitTransition((s_2) p);
+      case 2: return enterTransition((s_2) p);
+      case 3: return exitTransition((s_2) p);
+      case 4: return enterTransition((s_2) p);
+      default: return exitTransition((s_2) p);
+    }
+  }
+}

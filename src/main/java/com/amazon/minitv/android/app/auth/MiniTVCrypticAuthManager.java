@@ -1,0 +1,286 @@
+package com.amazon.minitv.android.app.auth;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import bind.DefaultDateTypeAdapter;
+
+import com.amazon.minitv.android.app.auth.interfaces.AuthClient;
+import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
+
+import curves.CurveSpecs;
+
+import encoding.EncodingUtils;
+
+import encryption.Encryptor;
+
+import fe.r_2;
+
+import gson.Gson;
+import gson.GsonBuilder;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.crypto.KeyAgreement;
+import javax.crypto.SecretKey;
+
+import keyexchange.EcdhKeyGenerator;
+
+import logging.LogUtil;
+
+import lombok.NonNull;
+
+import model.AccessTokenData;
+
+import sql.SqlTypesSupport;
+
+import transcode.TranscodeUtils;
+
+/**
+ * AuthManager that never hands out the raw token: it is AES-encrypted under a key derived by ECDH
+ * between a new key pair made on each call and the server public key held by the encryptor.
+ */
+public class MiniTVCrypticAuthManager implements AuthManager {
+
+    @NonNull
+    private final AuthClient authClient;
+
+    @NonNull
+    private final Encryptor encryptor;
+
+    @NonNull
+    private final TranscodeUtils transcodeUtils;
+
+    @NonNull
+    private final SecureRandom secureRandom;
+
+    @NonNull
+    private final Gson gson;
+
+    public MiniTVCrypticAuthManager(
+            @NonNull final AuthClient authClient,
+            @NonNull final Encryptor encryptor,
+            @NonNull final TranscodeUtils transcodeUtils
+    ) {
+        this.authClient = authClient;
+        this.encryptor = encryptor;
+        this.transcodeUtils = transcodeUtils;
+        this.secureRandom = new SecureRandom();
+        // Nulls are serialized so that the "atData" key is present even when it holds no data
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls = true;
+        final ArrayList factories = gsonBuilder.factories;
+        final ArrayList hierarchyFactories = gsonBuilder.hierarchyFactories;
+        // The extra 3 slots fit the Date, Timestamp and SQL Date adapters that may be added below.
+        final ArrayList allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
+        allFactories.addAll(factories);
+        // Only the plain factories are reversed here, so the one registered last comes first; the
+        // reversed hierarchy factories are then appended after all of them.
+        Collections.reverse(allFactories);
+        final ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        final int dateStyle = gsonBuilder.dateStyle;
+        final int timeStyle = gsonBuilder.timeStyle;
+        // Date adapters are only added when a style other than DateFormat.DEFAULT (2) is set
+        if (dateStyle != 2 || timeStyle != 2) {
+            allFactories.add(new r_2(Date.class,
+                    new DefaultDateTypeAdapter<>(DefaultDateTypeAdapter.DateType.DATE, dateStyle, timeStyle)));
+            if (SqlTypesSupport.SUPPORTS_SQL_TYPES) {
+                final DefaultDateTypeAdapter.DateType timestampDateType = SqlTypesSupport.TIMESTAMP_DATE_TYPE;
+                allFactories.add(new r_2(timestampDateType.dateClass,
+                        new DefaultDateTypeAdapter<>(timestampDateType, dateStyle, timeStyle)));
+                final DefaultDateTypeAdapter.DateType dateDateType = SqlTypesSupport.DATE_DATE_TYPE;
+                allFactories.add(new r_2(dateDateType.dateClass,
+                        new DefaultDateTypeAdapter<>(dateDateType, dateStyle, timeStyle)));
+            }
+        }
+        // Lists and the instance-creator map are passed as new copies, so later changes to the
+        // builder do not reach this Gson.
+        this.gson = new Gson(
+                gsonBuilder.excluder,
+                gsonBuilder.fieldNamingPolicy,
+                new HashMap<>(gsonBuilder.instanceCreators),
+                gsonBuilder.serializeNulls,
+                gsonBuilder.j,
+                gsonBuilder.k,
+                gsonBuilder.l,
+                gsonBuilder.longSerializationPolicy,
+                new ArrayList<>(factories),
+                new ArrayList<>(hierarchyFactories),
+                allFactories,
+                gsonBuilder.objectToNumberStrategy,
+                gsonBuilder.numberToNumberStrategy,
+                new ArrayList<>(gsonBuilder.reflectionFilters)
+        );
+    }
+
+    /**
+     * Builds {"atData": null} or {"atData": {"eat", "iv", "pk"}} and URL-encodes it as UTF-8; for
+     * example {"atData":null} becomes %7B%22atData%22%3Anull%7D. Returns null if encoding throws.
+     */
+    private String getAccessTokenDataJsonString(
+            @Nullable final AccessTokenData accessTokenData
+    ) {
+        final Map<String, Object> accessTokenDataMap = new HashMap<>();
+        // Put first so the key exists even when no token data is given.
+        accessTokenDataMap.put("atData", null);
+        if (Objects.nonNull(accessTokenData)) {
+            final Map<String, String> atData = new HashMap<>();
+            atData.put("eat", accessTokenData.encryptedAccessToken);
+            atData.put("iv", accessTokenData.initializationVector);
+            atData.put("pk", accessTokenData.publicKey);
+            accessTokenDataMap.put("atData", atData);
+        }
+
+        final String accessTokenDataJson = gson.toJson(accessTokenDataMap);
+        final String encodingFormat = StandardCharsets.UTF_8.name();
+        String encodedAccessTokenData = null;
+        try {
+            encodedAccessTokenData = URLEncoder.encode(accessTokenDataJson, encodingFormat);
+        } catch (UnsupportedEncodingException e) {
+            final String message = String.format("URL Encoding of format %s failed for inputPayload", encodingFormat);
+            final LogUtil logUtil = transcodeUtils.logUtil;
+            final String logTag = transcodeUtils.logTag;
+            // A null tag throws from inside the catch, so the caller gets this exception instead
+            // of a null result.
+            if (logTag == null) {
+                throw new NullPointerException("tag is marked non-null but is null");
+            }
+            Log.wtf(logTag, message, e);
+            final HashMap attributes = LogUtil.createAttributes();
+            logUtil.errorReporter.report(logUtil.createReport(logTag, message, e), attributes);
+        }
+        return encodedAccessTokenData;
+    }
+
+    /**
+     * Returns URL-encoded JSON with the "atData" entry, which is null or includes the following:
+     * <ul>
+     *   <li>An encrypted access token
+     *   <li>An iv
+     *   <li>A public key
+     * </ul>
+     *
+     * @param context The context.
+     * @return URL-encoded JSON with encrypted access token, iv, and public key.
+     */
+    @Override
+    public String getAccessToken(
+            @NonNull final Context context
+    ) {
+        // A null token skips all key work and yields {"atData": null}.
+        final String accessToken = authClient.getAccessToken(context);
+        final byte[] iv;
+        SecretKey sharedSecretKey;
+        AccessTokenData accessTokenData = null;
+
+        if (Objects.nonNull(accessToken)) {
+            // 16 random bytes, used as the IV for the AES encryption below.
+            iv = secureRandom.generateSeed(16);
+            sharedSecretKey = null;
+            final String curveName = encryptor.cryptoConfig.curveName;
+            final EcdhKeyGenerator ecdhKeyGenerator = encryptor.ecdhKeyGenerator;
+            // Checked before any key generation, so a missing curve name fails the whole call.
+            if (curveName == null) {
+                throw new NullPointerException("curveName is marked non-null but is null");
+            }
+            final KeyPairGenerator keyPairGenerator = ecdhKeyGenerator.keyPairGenerator;
+            KeyPair customerKeyPair;
+            if (Objects.isNull(keyPairGenerator)) {
+                ecdhKeyGenerator.logUtil.logError(ecdhKeyGenerator.logTag,
+                        "generateKeyPair returns null due to null value of keyAgreement");
+                customerKeyPair = null;
+            } else {
+                try {
+                    // The generator is initialised for the configured curve on every call, so each
+                    // token gets its own key pair.
+                    keyPairGenerator.initialize(CurveSpecs.forCurve(curveName));
+                    customerKeyPair = keyPairGenerator.generateKeyPair();
+                } catch (InvalidAlgorithmParameterException e) {
+                    ecdhKeyGenerator.logUtil.logException(ecdhKeyGenerator.logTag,
+                            "Exception thrown while generating key pair", e);
+                    customerKeyPair = null;
+                }
+            }
+
+            // Without a server public key, accessTokenData stays null and only {"atData": null} is
+            // returned.
+            final PublicKey serverPublicKey = encryptor.serverPublicKey;
+            if (Objects.nonNull(serverPublicKey)) {
+                final PrivateKey privateKey = customerKeyPair.getPrivate();
+                if (privateKey == null) {
+                    throw new NullPointerException("privateKey is marked non-null but is null");
+                }
+                final KeyAgreement keyAgreement = ecdhKeyGenerator.keyAgreement;
+                if (Objects.isNull(keyAgreement)) {
+                    ecdhKeyGenerator.logUtil.logError(ecdhKeyGenerator.logTag,
+                            "generateSharedSecretKey returns null due to null value of keyAgreement");
+                } else {
+                    try {
+                        // Two-party ECDH: own private key, one final phase with the server public
+                        // key, then the secret is taken as an AES key.
+                        keyAgreement.init(privateKey);
+                        keyAgreement.doPhase(serverPublicKey, true);
+                        sharedSecretKey = keyAgreement.generateSecret("AES");
+                    } catch (InvalidKeyException | NoSuchAlgorithmException e) {
+                        ecdhKeyGenerator.logUtil.logException(ecdhKeyGenerator.logTag,
+                                "Exception thrown while generating shared secret key", e);
+                    }
+                }
+
+                String schemeName = encryptor.cryptoConfig.schemeName;
+                byte[] schemeNameBytes = EncodingUtils.toBytes(schemeName);
+                byte[] encryptedAccessTokenBytes = encryptor.aesEncryptor.encrypt(accessToken, sharedSecretKey, iv, schemeNameBytes);
+
+                final AccessTokenData.AccessTokenDataBuilder accessTokenDataBuilder = new AccessTokenData.AccessTokenDataBuilder();
+                accessTokenDataBuilder.encryptedAccessToken = Base64.getEncoder().encodeToString(encryptedAccessTokenBytes);
+                // Encodes the whole IV, from index 0 to its length of 16.
+                accessTokenDataBuilder.initializationVector = EncodingUtils.encodeRange(0, iv, iv.length);
+                // The scheme name goes to the builder only; the AccessTokenData constructor below
+                // does not take it, so it never reaches the JSON.
+                accessTokenDataBuilder.schemeName = schemeName;
+                // The server needs this public key to derive the same shared secret and decrypt.
+                accessTokenDataBuilder.publicKey = EncodingUtils.encode(customerKeyPair.getPublic().getEncoded());
+                accessTokenData = new AccessTokenData(
+                        accessTokenDataBuilder.encryptedAccessToken,
+                        accessTokenDataBuilder.initializationVector,
+                        accessTokenDataBuilder.publicKey);
+            }
+        }
+
+        return getAccessTokenDataJsonString(accessTokenData);
+    }
+
+    /**
+     * Returns the directedId of the current customer.
+     *
+     * @param context The context.
+     * @return directedId of current customer
+     */
+    @Override
+    public String getDirectedId(
+            @NonNull final Context context
+    ) {
+        return authClient.getDirectedId(context);
+    }
+}

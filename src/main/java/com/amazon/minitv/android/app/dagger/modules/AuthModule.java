@@ -1,0 +1,39 @@
+package com.amazon.minitv.android.app.dagger.modules;
+
+import com.amazon.minitv.android.app.auth.MiniTVCrypticAuthManager;
+import com.amazon.minitv.android.app.auth.interfaces.AuthClient;
+import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
+import com.amazon.minitv.android.app.auth.map.MAPAuthClient;
+import com.amazon.minitv.android.app.auth.map.MAPAuthClientHelper;
+
+import lombok.NonNull;
+
+import metric.MetricEmitter;
+import metric.MetricTimer;
+
+import logging.LogUtil;
+
+import tools.TranscodeUtils;
+
+import encryption.Encryptor;
+
+/**
+ * Binds the auth interfaces to their implementations, so callers depend only on AuthClient and
+ * AuthManager.
+ */
+public class AuthModule {
+
+    public AuthClient provideAuthClient(@NonNull MAPAuthClientHelper mapAuthClientHelper,
+                                        @NonNull LogUtil logUtil,
+                                        @NonNull MetricTimer metricTimer,
+                                        @NonNull MetricEmitter metricEmitter) {
+        return new MAPAuthClient(mapAuthClientHelper, logUtil, metricTimer, metricEmitter);
+    }
+
+    public AuthManager provideMiniTVCrypticAuthManager(
+            @NonNull final AuthClient authClient,
+            @NonNull final Encryptor p256ECDHEncryption,
+            @NonNull final TranscodeUtils transcodeUtils) {
+        return new MiniTVCrypticAuthManager(authClient, p256ECDHEncryption, transcodeUtils);
+    }
+}

@@ -1,0 +1,8 @@
+package com.amazon.minitv.android.app.fragments.interfaces;
+
+import com.amazon.minitv.android.app.fragments.MiniTVBaseFragment;
+
+public interface IFragmentCallbackListener {
+    void performFragmentTransaction(MiniTVBaseFragment fragmentToReplace);
+
+}

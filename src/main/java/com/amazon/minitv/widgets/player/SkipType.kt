@@ -1,0 +1,9 @@
+package com.amazon.minitv.widgets.player
+
+import androidx.annotation.Keep
+
+@Keep
+enum class SkipType {
+    INTRO,
+    RECAP
+}

@@ -1,0 +1,9 @@
+package ion.builder;
+
+public final class ImmutableIonSystemBuilder extends IonSystemBuilder {
+
+    @Override
+    public final ImmutableIonSystemBuilder copy() {
+        return this;
+    }
+}

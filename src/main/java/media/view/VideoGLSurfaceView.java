@@ -1,0 +1,21 @@
+package media.view;
+
+import android.graphics.SurfaceTexture;
+import android.opengl.GLSurfaceView;
+import android.view.Surface;
+
+import video.VideoListener;
+
+public abstract class VideoGLSurfaceView extends GLSurfaceView {
+    public SurfaceTexture surfaceTexture;
+    public Surface surface;
+
+    protected VideoGLSurfaceView() {
+        // Calls GLSurfaceView with a null Context.
+        super(null);
+    }
+
+    public abstract void setSurfaceReady(boolean ready);
+
+    public abstract void setVideoListener(VideoListener listener);
+}

@@ -1,0 +1,54 @@
+package util.linkedmap;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+/**
+ * kind sets the direction: 1 allows only fromJson and 0 only toJson. The other call throws
+ * AssertionError.
+ */
+public final class ArgumentInvoker
+extends MethodBinding {
+    public final int kind;
+
+    public ArgumentInvoker(Type type, Set set, Object receiver, Method method, int n, int n2, int n3) {
+        this.kind = n3;
+        super(type, set, receiver, method, n, n2, true);
+    }
+
+    @Override
+    public final Object fromJson(JsonInput input) throws InvocationTargetException {
+        switch (this.kind) {
+            default: {
+                throw new AssertionError();
+            }
+            case 1: 
+        }
+        return this.invokeFromJson(input);
+    }
+
+    @Override
+    public final void toJson(AdapterRegistry registry, JsonOutput output, Object object) throws InvocationTargetException {
+        switch (this.kind) {
+            default: {
+                throw new AssertionError();
+            }
+            case 0: 
+        }
+        ValueAdapter[] adapters = this.adapters;
+        // Arguments are output, then the value, then each adapter in order; e.g. two adapters give
+        // four arguments.
+        Object[] args = new Object[2 + adapters.length];
+        args[0] = output;
+        args[1] = object;
+        System.arraycopy(adapters, 0, args, 2, adapters.length);
+        try {
+            this.method.invoke(this.target, args);
+            return;
+        }
+        catch (IllegalAccessException illegalAccessException) {}
+        throw new AssertionError();
+    }
+}
