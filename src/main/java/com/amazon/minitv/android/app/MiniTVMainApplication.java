@@ -2,7 +2,11 @@ package com.amazon.minitv.android.app;
 
 import android.app.Application;
 
+import androidx.activity.q;
+
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
+
+import core.CoreComponentImpl;
 
 /**
  * This is the Main Application class that contains the initialization
@@ -15,6 +19,8 @@ public class MiniTVMainApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
+        // The shared core component comes first: the app's components read it through q.b
+        q.b = new CoreComponentImpl(this);
         // Initialize application wide dependency injection components
         MiniTVComponentProvider.createAppComponent(this);
     }

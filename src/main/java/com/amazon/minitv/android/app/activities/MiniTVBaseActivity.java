@@ -1,12 +1,12 @@
 package com.amazon.minitv.android.app.activities;
 
-import a.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
 import com.amazon.minitv.android.app.dagger.components.DaggerMiniTVComponent;
 import com.amazon.minitv.android.app.monitoring.MetricLogger;
 
-public class MiniTVBaseActivity extends h_2 {
+public class MiniTVBaseActivity extends AppCompatActivity {
 
     public final MetricLogger metricLogger =
             ((DaggerMiniTVComponent.MiniTVComponentImpl) MiniTVComponentProvider.getComponent()).getMetricLogger();

@@ -1,7 +1,5 @@
 package com.amazon.minitv.android.app.activities;
 
-import Ly5.n_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -9,15 +7,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.activity.q;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.view.Window;
-
-import b0.a1_2;
-import b0.n0;
 
 import clients.SessionIdGenerator;
 import clients.WeblabClient;
@@ -53,7 +52,7 @@ import java.util.Objects;
 
 import logging.LogUtil;
 
-import models.WeblabInfo;
+import raltetra.RaltetraInfo;
 
 import session.Session;
 
@@ -76,9 +75,9 @@ public class MiniTVMainActivity extends AppCompatActivity implements IFragmentCa
     private long startTimeInMs;
 
     // Applies the top and bottom insets of the given insets as padding of the view.
-    private static a1_2 windowInsetsPadding(View v, a1_2 windowInsets) {
-        u.d_2 insets = windowInsets.a.f(7);
-        v.setPadding(0, insets.b, 0, insets.d);
+    private static WindowInsetsCompat windowInsetsPadding(View v, WindowInsetsCompat windowInsets) {
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(0, insets.top, 0, insets.bottom);
         return windowInsets;
     }
 
@@ -136,8 +135,8 @@ public class MiniTVMainActivity extends AppCompatActivity implements IFragmentCa
         this.setContentView(R.layout.main_activity);
         if (Build.VERSION.SDK_INT >= 35) {
             final View fragmentContainerView = findViewById(R.id.fragment_container_view);
-            n_2.p7(this);
-            n0.h_2.j(fragmentContainerView, MiniTVMainActivity::windowInsetsPadding);
+            EdgeToEdge.enable(this);
+            ViewCompat.setOnApplyWindowInsetsListener(fragmentContainerView, MiniTVMainActivity::windowInsetsPadding);
         }
 
         startTimeInMs = System.currentTimeMillis();
@@ -169,7 +168,7 @@ public class MiniTVMainActivity extends AppCompatActivity implements IFragmentCa
 
         Context context2 = getApplicationContext();
         SessionInfo sessionInfo = miniTVComponent.getSession().sessionInfo;
-        List<WeblabInfo> raltetraInfoList = RaltetraData.RALTETRA_INFO_LIST;
+        List<RaltetraInfo> raltetraInfoList = RaltetraData.RALTETRA_INFO_LIST;
 
         if (sessionInfo == null) {
             throw new NullPointerException("sessionInfo is marked non-null but is null");

@@ -5,21 +5,15 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import bind.DefaultDateTypeAdapter;
-
 import com.amazon.minitv.android.app.auth.interfaces.AuthClient;
 import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 
-import curves.CurveSpecs;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
-import encoding.EncodingUtils;
+import com.amazon.minitv.android.app.crypto.models.CipherText;
 
-import encryption.Encryptor;
-
-import fe.r_2;
-
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -32,10 +26,8 @@ import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.util.ArrayList;
+import java.security.spec.ECGenParameterSpec;
 import java.util.Base64;
-import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -43,17 +35,15 @@ import java.util.Objects;
 import javax.crypto.KeyAgreement;
 import javax.crypto.SecretKey;
 
-import keyexchange.EcdhKeyGenerator;
+import com.amazon.minitv.android.app.crypto.keygen.ECDHKeyGenerator;
 
 import logging.LogUtil;
 
 import lombok.NonNull;
 
-import model.AccessTokenData;
+import org.bouncycastle.util.encoders.Hex;
 
-import sql.SqlTypesSupport;
-
-import transcode.TranscodeUtils;
+import utils.TranscodeUtils;
 
 /**
  * AuthManager that never hands out the raw token: it is AES-encrypted under a key derived by ECDH
@@ -65,7 +55,7 @@ public class MiniTVCrypticAuthManager implements AuthManager {
     private final AuthClient authClient;
 
     @NonNull
-    private final Encryptor encryptor;
+    private final P256ECDHCryptoHandler encryptor;
 
     @NonNull
     private final TranscodeUtils transcodeUtils;
@@ -78,7 +68,7 @@ public class MiniTVCrypticAuthManager implements AuthManager {
 
     public MiniTVCrypticAuthManager(
             @NonNull final AuthClient authClient,
-            @NonNull final Encryptor encryptor,
+            @NonNull final P256ECDHCryptoHandler encryptor,
             @NonNull final TranscodeUtils transcodeUtils
     ) {
         this.authClient = authClient;
@@ -86,52 +76,7 @@ public class MiniTVCrypticAuthManager implements AuthManager {
         this.transcodeUtils = transcodeUtils;
         this.secureRandom = new SecureRandom();
         // Nulls are serialized so that the "atData" key is present even when it holds no data
-        final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls = true;
-        final ArrayList factories = gsonBuilder.factories;
-        final ArrayList hierarchyFactories = gsonBuilder.hierarchyFactories;
-        // The extra 3 slots fit the Date, Timestamp and SQL Date adapters that may be added below.
-        final ArrayList allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
-        allFactories.addAll(factories);
-        // Only the plain factories are reversed here, so the one registered last comes first; the
-        // reversed hierarchy factories are then appended after all of them.
-        Collections.reverse(allFactories);
-        final ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        final int dateStyle = gsonBuilder.dateStyle;
-        final int timeStyle = gsonBuilder.timeStyle;
-        // Date adapters are only added when a style other than DateFormat.DEFAULT (2) is set
-        if (dateStyle != 2 || timeStyle != 2) {
-            allFactories.add(new r_2(Date.class,
-                    new DefaultDateTypeAdapter<>(DefaultDateTypeAdapter.DateType.DATE, dateStyle, timeStyle)));
-            if (SqlTypesSupport.SUPPORTS_SQL_TYPES) {
-                final DefaultDateTypeAdapter.DateType timestampDateType = SqlTypesSupport.TIMESTAMP_DATE_TYPE;
-                allFactories.add(new r_2(timestampDateType.dateClass,
-                        new DefaultDateTypeAdapter<>(timestampDateType, dateStyle, timeStyle)));
-                final DefaultDateTypeAdapter.DateType dateDateType = SqlTypesSupport.DATE_DATE_TYPE;
-                allFactories.add(new r_2(dateDateType.dateClass,
-                        new DefaultDateTypeAdapter<>(dateDateType, dateStyle, timeStyle)));
-            }
-        }
-        // Lists and the instance-creator map are passed as new copies, so later changes to the
-        // builder do not reach this Gson.
-        this.gson = new Gson(
-                gsonBuilder.excluder,
-                gsonBuilder.fieldNamingPolicy,
-                new HashMap<>(gsonBuilder.instanceCreators),
-                gsonBuilder.serializeNulls,
-                gsonBuilder.j,
-                gsonBuilder.k,
-                gsonBuilder.l,
-                gsonBuilder.longSerializationPolicy,
-                new ArrayList<>(factories),
-                new ArrayList<>(hierarchyFactories),
-                allFactories,
-                gsonBuilder.objectToNumberStrategy,
-                gsonBuilder.numberToNumberStrategy,
-                new ArrayList<>(gsonBuilder.reflectionFilters)
-        );
+        this.gson = new GsonBuilder().serializeNulls().create();
     }
 
     /**
@@ -139,16 +84,16 @@ public class MiniTVCrypticAuthManager implements AuthManager {
      * example {"atData":null} becomes %7B%22atData%22%3Anull%7D. Returns null if encoding throws.
      */
     private String getAccessTokenDataJsonString(
-            @Nullable final AccessTokenData accessTokenData
+            @Nullable final CipherText accessTokenData
     ) {
         final Map<String, Object> accessTokenDataMap = new HashMap<>();
         // Put first so the key exists even when no token data is given.
         accessTokenDataMap.put("atData", null);
         if (Objects.nonNull(accessTokenData)) {
             final Map<String, String> atData = new HashMap<>();
-            atData.put("eat", accessTokenData.encryptedAccessToken);
-            atData.put("iv", accessTokenData.initializationVector);
-            atData.put("pk", accessTokenData.publicKey);
+            atData.put("eat", accessTokenData.encryptedDataInBase64);
+            atData.put("iv", accessTokenData.ivHex);
+            atData.put("pk", accessTokenData.pk);
             accessTokenDataMap.put("atData", atData);
         }
 
@@ -192,14 +137,14 @@ public class MiniTVCrypticAuthManager implements AuthManager {
         final String accessToken = authClient.getAccessToken(context);
         final byte[] iv;
         SecretKey sharedSecretKey;
-        AccessTokenData accessTokenData = null;
+        CipherText accessTokenData = null;
 
         if (Objects.nonNull(accessToken)) {
             // 16 random bytes, used as the IV for the AES encryption below.
             iv = secureRandom.generateSeed(16);
             sharedSecretKey = null;
             final String curveName = encryptor.cryptoConfig.curveName;
-            final EcdhKeyGenerator ecdhKeyGenerator = encryptor.ecdhKeyGenerator;
+            final ECDHKeyGenerator ecdhKeyGenerator = encryptor.ecdhKeyGenerator;
             // Checked before any key generation, so a missing curve name fails the whole call.
             if (curveName == null) {
                 throw new NullPointerException("curveName is marked non-null but is null");
@@ -214,7 +159,7 @@ public class MiniTVCrypticAuthManager implements AuthManager {
                 try {
                     // The generator is initialised for the configured curve on every call, so each
                     // token gets its own key pair.
-                    keyPairGenerator.initialize(CurveSpecs.forCurve(curveName));
+                    keyPairGenerator.initialize(new ECGenParameterSpec(curveName));
                     customerKeyPair = keyPairGenerator.generateKeyPair();
                 } catch (InvalidAlgorithmParameterException e) {
                     ecdhKeyGenerator.logUtil.logException(ecdhKeyGenerator.logTag,
@@ -249,22 +194,19 @@ public class MiniTVCrypticAuthManager implements AuthManager {
                 }
 
                 String schemeName = encryptor.cryptoConfig.schemeName;
-                byte[] schemeNameBytes = EncodingUtils.toBytes(schemeName);
-                byte[] encryptedAccessTokenBytes = encryptor.aesEncryptor.encrypt(accessToken, sharedSecretKey, iv, schemeNameBytes);
+                byte[] schemeNameBytes = Hex.decode(schemeName);
+                byte[] encryptedAccessTokenBytes = encryptor.aesGcmCipher.encrypt(accessToken, sharedSecretKey, iv, schemeNameBytes);
 
-                final AccessTokenData.AccessTokenDataBuilder accessTokenDataBuilder = new AccessTokenData.AccessTokenDataBuilder();
-                accessTokenDataBuilder.encryptedAccessToken = Base64.getEncoder().encodeToString(encryptedAccessTokenBytes);
+                final CipherText.CipherTextBuilder accessTokenDataBuilder = CipherText.builder();
+                accessTokenDataBuilder.encryptedDataInBase64(Base64.getEncoder().encodeToString(encryptedAccessTokenBytes));
                 // Encodes the whole IV, from index 0 to its length of 16.
-                accessTokenDataBuilder.initializationVector = EncodingUtils.encodeRange(0, iv, iv.length);
-                // The scheme name goes to the builder only; the AccessTokenData constructor below
-                // does not take it, so it never reaches the JSON.
-                accessTokenDataBuilder.schemeName = schemeName;
+                accessTokenDataBuilder.ivHex(Hex.toHexString(iv, 0, iv.length));
+                // The scheme name is kept as the AAD only; the JSON below takes eat, iv and pk, so
+                // it never reaches the JSON.
+                accessTokenDataBuilder.aad(schemeName);
                 // The server needs this public key to derive the same shared secret and decrypt.
-                accessTokenDataBuilder.publicKey = EncodingUtils.encode(customerKeyPair.getPublic().getEncoded());
-                accessTokenData = new AccessTokenData(
-                        accessTokenDataBuilder.encryptedAccessToken,
-                        accessTokenDataBuilder.initializationVector,
-                        accessTokenDataBuilder.publicKey);
+                accessTokenDataBuilder.pk(Hex.toHexString(customerKeyPair.getPublic().getEncoded()));
+                accessTokenData = accessTokenDataBuilder.build();
             }
         }
 

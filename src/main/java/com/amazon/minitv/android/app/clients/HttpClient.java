@@ -1,16 +1,16 @@
 package com.amazon.minitv.android.app.clients;
 
-import vj.t_2;
-import vj.u_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds one client instance per HttpClient, created at construction.
  */
 public class HttpClient {
-    private static final t_2 JSON = t_2.a.a("application/json; charset=utf-8");
-    private final u_2 client;
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private final OkHttpClient client;
 
     public HttpClient() {
-        client = new u_2();
+        client = new OkHttpClient();
     }
 }

@@ -28,9 +28,9 @@ import java.util.Timer;
 
 import logging.LogUtil;
 
-import common.CommonUtils2;
-import common.NetworkUtils;
-import common.TimeoutTask;
+import utils.CommonUtils;
+import common.NetworkUtil;
+import utils.RunnableTimerTask;
 
 /**
  * Handle rendering of MiniTV WebView contents
@@ -42,7 +42,7 @@ public class MiniTVWebViewClient extends WebViewClient {
     private final UrlUtils urlUtils =
             MiniTVComponentProvider.getComponent().getUrlUtils();
     private final String logTag = logUtil.getTag(MiniTVWebViewClient.class);
-    private final CommonUtils2 commonUtils = new CommonUtils2();
+    private final CommonUtils commonUtils = new CommonUtils();
     private final WebViewUtils webViewUtils =
             MiniTVComponentProvider.getComponent().getWebViewUtils();
 
@@ -58,7 +58,7 @@ public class MiniTVWebViewClient extends WebViewClient {
     private boolean userDropDuringAppLoadingMetricsEmitted = false;
     private boolean isNonPageErrorEmittedOnce = false;
     private DialogFactory dialogFactory = MiniTVComponentProvider.getComponent().getDialogFactory();
-    private final NetworkUtils networkUtils = q.b.i.get();
+    private final NetworkUtil networkUtils = q.b.i.get();
     private boolean isPageLoadInProgress;
 
     /**
@@ -139,7 +139,7 @@ public class MiniTVWebViewClient extends WebViewClient {
                 Timer timer = new Timer();
                 // Runs once after 10 s. It emits only if the page is still not loaded and the
                 // network is available, for example AppNotLoadedWithinThresholdTime_GTE_3_LT_5.
-                timer.schedule(new TimeoutTask(() -> {
+                timer.schedule(new RunnableTimerTask(() -> {
                     if (!this.isPageLoaded) {
                         if (networkUtils.isNetworkAvailable()) {
                             metricEmitter.emit(String.format("%s_%s", "AppNotLoadedWithinThresholdTime", getNetworkSpeedBucket(networkUtils.getBandwidth())));

@@ -9,19 +9,26 @@ import com.amazon.minitv.android.app.monitoring.MetricTimer;
 
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
-import h.a.h.i.f_2;
+import config.CryptoConfig;
 
 import java.security.KeyPair;
 import java.security.PublicKey;
 
 import javax.crypto.SecretKey;
 
+import logging.LogUtil;
+
 import lombok.NonNull;
+
+import org.bouncycastle.util.encoders.Hex;
 
 public class P256ECDHCryptoHandler {
     public final MiniTVCipher aesGcmCipher;
     public final ECDHKeyGenerator ecdhKeyGenerator;
     public final MetricTimer metricTimer;
+    public final LogUtil logUtil;
+    public final CryptoConfig cryptoConfig;
+    public final PublicKey serverPublicKey;
 
     private static final String PLACEHOLDER_AAD = "de8d3f9176d05bd66c1325f85c494a9f";
 
@@ -34,6 +41,26 @@ public class P256ECDHCryptoHandler {
         this.aesGcmCipher = aesGcmCipher;
         this.ecdhKeyGenerator = ecdhKeyGenerator;
         this.metricTimer = metricTimer;
+        this.logUtil = null;
+        this.cryptoConfig = null;
+        this.serverPublicKey = null;
+    }
+
+    /**
+     * Form the crypto module builds (the encryptor of the auth manager): the scheme, curve and
+     * server public key come from the config, and the server key is decoded once, here. It is
+     * null when the config's key cannot be read.
+     */
+    public P256ECDHCryptoHandler(@NonNull MiniTVCipher aesGcmCipher,
+                                 @NonNull ECDHKeyGenerator ecdhKeyGenerator,
+                                 @NonNull LogUtil logUtil,
+                                 @NonNull CryptoConfig cryptoConfig) {
+        this.aesGcmCipher = aesGcmCipher;
+        this.ecdhKeyGenerator = ecdhKeyGenerator;
+        this.metricTimer = null;
+        this.logUtil = logUtil;
+        this.cryptoConfig = cryptoConfig;
+        this.serverPublicKey = ecdhKeyGenerator.createPublicKeyFromHexString(cryptoConfig.publicKey);
     }
 
     public CipherText getCipherText(@NonNull final String plainText, @NonNull final byte[] iv) {
@@ -45,14 +72,14 @@ public class P256ECDHCryptoHandler {
 
         if (serverPublicKey != null) {
             final SecretKey sharedKey = ecdhKeyGenerator.generateSharedSecretKey(serverPublicKey, clientKeyPair.getPrivate());
-            final byte[] cipherBytes = aesGcmCipher.encrypt(plainText, sharedKey, iv, f_2.a(PLACEHOLDER_AAD));
+            final byte[] cipherBytes = aesGcmCipher.encrypt(plainText, sharedKey, iv, Hex.decode(PLACEHOLDER_AAD));
 
             cipherText = CipherText
                     .builder()
                     .encryptedDataInBase64(Base64.encodeToString(cipherBytes, Base64.NO_WRAP))
-                    .ivHex(f_2.g(iv, 0, iv.length))
+                    .ivHex(Hex.toHexString(iv, 0, iv.length))
                     .aad(PLACEHOLDER_AAD)
-                    .pk(f_2.f(clientKeyPair.getPublic().getEncoded()))
+                    .pk(Hex.toHexString(clientKeyPair.getPublic().getEncoded()))
                     .build();
         }
 

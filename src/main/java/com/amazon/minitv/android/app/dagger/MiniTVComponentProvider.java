@@ -9,12 +9,12 @@ import com.amazon.minitv.android.app.dagger.modules.ContextModule;
 public class MiniTVComponentProvider {
 
     /**
-     * Null until createComponent runs, so getComponent returns null before that. A later call
+     * Null until createAppComponent runs, so getComponent returns null before that. A later call
      * replaces it, and callers keep whatever instance they already hold.
      */
     private static MiniTVComponent COMPONENT;
 
-    public static void createComponent(Context context){
+    public static void createAppComponent(Context context){
         COMPONENT =  DaggerMiniTVComponent.builder()
                 .contextModule(new ContextModule(context))
                 .build();

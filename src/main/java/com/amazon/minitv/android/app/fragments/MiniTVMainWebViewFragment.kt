@@ -152,7 +152,7 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
             addExoPlayer(view, miniTVOrientationModule!!)
         }
         if (featureUtils.isSSOEnabled()) {
-            webView!!.addJavascriptInterface(MiniTVAuthBridge(context), "miniTvAuthBridge")
+            webView!!.addJavascriptInterface(MiniTVAuthBridge(context!!), "miniTvAuthBridge")
         }
         webView!!.addJavascriptInterface(MiniTVThirdPartyEventBridge(), "miniTvThirdPartyEventBridge")
         webView!!.addJavascriptInterface(MiniTVLoggerBridge(), "miniTvLoggerBridge")
@@ -175,7 +175,7 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
     }
 
     private fun addExoPlayer(view: View, miniTVOrientationModule: MiniTVOrientationModule) {
-        val exoContainer: RelativeLayout = view.findViewById(R.id.minitv_exo_player_container)
+        val exoContainer: RelativeLayout = view.findViewById(R.id.minitv_exo_player_container)!!
         exoViewManager = ExoViewManager(activity, miniTVOrientationModule)
         exoViewManager!!.isFoldableDevice = deviceUtils.isFoldableDevice()
         val exoPlayerContainerListener = object : PlayerEventListener {
@@ -408,22 +408,22 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
     }
 
     /**
-     * Precedence: the deeplink from urlUtils, then the url in the activity intent's "args", then
+     * Precedence: the deeplink from urlUtils, then the url in the fragment's "args", then
      * home. A null intent gives home; args with a null url fall to the deeplink or null. Whatever
      * fails the allowlist check becomes home.
      */
-    private fun getUrlToLoad(intent: Intent?): String? {
+    private fun getUrlToLoad(intent: Intent?): String {
         val entryUrl: String? = if (intent != null) {
-            // Reads the activity's intent extras, not the bundle that newInstance puts on this
-            // fragment.
-            val fragmentArguments = intent.getSerializableExtra("args") as FragmentArguments?
+            // Reads the bundle that newInstance puts on this fragment: the activity's "args", or the
+            // shortcut's URL.
+            val fragmentArguments = arguments?.getSerializable("args") as FragmentArguments?
             val url = if (fragmentArguments != null) fragmentArguments.url else "https://www.streaming.example/home"
             urlUtils.getDeeplink() ?: url
         } else {
             "https://www.streaming.example/home"
         }
         // Fall back to the home URL when the host is not in the allowlist
-        if (!urlUtils.isUrlValidAndSafe(entryUrl, activity)) {
+        if (!urlUtils.isUrlValidAndSafe(entryUrl!!, activity!!)) {
             logUtil.error(logTag, "getUrlToLoad -> URL host not in allowlist, falling back to home: $entryUrl")
             return "https://www.streaming.example/home"
         }

@@ -33,7 +33,7 @@ import com.amazon.minitv.android.app.utils.NavigationUtils;
 import com.amazon.minitv.android.app.utils.WebViewUtils;
 import com.google.gson.Gson;
 
-import common.ExceptionUtils;
+import utils.ExceptionUtils;
 import common.NetworkUtil;
 
 import compat.ExcludeNotchCompat;
@@ -50,7 +50,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.stream.Collectors;
 
-import json.JsonArrayValue;
+import org.json.JSONArray;
 
 import logging.LogUtil;
 
@@ -361,7 +361,7 @@ public class MiniTVGeneralBridge {
     @JavascriptInterface
     public String getDeviceSupportedCodecs() {
         HashSet codecs = playerDeviceUtils.getSupportedCodecs();
-        return new JsonArrayValue(codecs).toString();
+        return new JSONArray(codecs).toString();
     }
 
     @JavascriptInterface

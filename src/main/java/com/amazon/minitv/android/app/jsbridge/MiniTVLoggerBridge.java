@@ -6,7 +6,7 @@ import androidx.activity.q;
 
 import emitters.NexusMetricEventEmitter;
 
-import json.JsonObjectValue;
+import org.json.JSONObject;
 
 import logging.LogUtil;
 
@@ -28,7 +28,7 @@ public class MiniTVLoggerBridge {
     @JavascriptInterface
     public boolean recordNexusMetricEvent(String nexusMetricData) {
         try {
-            JsonObjectValue jsonObject = new JsonObjectValue(nexusMetricData);
+            JSONObject jsonObject = new JSONObject(nexusMetricData);
 
             String schemaId = jsonObject.getString("schemaId");
             String producerId = jsonObject.getString("producerId");

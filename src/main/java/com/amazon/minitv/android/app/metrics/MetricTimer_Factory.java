@@ -1,6 +1,6 @@
 package com.amazon.minitv.android.app.metrics;
 
-import q7.Provider;
+import javax.inject.Provider;
 
 public final class MetricTimer_Factory  implements Provider<MetricTimer>{
 

@@ -49,6 +49,10 @@ public class AndroidLogUtil {
         }
     }
 
+    public void logW(final String logTag, final String message) {
+        Log.w(logTag, message);
+    }
+
     public void logWTF(final String logTag, final String message) {
         Log.wtf(logTag, message);
     }

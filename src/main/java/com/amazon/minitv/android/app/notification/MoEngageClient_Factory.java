@@ -2,7 +2,7 @@ package com.amazon.minitv.android.app.notification;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MoEngageClient on every get(). The context is fetched from its provider at each

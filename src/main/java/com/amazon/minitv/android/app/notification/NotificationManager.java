@@ -8,12 +8,10 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.q;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
-
-import requests.PermissionRequester;
-
-import checks.PermissionChecker;
 
 import push.PushRegistration;
 
@@ -68,11 +66,11 @@ public class NotificationManager {
         // Below Android 13 there is no runtime prompt, so granted is reported directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             final int notificationPermissionCount = getNotificationPermissionRequestedCount();
-            if (PermissionChecker.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // Permission to post notifications is not granted yet. Request it at runtime
                 if (notificationPermissionCount <= 2) {
                     // Counts 0, 1 and 2 allow a prompt, so at most three requests are made.
-                    PermissionRequester.requestPermissions(123, activity, new String[]{Manifest.permission.POST_NOTIFICATIONS});
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 123);
                 }
             } else {
                 // Permission is already granted

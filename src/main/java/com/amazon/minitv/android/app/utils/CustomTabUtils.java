@@ -8,9 +8,7 @@ import java.util.Objects;
 
 import lombok.NonNull;
 
-import n.b_2;
-
-import s.a;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class CustomTabUtils {
 
@@ -43,11 +41,10 @@ public class CustomTabUtils {
         Uri uri = Uri.parse(url);
         if (isCustomTabSupported(activity)) {
             setIsCustomTabOpened(true);
-            final b_2 customTabsIntent = new b_2.a().a();
-            Intent intent = customTabsIntent.a;
+            final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+            Intent intent = customTabsIntent.intent;
             intent.setData(uri);
-            Object initTrigger = a.a;
-            activity.startActivity(intent, customTabsIntent.b);
+            activity.startActivity(intent, customTabsIntent.startAnimationBundle);
         } else {
             setIsCustomTabOpened(false);
             activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));

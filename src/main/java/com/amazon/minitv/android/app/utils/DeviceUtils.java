@@ -34,7 +34,7 @@ public class DeviceUtils {
         String advertisementId = null;
 
         try {
-            advertisementId = yb.a.b(context).a;
+            advertisementId = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
         } catch (Exception exception) {
             logUtil.logException(logTag, "Encountered exception in fetching Advertisement ID", exception);
         }

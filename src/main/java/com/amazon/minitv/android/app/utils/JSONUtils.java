@@ -5,10 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.stream.IntStream;
 
-import json.JsonStringMapper;
-
-import kp.b_2;
-import kp.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import logging.LogUtil;
 
@@ -27,7 +26,7 @@ public class JSONUtils {
     }
 
     public String getString(@NonNull Map<String, Object> inputMap) {
-        c_2 json = new c_2(inputMap);
+        JSONObject json = new JSONObject(inputMap);
         return json.toString();
     }
 
@@ -36,12 +35,12 @@ public class JSONUtils {
      */
     public String[] toStringArray(@NonNull String jsonString) {
         try {
-            kp.a array = new kp.a(jsonString);
-            // Maps each index from 0 up to array.e(), exclusive, through JsonStringMapper.
-            return IntStream.range(0, array.e())
-                    .mapToObj(new JsonStringMapper(array))
+            JSONArray array = new JSONArray(jsonString);
+            // Maps each index from 0 up to array.length(), exclusive, to its string.
+            return IntStream.range(0, array.length())
+                    .mapToObj(array::optString)
                     .toArray(size -> new String[size]);
-        } catch (b_2 jsonException) {
+        } catch (JSONException jsonException) {
             String errorMsg = "Error converting JSON string to String array: " + jsonException.getMessage();
             logUtil.logException(logTag, errorMsg, jsonException);
             return new String[0];
@@ -56,14 +55,14 @@ public class JSONUtils {
         Map<String, String> stringMap = new HashMap<>();
 
         try {
-            c_2 json = new c_2(jsonString);
-            Iterator<String> keys = json.m();
+            JSONObject json = new JSONObject(jsonString);
+            Iterator<String> keys = json.keys();
 
             while (keys.hasNext()) {
                 String key = keys.next();
-                stringMap.put(key, json.a(key).toString());
+                stringMap.put(key, json.get(key).toString());
             }
-        } catch (b_2 exception) {
+        } catch (JSONException exception) {
             logUtil.error(logTag, "JSONParseError: " + exception.getMessage());
         }
 

@@ -50,6 +50,10 @@ public class PackageManagerUtils {
         return version;
     }
 
+    public boolean isSystemFeatureAvailable(@NonNull Context context, @NonNull String featureName) {
+        return context.getPackageManager().hasSystemFeature(featureName);
+    }
+
     @Nullable
     public String getPackageNameForCustomTabs(@NonNull Context context) {
         // Only the result of the full scan is cached. A default-handler hit returns early without

@@ -2,7 +2,7 @@ package com.amazon.minitv.android.app.utils;
 
 import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 
-import q7.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PackageManagerUtils, with the log util taken from the provider at that

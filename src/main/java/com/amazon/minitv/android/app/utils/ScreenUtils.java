@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b0.k1_2;
-import b0.z0_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.util.Objects;
 
@@ -116,24 +117,23 @@ public class ScreenUtils {
         Window window = activity.getWindow();
 
         // Get the insets controller
-        k1_2 windowInsetsCompat = new k1_2(window, window.getDecorView());
-        k1_2.e_2 insetsController = windowInsetsCompat.a;
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
 
         if (hide) {
             logUtil.debug(logTag, "hiding navigation and status bar");
             // Hiding makes two controller calls; showing makes one.
-            insetsController.b();
-            insetsController.a();
+            insetsController.hide(WindowInsetsCompat.Type.systemBars());
+            insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         } else {
             logUtil.debug(logTag, "showing navigation and status bar");
-            insetsController.c();
+            insetsController.show(WindowInsetsCompat.Type.systemBars());
         }
 
         // From API 30 (R) the window call receives the inverse of hide. Below R the three layout
         // flags are set or cleared on the decor view. OR and AND-NOT change only those bits and
         // leave the rest of the visibility mask as it was.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            z0_2.c(window, !hide);
+            WindowCompat.setDecorFitsSystemWindows(window, !hide);
         } else {
             View view = window.getDecorView();
 

@@ -22,8 +22,8 @@ import lombok.NonNull;
 
 import np.NPFog;
 
-import scheduling.CommonUtils2;
-import scheduling.DeeplinkTimerTask;
+import utils.CommonUtils;
+import utils.RunnableTimerTask;
 
 public class UrlUtils {
 
@@ -104,10 +104,10 @@ public class UrlUtils {
         AppsFlyerDeeplinkState deeplinkState = q.b.a();
         deeplinkState.timerRecorder.startTimer("TimeToFetchAFOnelink");
         deeplinkState.deeplinkFuture = new CompletableFuture<>();
-        new CommonUtils2();
+        new CommonUtils();
         DeeplinkTask deeplinkTask = new DeeplinkTask(deeplinkState, 5);
         // Runs the deeplink task once after 5 seconds
         Timer timer = new Timer();
-        timer.schedule(new DeeplinkTimerTask(deeplinkTask, timer), 5000L);
+        timer.schedule(new RunnableTimerTask(deeplinkTask, timer), 5000L);
     }
 }

@@ -11,7 +11,7 @@ import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import kp.c_2;
+import org.json.JSONObject;
 
 public class WebViewUtils {
     private final FeatureUtils featureUtils;
@@ -50,9 +50,9 @@ public class WebViewUtils {
         return reqHeaders;
     }
 
-    public static void dispatchCustomEventWithDetail(WebView webView, String eventName, Map<String, Object> detail, ValueCallback<String> callback) {
-        // The string form of c_2 is inserted into the script as the event's detail value.
-        String script = String.format("(function() { window.dispatchEvent(new CustomEvent('%s',{ detail: %s })); })();", eventName, new c_2(detail));
+    public static void dispatchCustomEventWithDetail(WebView webView, String eventName, Map<String, ?> detail, ValueCallback<String> callback) {
+        // The string form of JSONObject is inserted into the script as the event's detail value.
+        String script = String.format("(function() { window.dispatchEvent(new CustomEvent('%s',{ detail: %s })); })();", eventName, new JSONObject(detail));
         webView.evaluateJavascript(script, callback);
     }
 

@@ -2,7 +2,7 @@ package com.amazon.minitv.android.app.auth.bootstrapsso;
 
 import com.amazon.minitv.android.app.auth.map.MAPAuthClientHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

@@ -1,6 +1,6 @@
 package com.amazon.minitv.android.app.auth.map;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * create() hands out one shared factory, while get() builds a new helper on every call.

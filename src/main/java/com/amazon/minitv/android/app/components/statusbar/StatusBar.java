@@ -4,15 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
-
-import androidx.core.view.WindowInsetsControllerCompat;
-
-import b0.b0_2;
-import b0.g1_2;
-
-import c0.d_2;
-
-import t7.a;
+import android.view.WindowInsetsController;
 
 public class StatusBar {
     /**
@@ -42,7 +34,7 @@ public class StatusBar {
             // Nothing is restored unless setColor has run first.
             if (-1 != mOriginalSystemFlags) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    g1_2.c(b0_2.b(activity.getWindow().getDecorView()));
+                    activity.getWindow().getDecorView().getWindowInsetsController().setSystemBarsAppearance(mOriginalSystemFlags, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
                 else {
                     activity.getWindow().getDecorView().setSystemUiVisibility(mOriginalSystemFlags);
@@ -72,9 +64,9 @@ public class StatusBar {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Same first-call-only capture as the color, so the flags from before any change
                 // are kept.
-                mOriginalSystemFlags = (-1 == mOriginalSystemFlags ? d_2.a(b0_2.b(activity.getWindow().getDecorView())) : mOriginalSystemFlags);
-                int appearance = this.darkNotificationIconEnabled ? WindowInsetsControllerCompat.APPEARANCE_LIGHT_STATUS_BARS : 0;
-                a.a(b0_2.b(activity.getWindow().getDecorView()), appearance);
+                mOriginalSystemFlags = (-1 == mOriginalSystemFlags ? activity.getWindow().getDecorView().getWindowInsetsController().getSystemBarsAppearance() : mOriginalSystemFlags);
+                int appearance = this.darkNotificationIconEnabled ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0;
+                activity.getWindow().getDecorView().getWindowInsetsController().setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             } else {
                 mOriginalSystemFlags = ((-1 == mOriginalSystemFlags) ? activity.getWindow().getDecorView().getSystemUiVisibility() : mOriginalSystemFlags);
                 View decorView = activity.getWindow().getDecorView();

@@ -17,12 +17,17 @@ import javax.crypto.SecretKey;
 import javax.crypto.ShortBufferException;
 import javax.crypto.spec.GCMParameterSpec;
 
+import logging.LogUtil;
+
 import lombok.NonNull;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public class AESGCMCipher implements MiniTVCipher {
     public final Cipher aesGcmNoPaddingCipher;
     public final AndroidLogUtil androidLogUtil;
     public final MetricLogger metricLogger;
+    public final LogUtil logUtil;
 
     @SuppressWarnings("FieldCanBeLocal")
     public final String logTag;
@@ -34,7 +39,23 @@ public class AESGCMCipher implements MiniTVCipher {
         this.aesGcmNoPaddingCipher = aesGcmNoPaddingCipher;
         this.androidLogUtil = androidLogUtil;
         this.metricLogger = metricLogger;
+        this.logUtil = null;
         this.logTag = androidLogUtil.makeLogTag(AESGCMCipher.class);
+    }
+
+    /**
+     * Form the crypto module builds: failures are logged through LogUtil. The cipher is null when
+     * the module could not get one. The BouncyCastle provider is only passed along; the cipher
+     * already comes from the platform's providers.
+     */
+    public AESGCMCipher(final Cipher aesGcmNoPaddingCipher,
+                        final BouncyCastleProvider bouncyCastleProvider,
+                        @NonNull final LogUtil logUtil) {
+        this.aesGcmNoPaddingCipher = aesGcmNoPaddingCipher;
+        this.androidLogUtil = null;
+        this.metricLogger = null;
+        this.logUtil = logUtil;
+        this.logTag = logUtil.tagOf(AESGCMCipher.class);
     }
 
     @Override
@@ -69,6 +90,10 @@ public class AESGCMCipher implements MiniTVCipher {
                 | UnsupportedOperationException
                 | IllegalBlockSizeException
                 | BadPaddingException e) {
+            if (logUtil != null) {
+                logUtil.logException(logTag, "Exception in encrypting plain text", e);
+                return null;
+            }
             metricLogger.recordCounter("AESGCMCipherEncryptionFailure");
             androidLogUtil.logWTF(logTag, "Exception in encrypting plain text", e);
         }

@@ -1,13 +1,11 @@
 package com.amazon.minitv.android.app.crypto.keygen;
 
-import b.c.a.a.n1.h_2;
-
 import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.monitoring.MetricLogger;
 
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
-import h.a.h.i.f_2;
+import org.bouncycastle.util.encoders.Hex;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -17,12 +15,15 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
+import java.security.spec.ECGenParameterSpec;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.KeyAgreement;
 import javax.crypto.SecretKey;
+
+import logging.LogUtil;
 
 import lombok.NonNull;
 
@@ -43,6 +44,7 @@ public class ECDHKeyGenerator {
     public final KeyPairGenerator keyPairGenerator;
     public final AndroidLogUtil androidLogUtil;
     public final MetricLogger metricLogger;
+    public final LogUtil logUtil;
     public final String logTag;
 
     /**
@@ -59,7 +61,35 @@ public class ECDHKeyGenerator {
         this.keyPairGenerator = keyPairGenerator;
         this.androidLogUtil = androidLogUtil;
         this.metricLogger = metricLogger;
+        this.logUtil = null;
         this.logTag = androidLogUtil.makeLogTag(ECDHKeyGenerator.class);
+    }
+
+    /**
+     * Form the crypto module builds: failures are logged through LogUtil. Either lookup may have
+     * failed in the module, so the agreement and the pair generator may be null here.
+     */
+    public ECDHKeyGenerator(final KeyAgreement keyAgreement,
+            final KeyPairGenerator keyPairGenerator,
+            @NonNull final LogUtil logUtil) {
+        this.keyAgreement = keyAgreement;
+        this.keyPairGenerator = keyPairGenerator;
+        this.androidLogUtil = null;
+        this.metricLogger = null;
+        this.logUtil = logUtil;
+        this.logTag = logUtil.tagOf(ECDHKeyGenerator.class);
+    }
+
+    /**
+     * Reports a failure through the logger this generator was built with.
+     */
+    private void reportFailure(final String metricKey, final String message, final Exception e) {
+        if (logUtil != null) {
+            logUtil.logException(logTag, message, e);
+            return;
+        }
+        metricLogger.recordCounter(metricKey);
+        androidLogUtil.logWTF(logTag, message, e);
     }
 
     /**
@@ -71,7 +101,7 @@ public class ECDHKeyGenerator {
     public PublicKey createPublicKeyFromHexString(@NonNull final String publicKeyInHex) {
         // The hex decoding sits outside the try, so anything it throws reaches the caller instead
         // of turning into null.
-        byte[] publicKeyBytes = f_2.a(publicKeyInHex);
+        byte[] publicKeyBytes = Hex.decode(publicKeyInHex);
         try {
             // This uses the default "EC" KeyFactory, not the injected objects. The bytes must be a
             // DER X.509 SubjectPublicKeyInfo; raw curve-point bytes fail with
@@ -80,8 +110,7 @@ public class ECDHKeyGenerator {
             KeySpec x509KeySpec = new X509EncodedKeySpec(publicKeyBytes);
             return keyFactory.generatePublic(x509KeySpec);
         } catch (InvalidKeySpecException | NoSuchAlgorithmException e) {
-            metricLogger.recordCounter("PublicKeyCreationFailure");
-            androidLogUtil.logWTF(logTag, "Exception in generating public key", e);
+            reportFailure("PublicKeyCreationFailure", "Exception in generating public key", e);
             // Callers must check for null. The failure shows only in this counter and the log.
             return null;
         }
@@ -97,11 +126,10 @@ public class ECDHKeyGenerator {
         try {
             // The generator is shared, so it is initialised on every call. The curve named here
             // decides the parameters of the pair generated next.
-            keyPairGenerator.initialize(h_2.b0(ellipticCurve));
+            keyPairGenerator.initialize(new ECGenParameterSpec(ellipticCurve));
             return keyPairGenerator.generateKeyPair();
         } catch (InvalidAlgorithmParameterException e) {
-            metricLogger.recordCounter("KeyPairCreationFailure");
-            androidLogUtil.logWTF(logTag, "Exception in generating key pair", e);
+            reportFailure("KeyPairCreationFailure", "Exception in generating key pair", e);
             // Null means initialise rejected the parameters, and callers must check for it.
             return null;
         }
@@ -127,8 +155,7 @@ public class ECDHKeyGenerator {
             // NoSuchAlgorithmException and null is returned.
             return keyAgreement.generateSecret("AES");
         } catch (InvalidKeyException | NoSuchAlgorithmException e) {
-            metricLogger.recordCounter("SharedSecretKeyCreationFailure");
-            androidLogUtil.logWTF(logTag, "Exception in generating shared secret key", e);
+            reportFailure("SharedSecretKeyCreationFailure", "Exception in generating shared secret key", e);
             return null;
         }
     }

@@ -28,8 +28,14 @@ import com.amazon.minitv.android.app.dagger.modules.ExecutorServiceModule;
 import com.amazon.minitv.android.app.dagger.modules.ExecutorServiceModule_ProvidesFixedThreadExecutorFactory;
 import com.amazon.minitv.android.app.dagger.modules.ExecutorServiceModule_ProvidesSingleThreadExecutorFactory;
 import com.amazon.minitv.android.app.dagger.modules.MetricsModule;
+import com.amazon.minitv.android.app.dagger.modules.MetricsModule_ProvidesIxreNoMetricEmitterFactory;
+import com.amazon.minitv.android.app.dagger.modules.MetricsModule_ProvidesMetricEmitterImplFactory;
 import com.amazon.minitv.android.app.dagger.modules.MetricsModule_ProvidesMinervaMetricEmitterFactory;
+import com.amazon.minitv.android.app.dagger.modules.MetricsModule_ProvidesMiniTVIxreNoLoggerFactory;
 import com.amazon.minitv.android.app.dagger.modules.MetricsModule_ProvidesMinervaMetricsProviderFactory;
+import com.amazon.minitv.android.app.dagger.modules.MonitoringModule;
+import com.amazon.minitv.android.app.dagger.modules.MonitoringModule_ProvideAndroidLogUtilFactory;
+import com.amazon.minitv.android.app.dagger.modules.MonitoringModule_ProvideMetricLoggerFactory;
 import com.amazon.minitv.android.app.dagger.modules.SessionModule;
 import com.amazon.minitv.android.app.dagger.modules.SessionModule_ProvideBasicSessionIdGeneratorFactory;
 import com.amazon.minitv.android.app.dagger.modules.SessionModule_ProvidesSessionFactory;
@@ -41,6 +47,7 @@ import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideCommonUti
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideComscoreUtilsFactory;
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideCustomTabUtilsFactory;
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideDateUtilsFactory;
+import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideDeeplinkUtilsFactory;
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideDeviceUtilsFactory;
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideJSONUtilsFactory;
 import com.amazon.minitv.android.app.dagger.modules.UtilsModule_ProvideLogUtilFactory;
@@ -56,7 +63,9 @@ import com.amazon.minitv.android.app.dagger.modules.RaltetraModule_GetRaltetraHe
 import com.amazon.minitv.android.app.dagger.modules.RaltetraModule_GetRaltetraManagerFactory;
 import com.amazon.minitv.android.app.dagger.modules.RaltetraModule_ProvidesRaltetraClientFactory;
 import com.amazon.minitv.android.app.inappreview.InAppReviewManager;
+import com.amazon.minitv.android.app.metrics.MetricEmitterImpl;
 import com.amazon.minitv.android.app.metrics.comscore.ComscoreUtils;
+import com.amazon.minitv.android.app.metrics.ixreno.IxreNoMetricEmitter;
 import com.amazon.minitv.android.app.metrics.katal.KatalMetricEmitter;
 import com.amazon.minitv.android.app.metrics.katal.KatalMetricEmitter_Factory;
 import com.amazon.minitv.android.app.metrics.katal.core.KatalLogger;
@@ -64,6 +73,8 @@ import com.amazon.minitv.android.app.metrics.katal.core.KatalLogger_Factory;
 import com.amazon.minitv.android.app.metrics.katal.generators.MetricNodeGenerator_Factory;
 import com.amazon.minitv.android.app.metrics.minerva.MinervaMetricEmitter;
 import com.amazon.minitv.android.app.metrics.minerva.providers.MinervaMetricsProvider;
+import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
+import com.amazon.minitv.android.app.monitoring.MetricLogger;
 import com.amazon.minitv.android.app.notification.MoEngageClient;
 import com.amazon.minitv.android.app.notification.MoEngageClient_Factory;
 import com.amazon.minitv.android.app.notification.NotificationManager;
@@ -71,6 +82,7 @@ import com.amazon.minitv.android.app.utils.AppUtils;
 import com.amazon.minitv.android.app.utils.BuildUtils;
 import com.amazon.minitv.android.app.utils.CustomTabUtils;
 import com.amazon.minitv.android.app.utils.DateUtils;
+import com.amazon.minitv.android.app.utils.DeeplinkUtils;
 import com.amazon.minitv.android.app.utils.DeviceUtils;
 import com.amazon.minitv.android.app.utils.FeatureUtils;
 import com.amazon.minitv.android.app.utils.FeatureUtils_Factory;
@@ -84,16 +96,16 @@ import com.amazon.minitv.android.app.utils.UrlUtils;
 import com.amazon.minitv.android.app.utils.UrlUtils_Factory;
 import com.amazon.minitv.android.app.utils.WebViewUtils;
 
-import common.AesGcmCipher;
+import com.amazon.minitv.android.app.crypto.ciphers.MiniTVCipher;
 import common.WeblabClient;
 
 import config.CryptoConfig;
 
-import ecdh.EcdhKeyGenerator;
+import com.amazon.minitv.android.app.crypto.keygen.ECDHKeyGenerator;
 
-import encryption.Encryptor;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -101,6 +113,8 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import logging.LogUtil;
+
+import n1.MiniTVIxreNoLogger;
 
 import metrics.MetricEmitter;
 import metrics.MetricTimer;
@@ -110,7 +124,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import session.BasicSessionIdGenerator;
 import session.Session;
 
-import utils.CommonUtils2;
+import utils.CommonUtils;
 import utils.ExceptionUtils;
 import utils.ExceptionUtilsFactory;
 import utils.TranscodeUtils;
@@ -129,7 +143,8 @@ public final class DaggerMiniTVComponent {
 
   /**
    * Holds the one module the caller must supply. build() creates every other module with its
-   * no-argument constructor, so each built component gets its own fresh module instances.
+   * no-argument constructor (the monitoring module takes the context module's Context), so each
+   * built component gets its own fresh module instances.
    */
   public static final class Builder implements MiniTVComponent.Builder {
     private ContextModule contextModule;
@@ -147,11 +162,11 @@ public final class DaggerMiniTVComponent {
 
     @Override
     public MiniTVComponent build() {
-      y3_2.I(this.contextModule, ContextModule.class);
+      Preconditions.checkBuilderRequirement(this.contextModule, ContextModule.class);
       // The argument order follows the MiniTVComponentImpl constructor. Every module has a
       // distinct type, so a misplaced argument fails to compile instead of wiring the wrong
       // module.
-      return new MiniTVComponentImpl(new MetricsModule(), new UtilsModule(), this.contextModule, new RaltetraModule(), new SessionModule(), new ExecutorServiceModule(), new CryptoModule(), new AuthModule());
+      return new MiniTVComponentImpl(new MetricsModule(), new UtilsModule(), this.contextModule, new RaltetraModule(), new SessionModule(), new ExecutorServiceModule(), new CryptoModule(), new AuthModule(), new MonitoringModule(ContextModule_GetContextFactory.getContext(this.contextModule)));
     }
   }
 
@@ -187,17 +202,17 @@ public final class DaggerMiniTVComponent {
 
     private a<Context> getContextProvider;
 
-    private a<AppUtils> provideAppUtilsProvider;
+    private javax.inject.Provider<AppUtils> provideAppUtilsProvider;
 
-    private a<AesGcmCipher> getAESGCMCipherProvider;
+    private a<MiniTVCipher> getAESGCMCipherProvider;
 
     private a<BouncyCastleProvider> getBouncyCastleProvider;
 
-    private a<EcdhKeyGenerator> getECDHKeyGeneratorProvider;
+    private a<ECDHKeyGenerator> getECDHKeyGeneratorProvider;
 
     private a<CryptoConfig> getCryptoConfigProvider;
 
-    private a<Encryptor> getP256ECDHEncryptionProvider;
+    private a<P256ECDHCryptoHandler> getP256ECDHEncryptionProvider;
 
     private a<HttpClient> httpClientProvider;
 
@@ -255,21 +270,34 @@ public final class DaggerMiniTVComponent {
 
     private a<ExceptionUtils> exceptionUtilsProvider;
 
-    private a<CommonUtils2> provideCommonUtilsProvider;
+    private a<CommonUtils> provideCommonUtilsProvider;
 
     private a<MAPAuthClientHelper> mAPAuthClientHelperProvider;
 
     private a<AuthenticationInitializer> authenticationInitializerProvider;
 
+    private a<AndroidLogUtil> provideAndroidLogUtilProvider;
+
+    private a<MetricLogger> provideMetricLoggerProvider;
+
+    private a<MiniTVIxreNoLogger> providesMiniTVIxreNoLoggerProvider;
+
+    private a<IxreNoMetricEmitter> providesIxreNoMetricEmitterProvider;
+
+    private a<MetricEmitterImpl> providesMetricEmitterImplProvider;
+
+    private a<DeeplinkUtils> provideDeeplinkUtilsProvider;
+
     private MiniTVComponentImpl(MetricsModule metricsModuleParam, UtilsModule utilsModuleParam,
         ContextModule contextModuleParam, RaltetraModule raltetraModuleParam,
         SessionModule sessionModuleParam, ExecutorServiceModule executorServiceModuleParam,
-        CryptoModule cryptoModuleParam, AuthModule authModuleParam) {
+        CryptoModule cryptoModuleParam, AuthModule authModuleParam,
+        MonitoringModule monitoringModuleParam) {
       this.utilsModule = utilsModuleParam;
       this.contextModule = contextModuleParam;
       // The two module fields are stored first, but initialize works only from its parameters, so
       // it does not depend on that ordering.
-      initialize(metricsModuleParam, utilsModuleParam, contextModuleParam, raltetraModuleParam, sessionModuleParam, executorServiceModuleParam, cryptoModuleParam, authModuleParam);
+      initialize(metricsModuleParam, utilsModuleParam, contextModuleParam, raltetraModuleParam, sessionModuleParam, executorServiceModuleParam, cryptoModuleParam, authModuleParam, monitoringModuleParam);
     }
 
     @SuppressWarnings("unchecked")
@@ -277,7 +305,7 @@ public final class DaggerMiniTVComponent {
         final UtilsModule utilsModuleParam, final ContextModule contextModuleParam,
         final RaltetraModule raltetraModuleParam, final SessionModule sessionModuleParam,
         final ExecutorServiceModule executorServiceModuleParam, final CryptoModule cryptoModuleParam,
-        final AuthModule authModuleParam) {
+        final AuthModule authModuleParam, final MonitoringModule monitoringModuleParam) {
       // Assignment order matters here. Each create call receives the current value of provider
       // fields assigned above it. Moving a line above a provider it passes would hand that factory
       // a null field.
@@ -354,6 +382,16 @@ public final class DaggerMiniTVComponent {
       // Kept last because it takes providers from several earlier lines: the MAP helper, bootstrap
       // helper, exception utils, common utils, metric emitter and fixed-thread executor.
       this.authenticationInitializerProvider = fj.a.a(AuthenticationInitializer_Factory.create(provideLogUtilProvider, bootstrapAuthHelperProvider, exceptionUtilsProvider, provideMetricEmitterProvider, provideCommonUtilsProvider, mAPAuthClientHelperProvider, providesFixedThreadExecutorProvider));
+      // Older-generation monitoring, reached only through the getters below: the Android logger,
+      // the Minerva metric logger, the IxreNo emitter behind MetricEmitterImpl, and the deep-link
+      // utils. MetricEmitterImpl fetches the IxreNo emitter from the built component, so it must
+      // not be created before the component is stored.
+      this.provideAndroidLogUtilProvider = fj.a.a(MonitoringModule_ProvideAndroidLogUtilFactory.create(monitoringModuleParam, provideBuildUtilsProvider));
+      this.provideMetricLoggerProvider = fj.a.a(MonitoringModule_ProvideMetricLoggerFactory.create(monitoringModuleParam, providePackageManagerUtilsProvider, provideBuildUtilsProvider, provideAndroidLogUtilProvider));
+      this.providesMiniTVIxreNoLoggerProvider = fj.a.a(MetricsModule_ProvidesMiniTVIxreNoLoggerFactory.create(metricsModuleParam, provideBuildUtilsProvider));
+      this.providesIxreNoMetricEmitterProvider = fj.a.a(MetricsModule_ProvidesIxreNoMetricEmitterFactory.create(metricsModuleParam, getContextProvider, providePackageManagerUtilsProvider, providesMiniTVIxreNoLoggerProvider));
+      this.providesMetricEmitterImplProvider = fj.a.a(MetricsModule_ProvidesMetricEmitterImplFactory.create(metricsModuleParam));
+      this.provideDeeplinkUtilsProvider = fj.a.a(UtilsModule_ProvideDeeplinkUtilsFactory.create(utilsModuleParam, provideAndroidLogUtilProvider));
     }
 
     @Override
@@ -476,6 +514,29 @@ public final class DaggerMiniTVComponent {
     @Override
     public RaltetraHelper getRaltetraHelper() {
       return getRaltetraHelperProvider.get();
+    }
+
+    @Override
+    public AndroidLogUtil getAndroidLogUtil() {
+      return provideAndroidLogUtilProvider.get();
+    }
+
+    @Override
+    public MetricEmitterImpl getMetricEmitterImpl() {
+      return providesMetricEmitterImplProvider.get();
+    }
+
+    @Override
+    public IxreNoMetricEmitter getIxreNoMetricEmitter() {
+      return providesIxreNoMetricEmitterProvider.get();
+    }
+
+    public MetricLogger getMetricLogger() {
+      return provideMetricLoggerProvider.get();
+    }
+
+    public DeeplinkUtils getDeeplinkUtils() {
+      return provideDeeplinkUtilsProvider.get();
     }
   }
 }

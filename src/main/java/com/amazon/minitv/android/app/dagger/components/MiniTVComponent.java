@@ -5,7 +5,10 @@ import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 import com.amazon.minitv.android.app.components.dialog.DialogFactory;
 import com.amazon.minitv.android.app.dagger.modules.ContextModule;
 import com.amazon.minitv.android.app.inappreview.InAppReviewManager;
+import com.amazon.minitv.android.app.metrics.MetricEmitterImpl;
 import com.amazon.minitv.android.app.metrics.comscore.ComscoreUtils;
+import com.amazon.minitv.android.app.metrics.ixreno.IxreNoMetricEmitter;
+import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.notification.MoEngageClient;
 import com.amazon.minitv.android.app.notification.NotificationManager;
 import com.amazon.minitv.android.app.utils.AppUtils;
@@ -25,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 
 import session.Session;
 
-import tools.ExceptionUtils;
+import utils.ExceptionUtils;
 
 import raltetra.RaltetraHelper;
 
@@ -60,6 +63,9 @@ public interface MiniTVComponent {
     InAppReviewManager getInAppReviewManager();
     Session getSession();
     ExecutorService getSingleThreadExecutor();
+    AndroidLogUtil getAndroidLogUtil();
+    MetricEmitterImpl getMetricEmitterImpl();
+    IxreNoMetricEmitter getIxreNoMetricEmitter();
 
     /**
      * ContextModule is the only module the builder takes. Among the modules here it is the only

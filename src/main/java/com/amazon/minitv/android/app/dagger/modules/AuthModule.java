@@ -8,14 +8,14 @@ import com.amazon.minitv.android.app.auth.map.MAPAuthClientHelper;
 
 import lombok.NonNull;
 
-import metric.MetricEmitter;
-import metric.MetricTimer;
+import metrics.MetricEmitter;
+import metrics.MetricTimer;
 
 import logging.LogUtil;
 
-import tools.TranscodeUtils;
+import utils.TranscodeUtils;
 
-import encryption.Encryptor;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
 /**
  * Binds the auth interfaces to their implementations, so callers depend only on AuthClient and
@@ -32,7 +32,7 @@ public class AuthModule {
 
     public AuthManager provideMiniTVCrypticAuthManager(
             @NonNull final AuthClient authClient,
-            @NonNull final Encryptor p256ECDHEncryption,
+            @NonNull final P256ECDHCryptoHandler p256ECDHEncryption,
             @NonNull final TranscodeUtils transcodeUtils) {
         return new MiniTVCrypticAuthManager(authClient, p256ECDHEncryption, transcodeUtils);
     }

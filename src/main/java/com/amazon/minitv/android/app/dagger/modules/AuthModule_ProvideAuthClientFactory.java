@@ -3,12 +3,12 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.auth.interfaces.AuthClient;
 import com.amazon.minitv.android.app.auth.map.MAPAuthClientHelper;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
-import metric.MetricEmitter;
-import metric.MetricTimer;
+import metrics.MetricEmitter;
+import metrics.MetricTimer;
 
 import logging.LogUtil;
 
@@ -69,7 +69,7 @@ public final class AuthModule_ProvideAuthClientFactory implements a<AuthClient> 
             MetricTimer metricTimer,
             MetricEmitter metricEmitter) {
         AuthClient authClient = instance.provideAuthClient(mapAuthClientHelper, logUtil, metricTimer, metricEmitter);
-        y3_2.L(authClient);
+        Preconditions.checkNotNullFromProvides(authClient);
         return authClient;
     }
 }

@@ -3,13 +3,13 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.auth.interfaces.AuthClient;
 import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
-import tools.TranscodeUtils;
+import utils.TranscodeUtils;
 
-import encryption.Encryptor;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
 /**
  * Factory for the AuthManager binding. It depends on the AuthClient binding, so that one must be
@@ -21,14 +21,14 @@ public final class AuthModule_ProvideMiniTVCrypticAuthManagerFactory
 
     private final a<AuthClient> authClientProvider;
 
-    private final a<Encryptor> p256ECDHEncryptionProvider;
+    private final a<P256ECDHCryptoHandler> p256ECDHEncryptionProvider;
 
     private final a<TranscodeUtils> transcodeUtilsProvider;
 
     public AuthModule_ProvideMiniTVCrypticAuthManagerFactory(
             AuthModule module,
             a<AuthClient> authClientProvider,
-            a<Encryptor> p256ECDHEncryptionProvider,
+            a<P256ECDHCryptoHandler> p256ECDHEncryptionProvider,
             a<TranscodeUtils> transcodeUtilsProvider) {
     this.module = module;
         this.authClientProvider = authClientProvider;
@@ -48,7 +48,7 @@ public final class AuthModule_ProvideMiniTVCrypticAuthManagerFactory
     public static AuthModule_ProvideMiniTVCrypticAuthManagerFactory create(
             AuthModule module,
             a<AuthClient> authClientProvider,
-            a<Encryptor> p256ECDHEncryptionProvider,
+            a<P256ECDHCryptoHandler> p256ECDHEncryptionProvider,
             a<TranscodeUtils> transcodeUtilsProvider) {
         return new AuthModule_ProvideMiniTVCrypticAuthManagerFactory(module, authClientProvider, p256ECDHEncryptionProvider, transcodeUtilsProvider);
     }
@@ -60,10 +60,10 @@ public final class AuthModule_ProvideMiniTVCrypticAuthManagerFactory
     public static AuthManager provideMiniTVCrypticAuthManager(
             AuthModule instance,
             AuthClient authClient,
-            Encryptor p256ECDHEncryption,
+            P256ECDHCryptoHandler p256ECDHEncryption,
             TranscodeUtils transcodeUtils) {
         AuthManager authManager = instance.provideMiniTVCrypticAuthManager(authClient, p256ECDHEncryption, transcodeUtils);
-        y3_2.L(authManager);
+        Preconditions.checkNotNullFromProvides(authManager);
         return authManager;
     }
 }

@@ -2,7 +2,7 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import android.content.Context;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -28,7 +28,7 @@ public final class ContextModule_GetContextFactory implements a<Context> {
 
     public static Context getContext(ContextModule instance) {
         Context context = instance.getContext();
-        y3_2.L(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 }

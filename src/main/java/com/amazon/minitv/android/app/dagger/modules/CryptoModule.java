@@ -2,15 +2,15 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import config.CryptoConfig;
 
-import cipher.AesGcmCipher;
+import com.amazon.minitv.android.app.crypto.ciphers.MiniTVCipher;
 
-import keygen.EcdhKeyGenerator;
+import com.amazon.minitv.android.app.crypto.keygen.ECDHKeyGenerator;
 
 import logging.LogUtil;
 
-import encryption.Encryptor;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
-import aes.AesGcmCipherImpl;
+import com.amazon.minitv.android.app.crypto.ciphers.AESGCMCipher;
 
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -40,7 +40,7 @@ public class CryptoModule {
      * only the second throws, the key agreement is set and the pair generator stays null. The
      * failure is only logged, so an EcdhKeyGenerator is always returned.
      */
-    public EcdhKeyGenerator getECDHKeyGenerator(final LogUtil logUtil) {
+    public ECDHKeyGenerator getECDHKeyGenerator(final LogUtil logUtil) {
         KeyAgreement keyAgreement = null;
         KeyPairGenerator keyPairGenerator = null;
         try {
@@ -49,14 +49,14 @@ public class CryptoModule {
         } catch (final NoSuchAlgorithmException e) {
             logUtil.error(logUtil.tagOf(CryptoModule.class), "getECDHKeyGenerator failure ", e);
         }
-        return new EcdhKeyGenerator(keyAgreement, keyPairGenerator, logUtil);
+        return new ECDHKeyGenerator(keyAgreement, keyPairGenerator, logUtil);
     }
 
-    public Encryptor getP256ECDHEncryption(final AesGcmCipher miniTVCipher,
-                                           EcdhKeyGenerator ecdhKeyGenerator,
+    public P256ECDHCryptoHandler getP256ECDHEncryption(final MiniTVCipher miniTVCipher,
+                                           ECDHKeyGenerator ecdhKeyGenerator,
                                            final LogUtil logUtil,
                                            final CryptoConfig cryptoConfig) {
-        return new Encryptor(miniTVCipher, ecdhKeyGenerator, logUtil, cryptoConfig);
+        return new P256ECDHCryptoHandler(miniTVCipher, ecdhKeyGenerator, logUtil, cryptoConfig);
     }
 
     /**
@@ -64,14 +64,14 @@ public class CryptoModule {
      * argument, which is only passed on to AesGcmCipherImpl. If the algorithm or padding is
      * missing, the error is logged and the implementation receives a null cipher.
      */
-    public AesGcmCipher getAESGCMCipher(BouncyCastleProvider bouncyCastleProvider, final LogUtil logUtil) {
+    public MiniTVCipher getAESGCMCipher(BouncyCastleProvider bouncyCastleProvider, final LogUtil logUtil) {
         Cipher cipher = null;
         try {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
         } catch(final NoSuchAlgorithmException | NoSuchPaddingException e) {
             logUtil.error(logUtil.tagOf(CryptoModule.class), "getAESGCMCipher failure ", e);
         }
-        return new AesGcmCipherImpl(cipher, bouncyCastleProvider, logUtil);
+        return new AESGCMCipher(cipher, bouncyCastleProvider, logUtil);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
-import cipher.AesGcmCipher;
+import com.amazon.minitv.android.app.crypto.ciphers.MiniTVCipher;
 
 import gj.a;
 
@@ -14,7 +14,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
  * Factory for the AES-GCM cipher binding. The BouncyCastleProvider and LogUtil are obtained from
  * their providers only when get() runs.
  */
-public final class CryptoModule_GetAESGCMCipherFactory implements a<AesGcmCipher> {
+public final class CryptoModule_GetAESGCMCipherFactory implements a<MiniTVCipher> {
     private final CryptoModule module;
 
     private final a<BouncyCastleProvider> bouncyCastleProvider;
@@ -33,7 +33,7 @@ public final class CryptoModule_GetAESGCMCipherFactory implements a<AesGcmCipher
      * missing algorithm shows up only as a logged error.
      */
     @Override
-    public AesGcmCipher get() {
+    public MiniTVCipher get() {
         return getAESGCMCipher(module, bouncyCastleProvider.get(), logUtilProvider.get());
     }
 
@@ -42,10 +42,10 @@ public final class CryptoModule_GetAESGCMCipherFactory implements a<AesGcmCipher
         return new CryptoModule_GetAESGCMCipherFactory(module, bouncyCastleProvider, logUtilProvider);
     }
 
-    public static AesGcmCipher getAESGCMCipher(
+    public static MiniTVCipher getAESGCMCipher(
             CryptoModule instance, BouncyCastleProvider bouncyCastleProvider, LogUtil logUtil) {
-        AesGcmCipher aesGcmCipher = instance.getAESGCMCipher(bouncyCastleProvider, logUtil);
-        y3_2.L(aesGcmCipher);
+        MiniTVCipher aesGcmCipher = instance.getAESGCMCipher(bouncyCastleProvider, logUtil);
+        Preconditions.checkNotNullFromProvides(aesGcmCipher);
         return aesGcmCipher;
     }
 }

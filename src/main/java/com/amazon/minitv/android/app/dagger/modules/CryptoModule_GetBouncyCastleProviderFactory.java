@@ -1,6 +1,6 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -29,7 +29,7 @@ public final class CryptoModule_GetBouncyCastleProviderFactory
 
     public static BouncyCastleProvider getBouncyCastleProvider(CryptoModule instance) {
         BouncyCastleProvider bouncyCastleProvider = instance.getBouncyCastleProvider();
-        y3_2.L(bouncyCastleProvider);
+        Preconditions.checkNotNullFromProvides(bouncyCastleProvider);
         return bouncyCastleProvider;
     }
 }

@@ -2,7 +2,7 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import config.CryptoConfig;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -28,7 +28,7 @@ public final class CryptoModule_GetCryptoConfigFactory implements a<CryptoConfig
 
     public static CryptoConfig getCryptoConfig(CryptoModule instance) {
         CryptoConfig cryptoConfig = instance.getCryptoConfig();
-        y3_2.L(cryptoConfig);
+        Preconditions.checkNotNullFromProvides(cryptoConfig);
         return cryptoConfig;
     }
 }

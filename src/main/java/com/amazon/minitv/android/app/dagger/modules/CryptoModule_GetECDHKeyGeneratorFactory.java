@@ -1,14 +1,14 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import keygen.EcdhKeyGenerator;
+import com.amazon.minitv.android.app.crypto.keygen.ECDHKeyGenerator;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
 import logging.LogUtil;
 
-public final class CryptoModule_GetECDHKeyGeneratorFactory implements a<EcdhKeyGenerator> {
+public final class CryptoModule_GetECDHKeyGeneratorFactory implements a<ECDHKeyGenerator> {
     private final CryptoModule module;
 
     private final a<LogUtil> logUtilProvider;
@@ -24,7 +24,7 @@ public final class CryptoModule_GetECDHKeyGeneratorFactory implements a<EcdhKeyG
      * generator, so receiving one here does not mean ECDH is available.
      */
     @Override
-    public EcdhKeyGenerator get() {
+    public ECDHKeyGenerator get() {
         return getECDHKeyGenerator(module, logUtilProvider.get());
     }
 
@@ -33,9 +33,9 @@ public final class CryptoModule_GetECDHKeyGeneratorFactory implements a<EcdhKeyG
         return new CryptoModule_GetECDHKeyGeneratorFactory(module, logUtilProvider);
     }
 
-    public static EcdhKeyGenerator getECDHKeyGenerator(CryptoModule instance, LogUtil logUtil) {
-        EcdhKeyGenerator ecdhKeyGenerator = instance.getECDHKeyGenerator(logUtil);
-        y3_2.L(ecdhKeyGenerator);
+    public static ECDHKeyGenerator getECDHKeyGenerator(CryptoModule instance, LogUtil logUtil) {
+        ECDHKeyGenerator ecdhKeyGenerator = instance.getECDHKeyGenerator(logUtil);
+        Preconditions.checkNotNullFromProvides(ecdhKeyGenerator);
         return ecdhKeyGenerator;
     }
 }

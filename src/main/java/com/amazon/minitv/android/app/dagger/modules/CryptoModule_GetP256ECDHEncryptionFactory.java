@@ -1,29 +1,29 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import keygen.EcdhKeyGenerator;
+import com.amazon.minitv.android.app.crypto.keygen.ECDHKeyGenerator;
 
 import config.CryptoConfig;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
-import cipher.AesGcmCipher;
+import com.amazon.minitv.android.app.crypto.ciphers.MiniTVCipher;
 
 import gj.a;
 
 import logging.LogUtil;
 
-import encryption.Encryptor;
+import com.amazon.minitv.android.app.crypto.P256ECDHCryptoHandler;
 
 /**
  * Factory for the Encryptor binding. It combines the cipher, key generator, logger and config,
  * each taken from its own provider.
  */
-public final class CryptoModule_GetP256ECDHEncryptionFactory implements a<Encryptor> {
+public final class CryptoModule_GetP256ECDHEncryptionFactory implements a<P256ECDHCryptoHandler> {
     private final CryptoModule module;
 
-    private final a<AesGcmCipher> miniTVCipherProvider;
+    private final a<MiniTVCipher> miniTVCipherProvider;
 
-    private final a<EcdhKeyGenerator> ecdhKeyGeneratorProvider;
+    private final a<ECDHKeyGenerator> ecdhKeyGeneratorProvider;
 
     private final a<LogUtil> logUtilProvider;
 
@@ -31,8 +31,8 @@ public final class CryptoModule_GetP256ECDHEncryptionFactory implements a<Encryp
 
     public CryptoModule_GetP256ECDHEncryptionFactory(
             CryptoModule module,
-            a<AesGcmCipher> miniTVCipherProvider,
-            a<EcdhKeyGenerator> ecdhKeyGeneratorProvider,
+            a<MiniTVCipher> miniTVCipherProvider,
+            a<ECDHKeyGenerator> ecdhKeyGeneratorProvider,
             a<LogUtil> logUtilProvider,
             a<CryptoConfig> cryptoConfigProvider) {
     this.module = module;
@@ -47,14 +47,14 @@ public final class CryptoModule_GetP256ECDHEncryptionFactory implements a<Encryp
      * therefore gets its own cipher, key generator and config object.
      */
     @Override
-    public Encryptor get() {
+    public P256ECDHCryptoHandler get() {
         return getP256ECDHEncryption(module, miniTVCipherProvider.get(), ecdhKeyGeneratorProvider.get(), logUtilProvider.get(), cryptoConfigProvider.get());
     }
 
     public static CryptoModule_GetP256ECDHEncryptionFactory create(
             CryptoModule module,
-            a<AesGcmCipher> miniTVCipherProvider,
-            a<EcdhKeyGenerator> ecdhKeyGeneratorProvider,
+            a<MiniTVCipher> miniTVCipherProvider,
+            a<ECDHKeyGenerator> ecdhKeyGeneratorProvider,
             a<LogUtil> logUtilProvider,
             a<CryptoConfig> cryptoConfigProvider) {
         return new CryptoModule_GetP256ECDHEncryptionFactory(module, miniTVCipherProvider, ecdhKeyGeneratorProvider, logUtilProvider, cryptoConfigProvider);
@@ -64,14 +64,14 @@ public final class CryptoModule_GetP256ECDHEncryptionFactory implements a<Encryp
      * Static entry point for callers that already hold the dependencies. Its parameter order must
      * match CryptoModule.getP256ECDHEncryption.
      */
-    public static Encryptor getP256ECDHEncryption(
+    public static P256ECDHCryptoHandler getP256ECDHEncryption(
             CryptoModule instance,
-            AesGcmCipher miniTVCipher,
-            EcdhKeyGenerator ecdhKeyGenerator,
+            MiniTVCipher miniTVCipher,
+            ECDHKeyGenerator ecdhKeyGenerator,
             LogUtil logUtil,
             CryptoConfig cryptoConfig) {
-        Encryptor p256ECDHEncryption = instance.getP256ECDHEncryption(miniTVCipher,ecdhKeyGenerator, logUtil, cryptoConfig);
-        y3_2.L(p256ECDHEncryption);
+        P256ECDHCryptoHandler p256ECDHEncryption = instance.getP256ECDHEncryption(miniTVCipher,ecdhKeyGenerator, logUtil, cryptoConfig);
+        Preconditions.checkNotNullFromProvides(p256ECDHEncryption);
         return p256ECDHEncryption;
     }
 }

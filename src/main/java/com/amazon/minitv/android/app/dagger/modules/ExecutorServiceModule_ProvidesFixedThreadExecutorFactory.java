@@ -1,6 +1,6 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -29,7 +29,7 @@ a<ExecutorService> {
 
     public static ExecutorService providesFixedThreadExecutor(ExecutorServiceModule instance) {
         ExecutorService executorService = instance.providesFixedThreadExecutor();
-        y3_2.L(executorService);
+        Preconditions.checkNotNullFromProvides(executorService);
         return executorService;
     }
 }

@@ -1,6 +1,6 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -31,7 +31,7 @@ a<ExecutorService> {
 
     public static ExecutorService providesSingleThreadExecutor(ExecutorServiceModule instance) {
         ExecutorService executorService = instance.providesSingleThreadExecutor();
-        y3_2.L(executorService);
+        Preconditions.checkNotNullFromProvides(executorService);
         return executorService;
     }
 }

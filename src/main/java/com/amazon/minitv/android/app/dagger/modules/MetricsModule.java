@@ -2,9 +2,14 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import android.content.Context;
 
+import com.amazon.minitv.android.app.metrics.MetricEmitterImpl;
+import com.amazon.minitv.android.app.metrics.ixreno.IxreNoMetricEmitter;
 import com.amazon.minitv.android.app.metrics.minerva.MinervaMetricEmitter;
 import com.amazon.minitv.android.app.metrics.minerva.providers.MinervaMetricsProvider;
+import com.amazon.minitv.android.app.utils.BuildUtils;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
+
+import n1.MiniTVIxreNoLogger;
 
 public class MetricsModule {
 
@@ -23,5 +28,19 @@ public class MetricsModule {
                                                              final MinervaMetricsProvider metricsProvider,
                                                              final PackageManagerUtils packageManagerUtils) {
         return new MinervaMetricEmitter(context, metricsProvider, packageManagerUtils);
+    }
+
+    public MiniTVIxreNoLogger providesMiniTVIxreNoLogger(final BuildUtils buildUtils) {
+        return new MiniTVIxreNoLogger();
+    }
+
+    public IxreNoMetricEmitter providesIxreNoMetricEmitter(final Context context,
+                                                           final PackageManagerUtils packageManagerUtils,
+                                                           final MiniTVIxreNoLogger miniTVIxreNoLogger) {
+        return new IxreNoMetricEmitter(context, packageManagerUtils, miniTVIxreNoLogger);
+    }
+
+    public MetricEmitterImpl providesMetricEmitterImpl() {
+        return new MetricEmitterImpl();
     }
 }

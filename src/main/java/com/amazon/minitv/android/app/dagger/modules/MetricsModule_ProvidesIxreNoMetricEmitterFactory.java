@@ -5,9 +5,9 @@ import android.content.Context;
 import com.amazon.minitv.android.app.metrics.ixreno.IxreNoMetricEmitter;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
 
-import i3.u0_2;
+import dagger.internal.Preconditions;
 
-import q7.a;
+import gj.a;
 
 /**
  * Builds a IxreNoMetricEmitter from MetricsModule using a Context, PackageManagerUtils and the
@@ -21,12 +21,12 @@ public final class MetricsModule_ProvidesIxreNoMetricEmitterFactory implements a
 
   private final a<PackageManagerUtils> packageManagerUtilsProvider;
 
-  private final a<n1.a> ixreNoLoggerProvider;
+  private final a<n1.MiniTVIxreNoLogger> ixreNoLoggerProvider;
 
   public MetricsModule_ProvidesIxreNoMetricEmitterFactory(MetricsModule module,
       a<Context> contextProvider,
       a<PackageManagerUtils> packageManagerUtilsProvider,
-      a<n1.a> ixreNoLoggerProvider) {
+      a<n1.MiniTVIxreNoLogger> ixreNoLoggerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.packageManagerUtilsProvider = packageManagerUtilsProvider;
@@ -43,7 +43,7 @@ public final class MetricsModule_ProvidesIxreNoMetricEmitterFactory implements a
   public static MetricsModule_ProvidesIxreNoMetricEmitterFactory create(MetricsModule module,
       a<Context> contextProvider,
       a<PackageManagerUtils> packageManagerUtilsProvider,
-      a<n1.a> ixreNoLoggerProvider) {
+      a<n1.MiniTVIxreNoLogger> ixreNoLoggerProvider) {
     return new MetricsModule_ProvidesIxreNoMetricEmitterFactory(module, contextProvider, packageManagerUtilsProvider, ixreNoLoggerProvider);
   }
 
@@ -51,9 +51,9 @@ public final class MetricsModule_ProvidesIxreNoMetricEmitterFactory implements a
    * Static form takes the arguments directly, so callers holding them need no factory instance.
    */
   public static IxreNoMetricEmitter providesIxreNoMetricEmitter(MetricsModule instance,
-      Context context, PackageManagerUtils packageManagerUtils, n1.a ixreNoLogger) {
+      Context context, PackageManagerUtils packageManagerUtils, n1.MiniTVIxreNoLogger ixreNoLogger) {
     IxreNoMetricEmitter provides = instance.providesIxreNoMetricEmitter(context, packageManagerUtils, ixreNoLogger);
-    u0_2.r(provides);
+    Preconditions.checkNotNullFromProvides(provides);
     return provides;
   }
 }

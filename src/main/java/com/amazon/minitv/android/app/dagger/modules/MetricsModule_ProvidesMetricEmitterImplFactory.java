@@ -2,9 +2,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import com.amazon.minitv.android.app.metrics.MetricEmitterImpl;
 
-import i3.u0_2;
+import dagger.internal.Preconditions;
 
-import q7.a;
+import gj.a;
 
 /**
  * Every get() calls MetricsModule.providesMetricEmitterImpl again; this factory keeps no instance.
@@ -30,7 +30,7 @@ public final class MetricsModule_ProvidesMetricEmitterImplFactory implements a {
    */
   public static MetricEmitterImpl providesMetricEmitterImpl(MetricsModule instance) {
     MetricEmitterImpl provides = instance.providesMetricEmitterImpl();
-    u0_2.r(provides);
+    Preconditions.checkNotNullFromProvides(provides);
     return provides;
   }
 }

@@ -6,7 +6,7 @@ import com.amazon.minitv.android.app.metrics.minerva.MinervaMetricEmitter;
 import com.amazon.minitv.android.app.metrics.minerva.providers.MinervaMetricsProvider;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
 
-import g5.y3_2;
+import dagger.internal.Preconditions;
 
 import gj.a;
 
@@ -61,7 +61,7 @@ public final class MetricsModule_ProvidesMinervaMetricEmitterFactory implements 
             MinervaMetricsProvider metricsProvider,
             PackageManagerUtils packageManagerUtils) {
         MinervaMetricEmitter minervaMetricEmitter = instance.providesMinervaMetricEmitter(context, metricsProvider, packageManagerUtils);
-        y3_2.L(minervaMetricEmitter);
+        Preconditions.checkNotNullFromProvides(minervaMetricEmitter);
         return minervaMetricEmitter;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.amazon.minitv.android.app.metrics.minerva.providers.MinervaMetricsProvider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MinervaMetricsProvider.

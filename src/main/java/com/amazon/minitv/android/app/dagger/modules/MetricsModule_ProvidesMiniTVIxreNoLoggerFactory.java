@@ -2,9 +2,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import com.amazon.minitv.android.app.utils.BuildUtils;
 
-import i3.u0_2;
+import dagger.internal.Preconditions;
 
-import q7.a;
+import gj.a;
 
 /**
  * Every get() calls the module again; the BuildUtils argument is fetched from buildUtilsProvider
@@ -22,7 +22,7 @@ public final class MetricsModule_ProvidesMiniTVIxreNoLoggerFactory implements a 
   }
 
   @Override
-  public n1.a get() {
+  public n1.MiniTVIxreNoLogger get() {
     // buildUtilsProvider.get() runs before the module method, so its value is ready when the
     // logger is built.
     return providesMiniTVIxreNoLogger(module, buildUtilsProvider.get());
@@ -33,10 +33,10 @@ public final class MetricsModule_ProvidesMiniTVIxreNoLoggerFactory implements a 
     return new MetricsModule_ProvidesMiniTVIxreNoLoggerFactory(module, buildUtilsProvider);
   }
 
-  public static n1.a providesMiniTVIxreNoLogger(MetricsModule instance,
+  public static n1.MiniTVIxreNoLogger providesMiniTVIxreNoLogger(MetricsModule instance,
       BuildUtils buildUtils) {
-    n1.a provides = instance.providesMiniTVIxreNoLogger(buildUtils);
-    u0_2.r(provides);
+    n1.MiniTVIxreNoLogger provides = instance.providesMiniTVIxreNoLogger(buildUtils);
+    Preconditions.checkNotNullFromProvides(provides);
     return provides;
   }
 }

@@ -3,17 +3,17 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.utils.BuildUtils;
 
-import d.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class MonitoringModule_ProvideAndroidLogUtilFactory implements a_2<AndroidLogUtil> {
+public final class MonitoringModule_ProvideAndroidLogUtilFactory implements Provider<AndroidLogUtil> {
   public final MonitoringModule module;
 
-  public final a_2<BuildUtils> buildUtilsProvider;
+  public final Provider<BuildUtils> buildUtilsProvider;
 
   public MonitoringModule_ProvideAndroidLogUtilFactory(MonitoringModule module,
-      a_2<BuildUtils> buildUtilsProvider) {
+      Provider<BuildUtils> buildUtilsProvider) {
     this.module = module;
     this.buildUtilsProvider = buildUtilsProvider;
   }
@@ -26,7 +26,7 @@ public final class MonitoringModule_ProvideAndroidLogUtilFactory implements a_2<
   }
 
   public static MonitoringModule_ProvideAndroidLogUtilFactory create(MonitoringModule module,
-      a_2<BuildUtils> buildUtilsProvider) {
+      Provider<BuildUtils> buildUtilsProvider) {
     return new MonitoringModule_ProvideAndroidLogUtilFactory(module, buildUtilsProvider);
   }
 

@@ -5,26 +5,26 @@ import com.amazon.minitv.android.app.monitoring.MetricLogger;
 import com.amazon.minitv.android.app.utils.BuildUtils;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
 
-import d.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Builds a MetricLogger from the module's appContext plus three values taken from the providers.
  */
-public final class MonitoringModule_ProvideMetricLoggerFactory implements a_2<MetricLogger> {
+public final class MonitoringModule_ProvideMetricLoggerFactory implements Provider<MetricLogger> {
   public final MonitoringModule module;
 
-  public final a_2<PackageManagerUtils> packageManagerUtilsProvider;
+  public final Provider<PackageManagerUtils> packageManagerUtilsProvider;
 
-  public final a_2<BuildUtils> buildUtilsProvider;
+  public final Provider<BuildUtils> buildUtilsProvider;
 
-  public final a_2<AndroidLogUtil> androidLogUtilProvider;
+  public final Provider<AndroidLogUtil> androidLogUtilProvider;
 
   public MonitoringModule_ProvideMetricLoggerFactory(MonitoringModule module,
-      a_2<PackageManagerUtils> packageManagerUtilsProvider,
-      a_2<BuildUtils> buildUtilsProvider,
-      a_2<AndroidLogUtil> androidLogUtilProvider) {
+      Provider<PackageManagerUtils> packageManagerUtilsProvider,
+      Provider<BuildUtils> buildUtilsProvider,
+      Provider<AndroidLogUtil> androidLogUtilProvider) {
     this.module = module;
     this.packageManagerUtilsProvider = packageManagerUtilsProvider;
     this.buildUtilsProvider = buildUtilsProvider;
@@ -39,9 +39,9 @@ public final class MonitoringModule_ProvideMetricLoggerFactory implements a_2<Me
   }
 
   public static MonitoringModule_ProvideMetricLoggerFactory create(MonitoringModule module,
-      a_2<PackageManagerUtils> packageManagerUtilsProvider,
-      a_2<BuildUtils> buildUtilsProvider,
-      a_2<AndroidLogUtil> androidLogUtilProvider) {
+      Provider<PackageManagerUtils> packageManagerUtilsProvider,
+      Provider<BuildUtils> buildUtilsProvider,
+      Provider<AndroidLogUtil> androidLogUtilProvider) {
     return new MonitoringModule_ProvideMetricLoggerFactory(module, packageManagerUtilsProvider, buildUtilsProvider, androidLogUtilProvider);
   }
 

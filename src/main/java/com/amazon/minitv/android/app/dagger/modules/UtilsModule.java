@@ -7,10 +7,12 @@ import androidx.activity.q;
 import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 import com.amazon.minitv.android.app.components.dialog.DialogFactory;
 import com.amazon.minitv.android.app.metrics.comscore.ComscoreUtils;
+import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.utils.AppUtils;
 import com.amazon.minitv.android.app.utils.BuildUtils;
 import com.amazon.minitv.android.app.utils.CustomTabUtils;
 import com.amazon.minitv.android.app.utils.DateUtils;
+import com.amazon.minitv.android.app.utils.DeeplinkUtils;
 import com.amazon.minitv.android.app.utils.DeviceUtils;
 import com.amazon.minitv.android.app.utils.FeatureUtils;
 import com.amazon.minitv.android.app.utils.JSONUtils;
@@ -99,6 +101,10 @@ public class UtilsModule {
 
     public DateUtils provideDateUtils() {
         return new DateUtils();
+    }
+
+    public DeeplinkUtils provideDeeplinkUtils(AndroidLogUtil androidLogUtil) {
+        return new DeeplinkUtils(androidLogUtil);
     }
 
     /**

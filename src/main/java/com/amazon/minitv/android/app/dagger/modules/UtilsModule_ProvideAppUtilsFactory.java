@@ -5,9 +5,9 @@ import com.amazon.minitv.android.app.utils.DeviceUtils;
 import com.amazon.minitv.android.app.utils.JSONUtils;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

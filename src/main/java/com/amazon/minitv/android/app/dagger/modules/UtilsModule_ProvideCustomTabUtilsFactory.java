@@ -3,9 +3,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.utils.CustomTabUtils;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CustomTabUtils.

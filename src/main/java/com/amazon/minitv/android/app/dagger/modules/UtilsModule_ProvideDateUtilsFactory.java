@@ -2,9 +2,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import com.amazon.minitv.android.app.utils.DateUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DateUtils.

@@ -3,17 +3,17 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.utils.DeeplinkUtils;
 
-import d.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class UtilsModule_ProvideDeeplinkUtilsFactory implements a_2<DeeplinkUtils> {
+public final class UtilsModule_ProvideDeeplinkUtilsFactory implements Provider<DeeplinkUtils> {
   public final UtilsModule module;
 
-  public final a_2<AndroidLogUtil> androidLogUtilProvider;
+  public final Provider<AndroidLogUtil> androidLogUtilProvider;
 
   public UtilsModule_ProvideDeeplinkUtilsFactory(UtilsModule module,
-      a_2<AndroidLogUtil> androidLogUtilProvider) {
+      Provider<AndroidLogUtil> androidLogUtilProvider) {
     this.module = module;
     this.androidLogUtilProvider = androidLogUtilProvider;
   }
@@ -26,7 +26,7 @@ public final class UtilsModule_ProvideDeeplinkUtilsFactory implements a_2<Deepli
   }
 
   public static UtilsModule_ProvideDeeplinkUtilsFactory create(UtilsModule module,
-      a_2<AndroidLogUtil> androidLogUtilProvider) {
+      Provider<AndroidLogUtil> androidLogUtilProvider) {
     return new UtilsModule_ProvideDeeplinkUtilsFactory(module, androidLogUtilProvider);
   }
 

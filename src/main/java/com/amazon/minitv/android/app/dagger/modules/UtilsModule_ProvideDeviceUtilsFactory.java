@@ -5,9 +5,9 @@ import android.content.Context;
 import com.amazon.minitv.android.app.utils.BuildUtils;
 import com.amazon.minitv.android.app.utils.DeviceUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

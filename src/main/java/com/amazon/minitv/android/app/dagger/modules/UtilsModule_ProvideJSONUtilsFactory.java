@@ -2,9 +2,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 
 import com.amazon.minitv.android.app.utils.JSONUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

@@ -1,8 +1,8 @@
 package com.amazon.minitv.android.app.dagger.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

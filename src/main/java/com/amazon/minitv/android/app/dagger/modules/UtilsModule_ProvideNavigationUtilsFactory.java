@@ -3,9 +3,9 @@ package com.amazon.minitv.android.app.dagger.modules;
 import com.amazon.minitv.android.app.utils.CustomTabUtils;
 import com.amazon.minitv.android.app.utils.NavigationUtils;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import logging.LogUtil;
 

@@ -5,11 +5,10 @@ import android.os.Build;
 
 import androidx.activity.q;
 
-import ce.r_2;
-
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
 import com.amazon.minitv.android.app.utils.AppUtils;
 import com.amazon.minitv.android.app.utils.DeviceUtils;
+import com.google.gson.JsonObject;
 
 import logging.LogUtil;
 
@@ -46,18 +45,18 @@ public class ComscoreUtils {
      * keys added so far but lacks the rest.
      */
     public String getDeviceData(Context context) {
-        r_2 deviceProperties = new r_2();
+        JsonObject deviceProperties = new JsonObject();
         try {
-            deviceProperties.a("deviceModel", deviceUtils.getDeviceInfo().getName());
+            deviceProperties.addProperty("deviceModel", deviceUtils.getDeviceInfo().getName());
             // The session's tracking id is reported as the device id, so it changes whenever the
             // session does.
-            deviceProperties.a("publisherSpecificUniqueDeviceId", sessionId);
-            deviceProperties.a("platformName", platformName);
-            deviceProperties.a("platformVersion", Build.VERSION.RELEASE);
-            deviceProperties.a("runtimeName", "android");
-            deviceProperties.a("runtimeVersion", Build.VERSION.RELEASE);
-            deviceProperties.a("applicationVersion", appUtils.getAppContext(context).getAppVersion());
-            deviceProperties.a("packageName", packageName);
+            deviceProperties.addProperty("publisherSpecificUniqueDeviceId", sessionId);
+            deviceProperties.addProperty("platformName", platformName);
+            deviceProperties.addProperty("platformVersion", Build.VERSION.RELEASE);
+            deviceProperties.addProperty("runtimeName", "android");
+            deviceProperties.addProperty("runtimeVersion", Build.VERSION.RELEASE);
+            deviceProperties.addProperty("applicationVersion", appUtils.getAppContext(context).getAppVersion());
+            deviceProperties.addProperty("packageName", packageName);
         }
         catch (Exception e) {
             logUtil.logException(logTag,  "Error while getting device data", e);

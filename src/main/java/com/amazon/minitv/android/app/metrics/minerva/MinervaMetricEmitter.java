@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.activity.q;
 
+import com.amazon.minerva.client.api.AmazonMinerva;
 import com.amazon.minitv.android.app.metrics.minerva.providers.MinervaMetricsProvider;
 import com.amazon.minitv.android.app.utils.PackageManagerUtils;
-
-import d7.b_2;
 
 import logging.LogUtil;
 
@@ -18,7 +17,7 @@ public class MinervaMetricEmitter {
     private final LogUtil logUtil;
     private final String logTag;
     private Context context;
-    private b_2 minervaClient;
+    private AmazonMinerva minervaClient;
     private final PackageManagerUtils packageManagerUtils;
 
     /**

@@ -1,18 +1,17 @@
 package com.amazon.minitv.android.app.metrics.katal.core;
 
-import ce.j_2;
-
 import com.amazon.minitv.android.app.clients.HttpClient;
+import com.google.gson.Gson;
 
 public class KatalLogger {
     private HttpClient httpClient;
-    private j_2 gson;
+    private Gson gson;
 
     /**
-     * Each logger makes its own j_2 and keeps httpClient as it was given.
+     * Each logger makes its own Gson and keeps httpClient as it was given.
      */
     public KatalLogger(HttpClient httpClient) {
         this.httpClient = httpClient;
-        this.gson = new j_2();
+        this.gson = new Gson();
     }
 }

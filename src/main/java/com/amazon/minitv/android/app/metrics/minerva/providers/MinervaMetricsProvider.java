@@ -2,11 +2,10 @@ package com.amazon.minitv.android.app.metrics.minerva.providers;
 
 import android.content.Context;
 
+import com.amazon.minerva.client.api.AmazonMinerva;
+import com.amazon.minerva.client.api.AmazonMinervaClientBuilder;
 import com.amazon.minitv.android.app.metrics.minerva.verifiers.DefaultChildProfileVerifier;
 import com.amazon.minitv.android.app.metrics.minerva.verifiers.DefaultUserControlVerifier;
-
-import d7.b_2;
-import d7.c_2;
 
 public class MinervaMetricsProvider {
     private final Context context;
@@ -16,25 +15,25 @@ public class MinervaMetricsProvider {
     }
 
     /**
-     * Every call makes a new OAuth provider and new verifiers and overwrites the ones on c_2.j.
+     * Every call makes a new OAuth provider and new verifiers and overwrites the shared ones.
      * The shared instance ends up holding whatever the most recent call set.
      */
-    public b_2 get() {
-        c_2 minervaClientBuilder = c_2.b(context);
-        minervaClientBuilder.c = "us-east-1";
-        minervaClientBuilder.c("<MINERVA_ID>");
+    public AmazonMinerva get() {
+        AmazonMinervaClientBuilder minervaClientBuilder = AmazonMinervaClientBuilder.standard(context);
+        minervaClientBuilder.region = "us-east-1";
+        minervaClientBuilder.withId("<MINERVA_ID>");
 
         // Each component is set on the builder and on the shared instance
         MinervaOAuthProvider oAuthProvider = new MinervaOAuthProvider();
-        minervaClientBuilder.e = oAuthProvider;
-        c_2.j.d = oAuthProvider;
+        minervaClientBuilder.oAuthProvider = oAuthProvider;
+        AmazonMinervaClientBuilder.shared.oAuthProvider = oAuthProvider;
         DefaultChildProfileVerifier childProfileVerifier = new DefaultChildProfileVerifier();
-        minervaClientBuilder.f = childProfileVerifier;
-        c_2.j.e = childProfileVerifier;
+        minervaClientBuilder.childProfileVerifier = childProfileVerifier;
+        AmazonMinervaClientBuilder.shared.childProfileVerifier = childProfileVerifier;
         DefaultUserControlVerifier userControlVerifier = new DefaultUserControlVerifier();
-        minervaClientBuilder.g = userControlVerifier;
-        c_2.j.f = userControlVerifier;
+        minervaClientBuilder.userControlVerifier = userControlVerifier;
+        AmazonMinervaClientBuilder.shared.userControlVerifier = userControlVerifier;
 
-        return minervaClientBuilder.a();
+        return minervaClientBuilder.build();
     }
 }
