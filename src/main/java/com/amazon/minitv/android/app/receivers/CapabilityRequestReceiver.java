@@ -9,19 +9,15 @@ import com.amazon.minitv.android.app.dagger.components.DaggerMiniTVComponent;
 import com.amazon.minitv.android.app.utils.DeeplinkUtils;
 
 public class CapabilityRequestReceiver extends BroadcastReceiver {
-    public final DeeplinkUtils deeplinkUtils;
 
     /**
-     * Android creates receivers through this no-arg constructor, so the dependency is fetched from
+     * Android creates receivers through their no-arg constructor, so the dependency is fetched from
      * the component instead of being injected.
      */
-    public CapabilityRequestReceiver() {
-        deeplinkUtils = ((DaggerMiniTVComponent.MiniTVComponentImpl) MiniTVComponentProvider.getComponent())
-                .getDeeplinkUtils();
-    }
-
     @Override
     public void onReceive(final Context context, final Intent intent) {
+        final DeeplinkUtils deeplinkUtils = ((DaggerMiniTVComponent.MiniTVComponentImpl) MiniTVComponentProvider.getComponent())
+                .getDeeplinkUtils();
         deeplinkUtils.broadcastAppCapabilities(context);
     }
 }
