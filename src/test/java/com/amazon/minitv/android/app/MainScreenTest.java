@@ -121,7 +121,7 @@ public class MainScreenTest {
         client.onPageFinished(webView, HOME);
         assertFalse(progress.isShowing());
         assertEquals(View.VISIBLE, webView.getVisibility());
-        assertTrue(metricNames().containsAll(List.of("PageLoadStarted", "PageLoadSuccess")));
+        assertTrue(metricNames().containsAll(List.of("PageLoadStarted", "PageLoadSuccess", "PageLoadLatency")));
         assertTrue(await(() -> !splash.isShowing()));
     }
 
