@@ -49,4 +49,13 @@ public class b_2 {
         bundle.putString("com.amazon.dcp.sso.ErrorMessage", message);
         callback.onError(bundle);
     }
+
+    /**
+     * Answers with the host app's result bundle, unless the request has already answered.
+     */
+    void answer(Bundle result) {
+        if (e.compareAndSet(false, true)) {
+            callback.onSuccess(result);
+        }
+    }
 }
