@@ -17,13 +17,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.activity.q;
 
 import com.amazon.minitv.android.app.R;
+import com.amazon.minitv.android.app.auth.interfaces.AuthManager;
 import com.amazon.minitv.android.app.auth.map.MAPAuthClientHelper;
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
 import com.amazon.minitv.android.app.jsbridge.MiniTVAuthBridge;
@@ -32,8 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-
-import mapapi.RegistrationType;
 
 import metrics.MetricEmitter;
 
@@ -59,7 +57,11 @@ public class SignInTest {
 
     /** Starts the launcher activity on an SDK 32 device (where this flavour signs in) and waits for its page. */
     static WebView startOnSdk32() throws Exception {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        return startOn(32);
+    }
+
+    private static WebView startOn(int sdk) throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
@@ -128,17 +130,10 @@ public class SignInTest {
     }
 
     @Test
-    public void noSignInAndNoAuthBridgeAboveSdk32() throws Exception {
+    public void noSignInNoTokenAndNoAuthBridgeAboveSdk32() throws Exception {
         installHostApp();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        WebView webView = Robolectric.buildActivity(type, intent).setup().get().findViewById(R.id.minitv_webview);
-        for (int i = 0; i < 200 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+
+        WebView webView = startOn(33);
 
         assertNull(shadowOf(webView).getJavascriptInterface("miniTvAuthBridge"));
         assertFalse(shadowOf(webView).getLastAdditionalHttpHeaders().containsKey("at"));
@@ -223,5 +218,44 @@ public class SignInTest {
         initializer().awaitForInitialization();
         assertTrue(metrics().contains("BootstrapSsoApiError_8=1"));
         assertNull(account());
+    }
+
+    @Test
+    public void tokenFailuresGiveNoToken() throws Exception {
+        installHostApp();
+        initializer().initialize(RuntimeEnvironment.getApplication());
+        initializer().awaitForInitialization();
+        assertNotNull(account());
+        AuthManager authManager = MiniTVComponentProvider.getComponent().getAuthManager();
+
+        // The sign-in SDK fails: no token.
+        Context failing = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Context getApplicationContext() {
+                throw new IllegalStateException("storage unavailable");
+            }
+        };
+        assertEquals("%7B%22atData%22%3Anull%7D", authManager.getAccessToken(failing));
+        assertTrue(metrics().contains("GET_ACCESS_TOKEN_FROM_MAP_FAILURE=1"));
+
+        // The sign-in SDK answers after the 4 s the app waits: no token either.
+        CountDownLatch release = new CountDownLatch(1);
+        Context slow = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Context getApplicationContext() {
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.getApplicationContext();
+            }
+        };
+        try {
+            assertEquals("%7B%22atData%22%3Anull%7D", authManager.getAccessToken(slow));
+            assertTrue(metrics().contains("GET_ACCESS_TOKEN_INTERNAL_FAILURE=1"));
+        } finally {
+            release.countDown();
+        }
     }
 }
