@@ -45,7 +45,7 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
-# 3. The app's resources (linked last, so they win) and R, at the ids pinned in build/stable-ids.txt.
+# 3. The app's resources (linked last, so they win), its assets (src/main/assets) and R, at the ids pinned in build/stable-ids.txt.
 rm -f "$target/res/app.zip"
 aapt2 compile --dir src/main/res -o "$target/res/app.zip"
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
@@ -53,4 +53,4 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -o "$target/resources.ap_" --manifest src/main/AndroidManifest.xml -I "$framework_res" \
   --java "$target/generated-sources/r" --custom-package "$pkg" --extra-packages "$extra" \
   --package-id 0x7d --allow-reserved-package-id --stable-ids build/stable-ids.txt \
-  --auto-add-overlay --no-version-vectors "${links[@]}" -R "$target/res/app.zip"
+  --auto-add-overlay --no-version-vectors "${links[@]}" -R "$target/res/app.zip" -A src/main/assets
