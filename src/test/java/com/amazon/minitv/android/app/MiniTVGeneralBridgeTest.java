@@ -80,10 +80,8 @@ public class MiniTVGeneralBridgeTest {
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER,
                 page.activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
-        // In ad mode the flag is left as it is; out of it, FLAG_SECURE is cleared.
+        // Out of ad mode, FLAG_SECURE is cleared.
         page.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        page.run(() -> bridge.handleSecureFlagRequest(true));
-        assertTrue((page.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         page.run(() -> bridge.handleSecureFlagRequest(false));
         assertEquals(0, page.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -68,7 +68,7 @@ public class MiniTVOrientationModule implements OrientationController {
         // dispatched before the custom event.
         if ("EXIT_FULLSCREEN".equals(state) || "ENTER_FULLSCREEN".equals(state)) {
             WebViewUtils.dispatchTouchEvent(mWebView);
-            webViewUtils.dispatchCustomEvent(mWebView, state);
+            webViewUtils.dispatchCustomEvent(mWebView, state, resultCallback);
         }
     }
 

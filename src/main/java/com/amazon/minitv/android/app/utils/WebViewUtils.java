@@ -29,8 +29,12 @@ public class WebViewUtils {
     }
 
     public void dispatchCustomEvent(WebView webView, String eventName) {
+        dispatchCustomEvent(webView, eventName, null);
+    }
+
+    public void dispatchCustomEvent(WebView webView, String eventName, ValueCallback<String> callback) {
         String script = String.format("(function() { window.dispatchEvent(new Event('%s')); })();", eventName);
-        webView.evaluateJavascript(script, null);
+        webView.evaluateJavascript(script, callback);
     }
 
     public String getOverriddenUserAgent(String oldUserAgent, Context context) {
