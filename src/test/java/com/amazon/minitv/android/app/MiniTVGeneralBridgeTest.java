@@ -24,6 +24,9 @@ import androidx.activity.q;
 
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
 import com.amazon.minitv.android.app.jsbridge.MiniTVGeneralBridge;
+import com.amazon.minitv.android.app.jsbridge.MiniTVLoggerBridge;
+import com.amazon.minitv.android.app.jsbridge.MiniTVPlayerBridge;
+import com.amazon.minitv.android.app.jsbridge.MiniTVThirdPartyEventBridge;
 
 import metrics.MetricEmitter;
 import moengage.MoEngageSdk;
@@ -60,6 +63,16 @@ public class MiniTVGeneralBridgeTest {
     public void openPage() throws Exception {
         page = WebPage.open();
         bridge = page.bridge("miniTvJsBridge");
+    }
+
+    @Test
+    public void thePageFindsTheBridgesUnderTheirNames() {
+        assertTrue(page.bridge("miniTvJsBridge") instanceof MiniTVGeneralBridge);
+        assertTrue(page.bridge("miniTvLoggerBridge") instanceof MiniTVLoggerBridge);
+        assertTrue(page.bridge("miniTvThirdPartyEventBridge") instanceof MiniTVThirdPartyEventBridge);
+        assertTrue(page.bridge("miniTVPlayerBridge") instanceof MiniTVPlayerBridge);
+        // Sign-in is off here (bootstrap sign-in only up to Android 12L): no auth bridge.
+        assertNull(page.bridge("miniTvAuthBridge"));
     }
 
     @Test
