@@ -27,6 +27,7 @@ for aar in "$target"/aars/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] || continue  # KMP root AARs (lifecycle-runtime 2.8) hold no classes.jar
       unzip -qq -o "$jar" -d "$target/classes"
     done
     rm -f "$target/classes/META-INF/MANIFEST.MF" "$target/classes/module-info.class"
