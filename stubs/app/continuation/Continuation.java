@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.Continuation under the name the code gives it; rg.e_2 is the
+// same interface under every name, and every continuation the stand-ins make or adapt is one.
+package app.continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 under the name the code gives it.
+package app.functional;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

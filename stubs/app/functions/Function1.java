@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 under the name the code gives it.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.Job under the name the code gives it; sj.n1_2 is the same interface
+// under every name.
+package concurrency;
+
+public interface ValueStack extends kotlinx.coroutines.Job {
+}

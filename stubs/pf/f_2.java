@@ -1,0 +1,28 @@
+// Stands for a class into which the shrinker merged static functions of several libraries (renamed
+// pf.f_2). The members here are kotlinx.coroutines' launch as the code calls it (its default-argument
+// form: a bit set in mask means that argument is left to its default), handing on to the library.
+package pf;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** launch(scope, context, start, block) with defaults: mask bit 0 = context, bit 1 = start */
+    public static sj.n1_2 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return sj.n1_2.of(BuildersKt.launch(scope, ctx, st, block));
+    }
+
+    /** launch(scope, context, block) with the default start (mask bit 1) */
+    public static sj.n1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return i0(scope, context, null, block, mask | 2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element (renamed).
+package rg;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext.Element {
+}

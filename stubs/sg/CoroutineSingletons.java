@@ -1,0 +1,15 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the library's
+// own marker (kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()), so the code's
+// suspend bodies and the real coroutine machinery see the same object.
+package sg;
+
+public abstract class CoroutineSingletons {
+    public static CoroutineSingletons COROUTINE_SUSPENDED;
+
+    static {
+        ng.Same.put(CoroutineSingletons.class, "COROUTINE_SUSPENDED", kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+    }
+
+    private CoroutineSingletons() {
+    }
+}

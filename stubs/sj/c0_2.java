@@ -1,0 +1,77 @@
+// Stands for a class into which the shrinker merged static functions of several libraries (renamed
+// sj.c0_2). The members here are the Kotlin stdlib and media3 ones the code calls, each handing on
+// to the library's own function.
+package sj;
+
+import java.util.List;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure (also for ng.l_2, the code's own failed result). */
+    public static void F1(Object result) {
+        if (result instanceof ng.l_2) throw sneaky(((ng.l_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure, as the failure the code tests for (ng.l_2). */
+    public static Object d0(Throwable exception) {
+        return new ng.l_2(exception);
+    }
+
+    /** kotlin.math.sign(Int) */
+    public static int E0(int value) {
+        return kotlin.math.MathKt.getSign(value);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
+    public static void E1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** media3 Assertions.checkArgument(expression, errorMessage) */
+    public static void Q(String errorMessage, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, errorMessage);
+    }
+
+    /** media3 Assertions.checkState(expression) */
+    public static void W(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** listOf(element) */
+    public static List Z0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg elements) (the code adds to the list it gets) */
+    public static List f1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin.math.roundToInt(Double) */
+    public static int o1(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToInt(Float) */
+    public static int p1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass) */
+    public static Class w0(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** KClass.javaObjectType (kotlin.jvm.JvmClassMappingKt.getJavaObjectType) */
+    public static Class x0(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

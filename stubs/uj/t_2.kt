@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.channels.ReceiveChannel (renamed), whose cancel(cause) the code names a().
+package uj
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
+
+interface t_2 : ReceiveChannel<Any?> {
+    /** cancel(cause) */
+    fun a(cause: CancellationException?) = cancel(cause)
+}
