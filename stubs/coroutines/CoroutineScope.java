@@ -2,5 +2,5 @@
 // interface under every name.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, concurrency.CoroutineScope {
 }

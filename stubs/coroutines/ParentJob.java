@@ -1,6 +1,5 @@
-// Stands for kotlinx.coroutines.Job under the name the code gives it; sj.n1_2 is the same interface
-// under every name.
+// Stands for kotlinx.coroutines.Job under the name the code gives it (sj.JobView is one).
 package coroutines;
 
-public interface ParentJob extends kotlinx.coroutines.Job {
+public interface ParentJob extends sj.n1_2 {
 }

@@ -1,4 +1,4 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow under the name the code gives it (vj.i1_2 is one).
 package flow
 
-interface MutableFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, StateFlow

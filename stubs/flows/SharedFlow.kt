@@ -1,4 +1,4 @@
 // Stands for kotlinx.coroutines.flow.SharedFlow under the name the code gives it.
 package flows
 
-interface SharedFlow : kotlinx.coroutines.flow.SharedFlow<Any?>
+interface SharedFlow : kotlinx.coroutines.flow.SharedFlow<Any?>, Flow

@@ -1,4 +1,4 @@
 // Stands for kotlinx.coroutines.flow.StateFlow under the name the code gives it (vj.i1_2 and vj.q0_2 are ones).
 package flows
 
-interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
+interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>, SharedFlow

@@ -15,14 +15,14 @@ public final class f_2 {
     }
 
     /** launch(scope, context, start, block) with defaults: mask bit 0 = context, bit 1 = start */
-    public static sj.n1_2 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static sj.JobView i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return sj.n1_2.of(BuildersKt.launch(scope, ctx, st, block));
     }
 
     /** launch(scope, context, block) with the default start (mask bit 1) */
-    public static sj.n1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static sj.JobView r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return i0(scope, context, null, block, mask | 2);
     }
 }

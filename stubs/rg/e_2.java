@@ -1,12 +1,12 @@
 // Stands for kotlin.coroutines.Continuation (renamed). It extends each copy of the name the code
-// uses, so one continuation passes under all of them; of() hands a real continuation to the code.
+// uses (each continuation the stand-ins make is an rg.Continuation too), so one continuation passes
+// under all of them; of() hands a real continuation to the code.
 package rg;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object>,
-        rg.Continuation<Object>,
         coroutines.Continuation,
         continuations.Continuation,
         continuation.Continuation,
@@ -23,7 +23,7 @@ public interface e_2 extends Continuation<Object>,
 
     /** A real continuation seen under the code's name: context and resumption are the real one's. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class View implements e_2 {
+    final class View implements e_2, rg.Continuation {
         public final Continuation real;
 
         View(Continuation real) { this.real = real; }

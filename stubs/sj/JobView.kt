@@ -3,6 +3,7 @@ package sj
 
 import kotlinx.coroutines.Job
 
-class JobView(@JvmField val real: Job) : n1_2, Job by real {
+class JobView(@JvmField val real: Job) : n1_2, coroutines.StandaloneJob, coroutines.ParentJob,
+    coroutines.ValueStack, concurrency.ValueStack, Job by real {
     override fun toString(): String = real.toString()
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ContinuationImpl extends tg.c_2 {
 
-    public ContinuationImpl(Continuation completion) {
-        super(completion);
+    public ContinuationImpl(rg.Continuation completion) {
+        super((Continuation) completion);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class SuspendLambda extends tg.i_2 {
-    public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+    public SuspendLambda(int arity, rg.Continuation completion) {
+        super(arity, (Continuation) completion);
     }
 }

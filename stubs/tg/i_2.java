@@ -8,7 +8,7 @@ package tg;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2, a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2, rg.Continuation, a_2 {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
@@ -24,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public rg.e_2 create(Object value, rg.e_2 completion) {
-        return (rg.e_2) create(value, (rg.Continuation) (rg.e_2) completion);
+        return (rg.e_2) create(value, (rg.Continuation) (Object) completion);
     }
 
     public rg.Continuation<?> create(Object value, rg.Continuation<?> completion) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2 implements rg.e_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+public final class c0_2 implements rg.e_2, rg.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     private final Continuation uCont;
     private final CoroutineContext context;
 

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 under the name the code gives it.
 package app.functional;
 
-public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.core.ContentCallback {
 }

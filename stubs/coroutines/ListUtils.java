@@ -1,0 +1,16 @@
+// Stands for kotlin.collections.CollectionsKt under the name the code gives it (a class into which the shrinker merged
+// functions of several libraries): the Kotlin stdlib and kotlinx.coroutines members the code calls,
+// each the library's own.
+package coroutines;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
