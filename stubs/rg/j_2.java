@@ -5,7 +5,7 @@ package rg;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface j_2 extends CoroutineContext {
+public interface j_2 extends CoroutineContext, contexts.CoroutineContext {
 
     /** get(key) */
     default CoroutineContext.Element l(CoroutineContext.Key key) {

@@ -13,7 +13,10 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope,
         concurrency.CoroutineScope,
         concurrent.CoroutineScope,
         scope.CoroutineScope,
-        stdlib.CoroutineScope {
+        stdlib.CoroutineScope,
+        coroutines.Scope,
+        coroutines.TaskScope,
+        scope.Scope {
 
     /** A real scope that is not one of these already becomes a view of it; anything else is returned as it is. */
     static Object of(Object value) {

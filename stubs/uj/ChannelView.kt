@@ -3,6 +3,7 @@ package uj
 
 import kotlinx.coroutines.channels.Channel
 
-class ChannelView(@JvmField val real: Channel<Any?>) : e_2, Channel<Any?> by real {
+class ChannelView(@JvmField val real: Channel<Any?>) : e_2, channels.Channel, channels.MessageChannel,
+    channels.FocusChannel, channels.SendChannel, Channel<Any?> by real {
     override fun toString(): String = real.toString()
 }
