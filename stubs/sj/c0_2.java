@@ -35,6 +35,11 @@ public final class c0_2 {
         androidx.media3.common.util.Assertions.checkArgument(expression, errorMessage);
     }
 
+    /** media3 Assertions.checkState(expression, errorMessage) */
+    public static void P(String errorMessage, boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression, errorMessage);
+    }
+
     /** media3 Assertions.checkState(expression) */
     public static void W(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
@@ -61,13 +66,13 @@ public final class c0_2 {
     }
 
     /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass) */
-    public static Class w0(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    public static Class w0(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
 
     /** KClass.javaObjectType (kotlin.jvm.JvmClassMappingKt.getJavaObjectType) */
-    public static Class x0(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    public static Class x0(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) kClass);
     }
 
     @SuppressWarnings("unchecked")

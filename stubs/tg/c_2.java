@@ -5,7 +5,7 @@ package tg;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements rg.e_2, rg.Continuation, a_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements rg.e_2, rg.Continuation, continuations.BaseContinuation {
 
     public c_2(Continuation completion) {
         super(completion);

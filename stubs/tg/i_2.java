@@ -8,7 +8,7 @@ package tg;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2, rg.Continuation, a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2, rg.Continuation, continuations.BaseContinuation {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
