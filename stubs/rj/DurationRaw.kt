@@ -25,3 +25,4 @@ import kotlin.time.toDuration
 @JvmName("of") fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 @JvmName("of") fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 @JvmName("of") fun of(value: Double, unit: DurationUnit): Duration = value.toDuration(unit)
+@JvmName("text") fun text(a: Duration, unit: DurationUnit): String = a.toString(unit)

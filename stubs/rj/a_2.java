@@ -1,9 +1,10 @@
 // Stands for kotlin.time.Duration (renamed). The code holds a duration as the raw long a Duration is
-// on the JVM; an a_2 object is a boxed one (field a). The static members are the library's
-// operations on that long (through DurationRaw, which runs kotlin.time's own code).
+// on the JVM; an a_2 object is a boxed one (field a; it is a time.Duration, the code's other name
+// for it). The static members are the library's operations on that long (through DurationRaw,
+// which runs kotlin.time's own code).
 package rj;
 
-public final class a_2 {
+public final class a_2 extends time.Duration {
     /** Duration.INFINITE. */
     public static final long b = DurationRaw.infinite();
     /** -Duration.INFINITE. */
@@ -11,10 +12,8 @@ public final class a_2 {
     /** Read by the code only before it uses the class (the companion's marker); holds nothing. */
     public static final int d = 0;
 
-    public final long a;
-
     public a_2(long rawValue) {
-        this.a = rawValue;
+        super(rawValue);
     }
 
     /** compareTo */
@@ -96,18 +95,4 @@ public final class a_2 {
         return DurationRaw.of(value, unit.real);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && e(a, ((a_2) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return i(a);
-    }
-
-    @Override
-    public String toString() {
-        return o(a);
-    }
 }

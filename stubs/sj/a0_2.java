@@ -16,7 +16,8 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope,
         stdlib.CoroutineScope,
         coroutines.Scope,
         coroutines.TaskScope,
-        scope.Scope {
+        scope.Scope,
+        tasks.TaskScope {
 
     /** A real scope that is not one of these already becomes a view of it; anything else is returned as it is. */
     static Object of(Object value) {

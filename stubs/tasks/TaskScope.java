@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.CoroutineScope under the name the code gives it; sj.a0_2 is the same
+// interface under every name.
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
