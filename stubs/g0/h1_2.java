@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState under its shrunk name: the code's states are g0.o1_2 objects holding a
+// real state, so reads are tracked and writes recompose through the real snapshot system.
+package g0;
+
+public interface h1_2<T> extends androidx.compose.runtime.MutableState<T>, m3_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State under its shrunk name: the code's states are g0.o1_2 objects holding a real
+// state, so reading them is tracked by the real snapshot system.
+package g0;
+
+public interface m3_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,6 @@
+// Stands for the type of androidx.compose.runtime.Composer.Empty under one of the code's names; the empty-slot value
+// a.a_2.INSTANCE implements it.
+package placeholder;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,26 @@
+// Stands for androidx.compose.runtime's structuralEqualityPolicy() policy under one of the code's names: a SnapshotMutationPolicy that hands
+// equivalent (and merge) on to the real policy, so it can be given to the real mutableStateOf.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StructuralPolicy implements SnapshotMutationPolicy<Object> {
+    public static final StructuralPolicy instance = new StructuralPolicy();
+    public static final StructuralPolicy INSTANCE = instance;
+
+    private final SnapshotMutationPolicy<Object> real = SnapshotStateKt.structuralEqualityPolicy();
+
+    private StructuralPolicy() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return real.merge(previous, current, applied);
+    }
+}
