@@ -13,6 +13,11 @@ public class StateFactory extends runtime.StateFactory {
         return this;
     }
 
+    /** startReusableNode. */
+    public void prepareNode() {
+        startReusableNode();
+    }
+
     @Override
     public ValueStack endRestartGroup() {
         return (ValueStack) super.endRestartGroup();

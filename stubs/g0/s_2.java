@@ -24,8 +24,12 @@ public final class s_2 {
         return composer instanceof m_2 ? ((m_2) composer).real() : (androidx.compose.runtime.Composer) composer;
     }
 
+    /** DisposableEffect(key): the code's effect gets the scope as a runtime.EffectScope and returns a real result. */
     public static void a(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, real(composer), 0);
+        Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> body =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) ((Function1) effect)
+                        .invoke(new runtime.EffectScope(scope));
+        EffectsKt.DisposableEffect(key, body, real(composer), 0);
     }
 
     public static void b(Object key, Object block, Object composer) {

@@ -8,7 +8,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements ComposerHolder, composeruntime.ComposerHolder {
+public class Composer implements ComposerHolder, composeruntime.ComposerHolder, UiComposer, Emitter {
     protected final androidx.compose.runtime.Composer real;
     /** The applier, as a g0.d_2 holding the real one (the code checks it with instanceof). */
     public Object applier;
@@ -81,6 +81,10 @@ public class Composer implements ComposerHolder, composeruntime.ComposerHolder {
     }
 
     public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endTrackedGroup(boolean isNode) {
         end(isNode);
     }
 
@@ -191,6 +195,23 @@ public class Composer implements ComposerHolder, composeruntime.ComposerHolder {
             return ((CompositionLocal) local).read(real);
         }
         return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** Emitter.pushBoolean: no composer step; the code's remember helper passes false. */
+    @Override
+    public void pushBoolean(boolean value) {
+    }
+
+    /** Emitter.pushInt: startReplaceableGroup. */
+    @Override
+    public void pushInt(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** Emitter.nextValue: the remembered value. */
+    @Override
+    public Object nextValue() {
+        return rememberedValue();
     }
 
     public LocalMap currentLocalMap() {

@@ -6,7 +6,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap, LocalValues,
-        composeruntime.CompositionLocalMap {
+        composeruntime.CompositionLocalMap, g0.s1_2, CatalogProvider, SlotTable, CompositionLocals {
     private final androidx.compose.runtime.CompositionLocalMap real;
 
     private LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -7,6 +7,10 @@ public class StateFactory extends ComposerImpl {
         super(real);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     @Override
     public StateFactory startRestartGroup(int key) {
         super.startRestartGroup(key);

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda(Impl) under another of the code's names (see
+// composables.ComposableLambda); it is every name the code gives a composable lambda, so of(...) is what the stand-ins of
+// composableLambda and of real functions that give one (materializerOf ...) return.
+package composables;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class ComposableBlock extends composable.ComposableLambda implements ContentLambda, ComposableContent,
+        composable.ComposableContent {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** The stand-in for a real ComposableLambda. */
+    public static ComposableBlock of(androidx.compose.runtime.internal.ComposableLambda real) {
+        return new ComposableBlock(real);
+    }
+
+    /** composableLambda(composer, key, tracked, block): the real one, remembered in the composition. */
+    public static ComposableBlock of(Object composer, int key, boolean tracked, Object block) {
+        return new ComposableBlock(ComposableLambdaKt.composableLambda(g0.s_2.real(composer), key, tracked, block));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under one of the code's names; the map the composer stand-in
+// gives (runtime.LocalMap) implements it.
+package runtime;
+
+public interface CatalogProvider {
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl under the code's name (the base of its function-reference
+// classes): it is that class.
+package runtime;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
