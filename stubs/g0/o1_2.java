@@ -7,9 +7,7 @@ package g0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class o1_2 implements y2_2, runtime.MutableState, runtime.State, runtime.StateHolder, runtime.MutableValue,
-        runtime.ValueState, runtime.ItemsState, runtime.MutableBoolState, runtime.ReadableState, state.MutableBoolState,
-        state.State {
+public final class o1_2 implements y2_2, runtime.MutableValue, runtime.ValueState, state.MutableBoolState {
     private final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")
