@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda(Impl) under the code's name, and is the base of its other
-// names for it (composable.ComposableLambda, composables.ComposableBlock): holds a real ComposableLambda (built from the
-// code's block with the real composableLambdaInstance, or one real code made) and is called as the real one is, with the
-// code's composer and SkippableUpdater stand-ins turned back into the real objects. The real runtime can call it directly
-// (it takes the real composer then, and the block gets it as the real lambda hands it on).
+// Stands for androidx.compose.runtime.internal.ComposableLambda(Impl) under the code's name, and is the base of its
+// other names for it (composable.ComposableLambda, o0.b_2, composables.ComposableBlock): holds a real ComposableLambda
+// (built from the code's block with the real composableLambdaInstance, or one real code made) and is called as the real
+// one is, with the code's composer and SkippableUpdater stand-ins turned back into the real objects. The real runtime
+// can call it directly (it takes the real composer then, and the block gets it as the real lambda hands it on).
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
