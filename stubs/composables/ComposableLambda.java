@@ -28,6 +28,17 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return real;
     }
 
+    /** Equal when holding the same real lambda, so the composer sees an unchanged lambda as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda && ((ComposableLambda) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     /** The real object for a stand-in argument: the real Composer, or the real (boxed) SkippableUpdater. */
     protected static Object arg(Object value) {
         if (value instanceof g0.m_2) {

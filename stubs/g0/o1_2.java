@@ -57,6 +57,17 @@ public final class o1_2 implements y2_2, runtime.MutableValue, runtime.ValueStat
         };
     }
 
+    /** Equal when holding the same real state, so the composer sees an unchanged state as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o1_2 && ((o1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     @Override
     public String toString() {
         return "o1_2(" + real + ")";

@@ -9,13 +9,14 @@
 // runtime use.
 package g0;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import androidx.compose.runtime.ComposerKt;
 
 public final class q_2 extends composeruntime.StateFactory {
-    private static final Map<androidx.compose.runtime.Composer, q_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
     /** Mirror of the applier (a g0.d_2 holding the real one). */
     public Object a;
@@ -38,7 +39,7 @@ public final class q_2 extends composeruntime.StateFactory {
     public q_2(androidx.compose.runtime.Composer real) {
         super(real);
         synchronized (WRAPPERS) {
-            WRAPPERS.put(real, this);
+            WRAPPERS.put(real, new WeakReference<>(this));
         }
     }
 
@@ -53,7 +54,8 @@ public final class q_2 extends composeruntime.StateFactory {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         q_2 wrapper;
         synchronized (WRAPPERS) {
-            wrapper = WRAPPERS.get(real);
+            WeakReference<q_2> ref = WRAPPERS.get(real);
+            wrapper = ref == null ? null : ref.get();
         }
         if (wrapper == null) {
             return new q_2(real);

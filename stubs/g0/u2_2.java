@@ -76,6 +76,17 @@ public final class u2_2 implements f1_2, androidx.compose.runtime.MutableIntStat
         };
     }
 
+    /** Equal when holding the same real state, so the composer sees an unchanged state as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u2_2 && ((u2_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     @Override
     public String toString() {
         return "u2_2(" + real + ")";
