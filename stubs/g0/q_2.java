@@ -45,6 +45,9 @@ public final class q_2 extends composeruntime.StateFactory {
 
     /** The stand-in for a composer: the same object when it is one already, else the one holding the real composer. */
     public static q_2 of(Object composer) {
+        if (composer == null) {
+            return null;
+        }
         if (composer instanceof q_2) {
             return (q_2) composer;
         }
