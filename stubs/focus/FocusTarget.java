@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.focus.FocusRequester under the code's name: every w0.n_2 is one; request() is
+// requestFocus.
+package focus;
+
+public interface FocusTarget {
+    void request();
+}
