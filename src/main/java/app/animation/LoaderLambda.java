@@ -182,7 +182,7 @@ public final class LoaderLambda extends LambdaBase implements Function2 {
                 ScreenState latestValue = (ScreenState) screenState.getValue();
                 AppUtils.bodySection(store, viewModel, (FocusHandle) secondaryItems, focus, latestValue, secondaryStyle, primaryStyle, new ViewModelAction(viewModel, handlerAction, 1), this.onClick, composer,
                         bodyFlags & 0xe | 0x8048 | this.bits << 15 & 0xe000000);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The group is started even for a context that is not an Activity, so the group
                 // structure is the same on every pass.
                 composer.startReplaceableGroup(-47009114);

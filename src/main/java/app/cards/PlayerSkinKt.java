@@ -77,7 +77,7 @@ public abstract class PlayerSkinKt {
         g0.q_2 composer = (g0.q_2) composerHolder;
         composer.V(-1963547300);
 
-        Activity activity = com.bumptech.glide.j_2.C0((Context) composer.m(AndroidCompositionLocals_androidKt.b));
+        Activity activity = com.bumptech.glide.j_2.C0((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.U(419137303);
         Object focusedValue = composer.K();
         a.a_2 companion = g0.l_2.a;

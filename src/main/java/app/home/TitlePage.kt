@@ -4,7 +4,7 @@ package app.home
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import background.BackgroundImageContent
 import com.amazon.minitv.android.app.R
@@ -117,7 +117,7 @@ fun TitlePageContent(
 ) {
     val composerImpl = composer as g0.q_2
     composerImpl.V(-1532003474)
-    val localContext: n3_2 = AndroidCompositionLocals_androidKt.b
+    val localContext: n3_2 = LocalContext
     val activity = com.bumptech.glide.j_2.C0(composerImpl.m(localContext) as Context)
     val uiState = com.bumptech.glide.c_2.K(titlePageViewModel.uiState, composerImpl)
     composerImpl.U(773894976)
@@ -253,7 +253,7 @@ fun DescriptionCard(
     // A cached focus requester is reused; one is created only when the slot is empty.
     val focusRequester = (if (cachedRequester === empty) e2_2.q(composerImpl) else cachedRequester) as w0.n_2
     composerImpl.t(false)
-    val context = composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composerImpl.m(LocalContext) as Context
     // A focused widget takes precedence over the card's own widget for every field shown below.
     val displayed = focusedWidget ?: widget
     // Falls back from coverImageSrc to imageSrc, then to an empty string.
@@ -445,7 +445,7 @@ fun ContentRow(
     }
     val listState = listStateValue as n4.i0_2
     composerImpl.t(false)
-    val localContext: n3_2 = AndroidCompositionLocals_androidKt.b
+    val localContext: n3_2 = LocalContext
     val widthPixels = (composerImpl.m(localContext) as Context).resources.displayMetrics.widthPixels
     composerImpl.U(1876785839)
     var focusedIndexValue = composerImpl.K()

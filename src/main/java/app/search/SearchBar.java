@@ -123,7 +123,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             e2_2.t(0, materialized, new l2_2(composerImpl), composerImpl, 2058660585);
             y0.j0_2 defaultValue = c1.f_2.k;
             composerImpl.U(44534090);
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = ih.e0_2.y0(composerImpl);
             Resources.Theme theme = context.getTheme();
             // The loop below reads exactly four keys, so its bound must match this array's length.

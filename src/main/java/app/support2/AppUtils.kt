@@ -14,8 +14,8 @@ import android.os.PersistableBundle
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import annotations.Annotations
 import annotations.AnnotationsHolder
 import builtins.BuiltInChecks
@@ -1353,7 +1353,7 @@ abstract class AppUtils {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1842936915)
             val activity: Activity = com.bumptech.glide.j_2.C0(
-                impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                impl.consume(LocalContext) as Context
             )
             impl.startReplaceableGroup(1421887827)
             val remembered = impl.rememberedValue()
@@ -1692,7 +1692,7 @@ abstract class AppUtils {
                 subtitlesShown = true
             }
             val activity: Activity = com.bumptech.glide.j_2.C0(
-                impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                impl.consume(LocalContext) as Context
             )
             impl.startReplaceableGroup(-715297697)
             var rememberedRequesters = impl.rememberedValue()
@@ -1968,7 +1968,7 @@ abstract class AppUtils {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-941885346)
             val activity: Activity = com.bumptech.glide.j_2.C0(
-                impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                impl.consume(LocalContext) as Context
             )
             impl.startReplaceableGroup(1458778293)
             val remembered = impl.rememberedValue()
@@ -2411,7 +2411,7 @@ abstract class AppUtils {
                         loading.KeyConsumers.consumeBack
                     )
                     val pointerBlocker = loading.PointerBlocker(2, null)
-                    boxModifier = keyBlocking.then(SuspendPointerInputElement(effectKey, null, pointerBlocker, 6))
+                    boxModifier = keyBlocking.pointerInput(effectKey, pointerBlocker)
                 } else {
                     boxModifier = baseModifier!!
                 }
@@ -2848,7 +2848,7 @@ abstract class AppUtils {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1368100886)
             val activity: Activity = com.bumptech.glide.j_2.C0(
-                impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                impl.consume(LocalContext) as Context
             )
             impl.startReplaceableGroup(773894976)
             impl.startReplaceableGroup(-492369756)
@@ -3161,7 +3161,7 @@ abstract class AppUtils {
                 val railKey = state.pageKey
                 val focusedItems = rememberIntStates(railCount, impl, railKey)
                 val rowStates = rememberScrollStates(rails.size, impl, railKey)
-                val contextLocal = AndroidCompositionLocals_androidKt.b
+                val contextLocal = LocalContext
                 val startPaddingPx = (impl.consume(contextLocal) as Context).resources.displayMetrics.widthPixels * 0.075f
                 val context = impl.consume(contextLocal) as Context
                 val startPadding = startPaddingPx / context.resources.displayMetrics.density

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.common.AppHelpers
 import app.compose.util.MainScreen
 import app.init2.MainViewModel
@@ -82,8 +82,8 @@ class ComposeSlot(val payload: Any?, val kind: Int, val extra: Any?) : (Any?, An
             7 -> {
                 if ((changed and 3) != 2 || !(composer as g0.q_2).B()) {
                     val composerImpl = composer as g0.q_2
-                    composerImpl.m(AndroidCompositionLocals_androidKt.a)
-                    val context = composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context
+                    composerImpl.m(androidx.compose.ui.platform.LocalConfiguration)
+                    val context = composerImpl.m(LocalContext) as Context
                     val string = context.resources.getString(R.string.m3c_dialog)
                     val padding = androidx.compose.foundation.layout.d_2.h(payload as s0.o_2, e0.a_2.a, e0.a_2.b)
                     composerImpl.U(-874813489)

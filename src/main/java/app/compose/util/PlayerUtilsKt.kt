@@ -18,8 +18,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.ceil
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.AppendedSemanticsElement
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
 import com.amazon.minitv.android.app.R
 import appbar.AppBarComposableSingletons
 import components.ConfirmDialogContent
@@ -948,7 +948,7 @@ fun MainScreen(
     val compositionSpec = l5.q_2()
     composerImpl.U(-1248473602)
     val fontResolver = u.k0_2(4, null)
-    val localContext = AndroidCompositionLocals_androidKt.b
+    val localContext = LocalContext
     val context = composerImpl.m(localContext) as Context
     composerImpl.U(1388713922)
     val specChanged = composerImpl.g(compositionSpec)
@@ -1094,7 +1094,7 @@ fun PauseIcon(composer: g0.m_2, changed: Int) {
         androidx.compose.foundation.a_2.c(
             painter,
             "Icon to indicate player is in pause state",
-            AppendedSemanticsElement(semantics, false),
+            s0.l_2.b.semantics(false, semantics),
             null,
             null,
             0f,
@@ -1127,7 +1127,7 @@ fun SpeedSettingsPanel(
 ) {
     val composerImpl = composer as g0.q_2
     composerImpl.V(89168457)
-    val activity = com.bumptech.glide.j_2.C0(composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context)
+    val activity = com.bumptech.glide.j_2.C0(composerImpl.m(LocalContext) as Context)
     composerImpl.U(773894976)
     composerImpl.U(-492369756)
     var scopeSlot = composerImpl.K()
@@ -1711,8 +1711,8 @@ fun currentResources(composer: g0.m_2): Resources {
     val composerImpl = composer as g0.q_2
     // The value is unused; the read makes this composition depend on that local, so the resources
     // are read again when it changes.
-    composerImpl.m(AndroidCompositionLocals_androidKt.a)
-    return (composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context).resources
+    composerImpl.m(androidx.compose.ui.platform.LocalConfiguration)
+    return (composerImpl.m(LocalContext) as Context).resources
 }
 
 fun checkElementIndexExclusive(index: Int, size: Int) {
