@@ -1,0 +1,31 @@
+// Stands for the real semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt) under the code's
+// name: setTestTag, setContentDescription (setDescription too), setStateDescription, setRole (the Role's Int value).
+// The receiver is an r1.v_2 or a real SemanticsPropertyReceiver.
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    public static void setTestTag(Object receiver, String tag) {
+        r1.s_2.e(receiver, tag);
+    }
+
+    public static void setContentDescription(Object receiver, String description) {
+        r1.s_2.c(receiver, description);
+    }
+
+    public static void setDescription(Object receiver, String description) {
+        r1.s_2.c(receiver, description);
+    }
+
+    public static void setStateDescription(Object receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(r1.v_2.real(receiver), description);
+    }
+
+    public static void setRole(Object receiver, int role) {
+        r1.s_2.d(receiver, role);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the real testTag setter (androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag) under the code's
+// name: applyTestTag. The receiver is an r1.v_2 or a real SemanticsPropertyReceiver.
+package semantics;
+
+public final class TestTagHelper {
+    private TestTagHelper() {
+    }
+
+    public static void applyTestTag(Object receiver, String tag) {
+        r1.s_2.e(receiver, tag);
+    }
+}
