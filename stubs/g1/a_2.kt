@@ -1,12 +1,12 @@
 // Stands for androidx.compose.ui.input.key.Key (a value class over a Long) under its shrunk name: a is the key's value;
 // a(first, second) is the real Key's equality. The constants c, e and g are picked from how the callers use them
 // (c opens the side bar from the first rail: DirectionLeft; e acts as a click: DirectionCenter; g: Enter): the shrunk
-// names themselves give no mapping.
+// names themselves give no mapping. The code's other boxed-key names (input.Key, keyinput.KeyEventUtils) extend it.
 package g1
 
 import androidx.compose.ui.input.key.Key
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     companion object {
         @JvmField val c: Long = Key.DirectionLeft.keyCode
         @JvmField val e: Long = Key.DirectionCenter.keyCode

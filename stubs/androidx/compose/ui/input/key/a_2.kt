@@ -1,6 +1,6 @@
 // Stands for the real key input functions of androidx.compose.ui.input.key under their shrunk names: a(nativeKeyCode)
 // = Key(nativeKeyCode) (the key's Long), b(event) = the type of an Android key event (KeyEventType's Int), c =
-// onPreviewKeyEvent, d = onKeyEvent (the code's handler gets a g1.b_2 holding the Android key event).
+// onPreviewKeyEvent, d = onKeyEvent (the code's handler gets the Android key event in an input.KeyEventWrapper, which is a g1.b_2).
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
@@ -14,9 +14,9 @@ object a_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, onPreviewKeyEvent: Function1<Any?, *>): s0.o_2 =
-        s0.o_2.of(modifier.onPreviewKeyEvent { onPreviewKeyEvent.invoke(g1.b_2(it.nativeKeyEvent)) as Boolean })
+        s0.o_2.of(modifier.onPreviewKeyEvent { onPreviewKeyEvent.invoke(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean })
 
     @JvmStatic
     fun d(modifier: Modifier, onKeyEvent: Function1<Any?, *>): s0.o_2 =
-        s0.o_2.of(modifier.onKeyEvent { onKeyEvent.invoke(g1.b_2(it.nativeKeyEvent)) as Boolean })
+        s0.o_2.of(modifier.onKeyEvent { onKeyEvent.invoke(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean })
 }
