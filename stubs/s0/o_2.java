@@ -17,7 +17,7 @@ public interface o_2 extends modifier.ModifierChain, modifiers.ModifierChain, mo
 
     @Override
     default o_2 then(Modifier other) {
-        return of(modifier.ModifierChain.super.then(other));
+        return of(modifiers.ModifierChain.super.then(other));
     }
 
     default o_2 f(Modifier other) {

@@ -53,7 +53,7 @@ public abstract class ProtocolHelpers {
     public static ModifierChain defaultWeight() {
         // The weight is the constant 1.0, so this always returns a weight of 1.0 with fill set.
         if (1.0f > 0.0d) {
-            return new LayoutWeightElement(1.0f, true);
+            return s0.o_2.of(new LayoutWeightElement(1.0f, true));
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
