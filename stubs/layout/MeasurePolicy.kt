@@ -1,7 +1,8 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy under the code's name. The code's own policies implement
 // measure(scope, measurables, constraints) with the constraints as the real Constraints' packed long; real() gives the
 // real library a real MeasurePolicy that hands measuring on to them. A policy the library made is one of these through
-// of(), and still is the real policy (it hands every call on to it).
+// of() (an Of, which still is the real policy and hands every call on to it, and is also each of the code's other
+// names for a measure policy: measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy).
 package layout
 
 import androidx.compose.ui.layout.Measurable
@@ -15,8 +16,7 @@ interface MeasurePolicy {
         private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
 
         @JvmStatic
-        fun of(real: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy =
-            real as? MeasurePolicy ?: RealPolicy(real)
+        fun of(real: androidx.compose.ui.layout.MeasurePolicy): Of = real as? Of ?: Of(real)
 
         @JvmStatic
         fun real(policy: Any): androidx.compose.ui.layout.MeasurePolicy =
@@ -26,14 +26,20 @@ interface MeasurePolicy {
 
         internal fun unbox(constraints: Any): Long = UNBOX.invoke(constraints) as Long
     }
-}
 
-private class RealPolicy(val real: androidx.compose.ui.layout.MeasurePolicy) :
-    MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by real {
-    override fun measure(scope: MeasureScope, list: List<*>, constraints: Long): MeasureResult {
-        @Suppress("UNCHECKED_CAST")
-        val result = with(real) { scope.real().measure(list as List<Measurable>, MeasurePolicy.box(constraints)) }
-        return MeasureResult(result)
+    /** A policy the real library made. */
+    class Of internal constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
+        MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy,
+        androidx.compose.ui.layout.MeasurePolicy by real {
+        override fun measure(scope: MeasureScope, list: List<*>, constraints: Long): MeasureResult {
+            @Suppress("UNCHECKED_CAST")
+            val result = with(real) { scope.real().measure(list as List<Measurable>, box(constraints)) }
+            return MeasureResult(result)
+        }
+
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
     }
 }
 
