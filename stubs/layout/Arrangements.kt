@@ -2,7 +2,7 @@
 // arrangement (Start), vertical and top a Column's (Top), spacedBy(space) the real spacedBy(space dp). Each is an
 // Arrangements.Of, which hands arranging on to the real arrangement and is each of the code's names for an arrangement
 // (layout.HorizontalArrangement, layout.SpacedArrangement, layouts.VerticalArrangement, layouts.ArrangementSpec,
-// layouts.SpacingSpec).
+// layouts.SpacingSpec, row.HorizontalArrangement).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +24,7 @@ object Arrangements {
         private val horizontal: Arrangement.Horizontal?,
         private val vertical: Arrangement.Vertical?,
     ) : Arrangement.HorizontalOrVertical, HorizontalArrangement, SpacedArrangement, layouts.VerticalArrangement,
-        layouts.ArrangementSpec, layouts.SpacingSpec {
+        layouts.ArrangementSpec, layouts.SpacingSpec, row.HorizontalArrangement {
         override val spacing: Dp
             get() = horizontal?.spacing ?: vertical!!.spacing
 

@@ -2,7 +2,8 @@
 // measure(scope, measurables, constraints) with the constraints as the real Constraints' packed long; real() gives the
 // real library a real MeasurePolicy that hands measuring on to them. A policy the library made is one of these through
 // of() (an Of, which still is the real policy and hands every call on to it, and is also each of the code's other
-// names for a measure policy: measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy).
+// names for a measure policy: measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy,
+// uilayout.MeasurePolicy).
 package layout
 
 import androidx.compose.ui.layout.Measurable
@@ -29,7 +30,7 @@ interface MeasurePolicy {
 
     /** A policy the real library made. */
     class Of internal constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-        MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy,
+        MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, uilayout.MeasurePolicy,
         androidx.compose.ui.layout.MeasurePolicy by real {
         override fun measure(scope: MeasureScope, list: List<*>, constraints: Long): MeasureResult {
             @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package modifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface HorizontalAlignment extends Alignment.Horizontal {
+public interface HorizontalAlignment extends Alignment.Horizontal, ui.HorizontalAlignment {
 
     static HorizontalAlignment of(Alignment.Horizontal real) {
         return real instanceof HorizontalAlignment ? (HorizontalAlignment) real : new Of(real);

@@ -4,7 +4,8 @@ package s0;
 
 import androidx.compose.ui.Alignment;
 
-public interface f_2 extends Alignment.Vertical, modifier.VerticalAlignment, modifiers.VerticalAlignment {
+public interface f_2 extends Alignment.Vertical, modifier.VerticalAlignment, modifiers.VerticalAlignment,
+        ui.VerticalAlignment {
 
     static f_2 of(Alignment.Vertical real) {
         return real instanceof f_2 ? (f_2) real : new Of(real);

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.Modifier under its shrunk name. It is a real Modifier, so it goes straight into the
 // real library; of() wraps a Modifier the library gives back. It also is each of the code's other names for a
-// modifier (modifier.ModifierChain, modifiers.ModifierChain, modifier.UiModifier, modifier.Modifier), since one
+// modifier (modifier.ModifierChain, modifiers.ModifierChain, modifier.UiModifier, modifier.Modifier, ui.ModifierChain,
+// ui.Modifier), since one
 // modifier object reaches code that holds it under each of them. Members: f = then, h = all, a = foldIn.
 package s0;
 
@@ -8,7 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends modifier.ModifierChain, modifiers.ModifierChain, modifier.UiModifier, modifier.Modifier {
+public interface o_2 extends modifier.ModifierChain, modifiers.ModifierChain, modifier.UiModifier, modifier.Modifier,
+        ui.ModifierChain, ui.Modifier {
 
     /** The modifier as an o_2: itself when it is one, else a holder that hands every call on to it. */
     static o_2 of(Modifier modifier) {

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal under the code's name: every
+// layout.Arrangements.Of (which hands arranging on to a real arrangement) is one.
+package row;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
