@@ -118,7 +118,7 @@ public abstract class PlayerSkinScreenKt {
         // Every start call needs its matching end. The restart group closes at endRestartGroup,
         // even when nothing is drawn.
         composerStartRestartGroup.startRestartGroup(-1573446092);
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        CompositionLocalKey localContext = new CompositionLocalKey(AndroidCompositionLocals_androidKt.getLocalContext());
         // The Activity comes from the composition's context and is handed to the retry action and
         // the loader.
         Activity activity = j_2.C0((Context) composerStartRestartGroup.consume(localContext));

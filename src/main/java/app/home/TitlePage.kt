@@ -117,7 +117,7 @@ fun TitlePageContent(
 ) {
     val composerImpl = composer as g0.q_2
     composerImpl.V(-1532003474)
-    val localContext: n3_2 = LocalContext
+    val localContext: n3_2 = n3_2(LocalContext)
     val activity = com.bumptech.glide.j_2.C0(composerImpl.m(localContext) as Context)
     val uiState = com.bumptech.glide.c_2.K(titlePageViewModel.uiState, composerImpl)
     composerImpl.U(773894976)
@@ -445,7 +445,7 @@ fun ContentRow(
     }
     val listState = listStateValue as n4.i0_2
     composerImpl.t(false)
-    val localContext: n3_2 = LocalContext
+    val localContext: n3_2 = n3_2(LocalContext)
     val widthPixels = (composerImpl.m(localContext) as Context).resources.displayMetrics.widthPixels
     composerImpl.U(1876785839)
     var focusedIndexValue = composerImpl.K()

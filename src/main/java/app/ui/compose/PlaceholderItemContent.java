@@ -54,7 +54,7 @@ public final class PlaceholderItemContent extends LambdaBase implements Function
 
         ModifierChain modifier$iv = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, RowDimens.PLACEHOLDER_SIZE);
 
-        CompositionLocalKey localProvider$iv = AndroidCompositionLocals_androidKt.getLocalContext();
+        CompositionLocalKey localProvider$iv = new CompositionLocalKey(AndroidCompositionLocals_androidKt.getLocalContext());
         Composer $composer2 = (Composer) $composer;
         // Width in pixels is taken from the Context supplied by the composition, not from system
         // resources.
