@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter under the code's name: a real Painter whose size, drawing,
+// Stands for androidx.compose.ui.graphics.painter.Painter under the code's name: a b1.c_2 (a real Painter) whose size, drawing,
 // colour filter and layout direction hand on to the code's members (getIntrinsicSize as the real Size's packed long,
 // onDraw given a drawing.DrawScope, applyColorFilter a graphics.ColorFilter, applyLayoutDirection a
 // units.LayoutDirection); applyAlpha is the real one. draw(scope, size, alpha, colorFilter) is the real draw.
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class Painter : androidx.compose.ui.graphics.painter.Painter() {
+abstract class Painter : b1.c_2() {
     abstract fun getIntrinsicSize(): Long
 
     abstract fun onDraw(drawScope: drawing.DrawScope)
