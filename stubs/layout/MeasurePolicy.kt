@@ -3,7 +3,7 @@
 // real library a real MeasurePolicy that hands measuring on to them. A policy the library made is one of these through
 // of() (an Of, which still is the real policy and hands every call on to it, and is also each of the code's other
 // names for a measure policy: measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy,
-// uilayout.MeasurePolicy).
+// uilayout.MeasurePolicy, l1.g0_2).
 package layout
 
 import androidx.compose.ui.layout.Measurable
@@ -30,7 +30,7 @@ interface MeasurePolicy {
 
     /** A policy the real library made. */
     class Of internal constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-        MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, uilayout.MeasurePolicy,
+        MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, uilayout.MeasurePolicy, l1.g0_2,
         androidx.compose.ui.layout.MeasurePolicy by real {
         override fun measure(scope: MeasureScope, list: List<*>, constraints: Long): MeasureResult {
             @Suppress("UNCHECKED_CAST")
