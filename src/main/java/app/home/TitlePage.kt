@@ -5,7 +5,7 @@ package app.home
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.AppendedSemanticsElement
+import androidx.compose.ui.semantics.semantics
 import background.BackgroundImageContent
 import com.amazon.minitv.android.app.R
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget
@@ -329,7 +329,7 @@ fun DescriptionCard(
         // Unlike languages and genres, this only checks for null. An empty cast list still shows
         // the label, with an empty string as its argument.
         if (displayed.data.starringCast != null) {
-            val element = AppendedSemanticsElement(TitlePageLambdas.starringSemantics, false)
+            val element = r1.k_2.a(s0.l_2.b, false, TitlePageLambdas.starringSemantics)
             val starringCast = displayed.data.starringCast
             val cast = starringCast?.joinToString(", ")
             val formatArgs = arrayOf<Any>(cast ?: "")
@@ -342,7 +342,7 @@ fun DescriptionCard(
         val audioTracks: Collection<String>? = displayed.data.audioTracks
         // Both null and empty track lists hide the language line.
         if (audioTracks != null && !audioTracks.isEmpty()) {
-            val element = AppendedSemanticsElement(TitlePageLambdas.languageSemantics, false)
+            val element = r1.k_2.a(s0.l_2.b, false, TitlePageLambdas.languageSemantics)
             val trackList = displayed.data.audioTracks
             val languages = trackList?.joinToString(", ")
             val formatArgs = arrayOf<Any>(languages ?: "")
@@ -355,7 +355,7 @@ fun DescriptionCard(
         val genres: Collection<String>? = displayed.data.genres
         // Both null and empty genre lists hide the genre line.
         if (genres != null && !genres.isEmpty()) {
-            val element = AppendedSemanticsElement(TitlePageLambdas.genreSemantics, false)
+            val element = r1.k_2.a(s0.l_2.b, false, TitlePageLambdas.genreSemantics)
             val genreList = displayed.data.genres
             val genreText = genreList?.joinToString(", ")
             val formatArgs = arrayOf<Any>(genreText ?: "")

@@ -2411,7 +2411,7 @@ abstract class AppUtils {
                         loading.KeyConsumers.consumeBack
                     )
                     val pointerBlocker = loading.PointerBlocker(2, null)
-                    boxModifier = keyBlocking.pointerInput(effectKey, pointerBlocker)
+                    boxModifier = s0.o_2.of(keyBlocking.pointerInput(effectKey, pointerBlocker))
                 } else {
                     boxModifier = baseModifier!!
                 }

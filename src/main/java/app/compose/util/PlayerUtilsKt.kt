@@ -1094,7 +1094,7 @@ fun PauseIcon(composer: g0.m_2, changed: Int) {
         androidx.compose.foundation.a_2.c(
             painter,
             "Icon to indicate player is in pause state",
-            s0.l_2.b.semantics(false, semantics),
+            r1.k_2.a(s0.l_2.b, false, semantics),
             null,
             null,
             0f,
