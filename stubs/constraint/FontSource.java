@@ -1,0 +1,12 @@
+// Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference under another name (see
+// constraintlayout.FontSource).
+package constraint;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+public class FontSource extends constraintlayout.LayoutReference {
+
+    public FontSource(ConstrainedLayoutReference real) {
+        super(real);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for constraintlayout-compose's designInfoProvider semantics property (ToolingUtilsKt) under
+// another name: applyDesignInfo sets the measurer as the receiver's design info provider.
+package constraintlayout;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+
+public final class MeasurerSemantics {
+
+    private MeasurerSemantics() {
+    }
+
+    public static void applyDesignInfo(SemanticsPropertyReceiver receiver, Measurer measurer) {
+        ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for the onHelpersChanged block of the library's inline ConstraintLayout under another name:
+// flips the remeasure flag and marks the constraint set dirty; every kind does the same.
+package constraintlayout;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnHelpersChanged implements Function0<Unit> {
+    public final MutableState<Boolean> invalidated;
+    public final InlineConstraintSet constraintSet;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public OnHelpersChanged(MutableState<?> invalidated, InlineConstraintSet constraintSet, int kind) {
+        this.invalidated = (MutableState<Boolean>) invalidated;
+        this.constraintSet = constraintSet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        invalidated.setValue(!invalidated.getValue());
+        constraintSet.dirty = true;
+        return Unit.INSTANCE;
+    }
+}
