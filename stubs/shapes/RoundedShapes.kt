@@ -1,0 +1,7 @@
+// Stands for RoundedCornerShape(size: Dp) under another name (see shapes.Shapes).
+package shapes
+
+object RoundedShapes {
+    @JvmStatic
+    fun rounded(cornerSize: Float): RoundedShape = Shapes.rounded(cornerSize)
+}
