@@ -2,7 +2,7 @@
 // constraintlayout.ConstraintArgs).
 package constraint;
 
-public class Dimension extends constraintlayout.ConstraintArgs {
+public class Dimension extends constraints.ConstraintSide {
 
     public Dimension(Object value, String symbol) {
         super(value, symbol);

@@ -4,7 +4,7 @@ package constraint;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-public class FontSource extends constraintlayout.LayoutReference {
+public class FontSource extends constraints.ConstraintHolder {
 
     public FontSource(ConstrainedLayoutReference real) {
         super(real);

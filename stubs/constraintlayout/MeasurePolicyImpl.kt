@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.core.widgets.Optimizer
 
-class MeasurePolicyImpl(
+open class MeasurePolicyImpl(
     @JvmField val remeasureTrigger: State<*>,
     @JvmField val measurer: Measurer,
     @JvmField val constraintSet: InlineConstraintSet,

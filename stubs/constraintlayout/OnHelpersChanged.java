@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OnHelpersChanged implements Function0<Unit> {
+public class OnHelpersChanged implements Function0<Unit> {
     public final MutableState<Boolean> invalidated;
     public final InlineConstraintSet constraintSet;
     public final int kind;

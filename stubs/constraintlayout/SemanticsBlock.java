@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock implements Function1<SemanticsPropertyReceiver, Unit> {
+public class SemanticsBlock implements Function1<SemanticsPropertyReceiver, Unit> {
     public final Measurer measurer;
     public final int kind;
 

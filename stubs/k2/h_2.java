@@ -4,7 +4,7 @@ package k2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-public class h_2 extends constraintlayout.HorizontalAnchor {
+public class h_2 extends constraints.HorizontalAnchor {
 
     public h_2(ConstraintLayoutBaseScope.HorizontalAnchor real) {
         super(real);

@@ -4,7 +4,7 @@ package k2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-public class i_2 extends constraintlayout.VerticalAnchor {
+public class i_2 extends constraints.VerticalAnchor {
 
     public i_2(ConstraintLayoutBaseScope.VerticalAnchor real) {
         super(real);

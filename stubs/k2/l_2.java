@@ -4,7 +4,7 @@ package k2;
 
 import kotlin.jvm.functions.Function1;
 
-public class l_2 extends constraint.ConstrainedModifier {
+public class l_2 extends constraints.ConstrainAsModifier {
 
     @SuppressWarnings("rawtypes")
     public l_2(f_2 ref, Function1 block) {

@@ -4,7 +4,7 @@ package k2;
 
 import androidx.compose.ui.unit.Density;
 
-public class u_2 extends constraintlayout.Measurer {
+public class u_2 extends constraints.Measurer {
 
     public u_2(Density density) {
         super(density);

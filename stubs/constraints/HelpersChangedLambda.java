@@ -1,0 +1,13 @@
+// Stands for the onHelpersChanged block of the library's inline ConstraintLayout under another name
+// (see constraintlayout.OnHelpersChanged).
+package constraints;
+
+import androidx.compose.runtime.MutableState;
+
+public class HelpersChangedLambda extends constraintlayout.OnHelpersChanged {
+
+    public HelpersChangedLambda(MutableState<?> invalidated, constraintlayout.InlineConstraintSet constraintSet,
+                                int kind) {
+        super(invalidated, constraintSet, kind);
+    }
+}
