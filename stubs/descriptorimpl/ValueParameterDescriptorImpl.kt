@@ -1,0 +1,33 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl: holds the real one.
+package descriptorimpl
+
+import descriptors.DeclarationDescriptor
+import descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+class ValueParameterDescriptorImpl(override val real: kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) :
+    descriptors.ValueParameterDescriptor, VariableDescriptorImpl {
+
+    constructor(
+        containingDeclaration: descriptors.CallableDescriptor,
+        original: descriptors.ValueParameterDescriptor?,
+        index: Int,
+        annotations: Annotations,
+        name: names.Name,
+        outType: types.KotlinType,
+        declaresDefaultValue: Boolean,
+        isCrossinline: Boolean,
+        isNoinline: Boolean,
+        varargElementType: types.KotlinType?,
+        source: SourceElement
+    ) : this(
+        kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl(
+            containingDeclaration.real, original?.real, index, annotations, name, outType.real, declaresDefaultValue,
+            isCrossinline, isNoinline, varargElementType?.real, source
+        )
+    )
+
+    override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor: holds the real one.
+package descriptors
+
+interface ClassDescriptor : ClassifierWithTypeParameters {
+    override val real: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+    fun unsubstitutedInnerClassesScope(): scopes.ClassifierScope = scopes.ClassifierScope(real.unsubstitutedInnerClassesScope)
+}

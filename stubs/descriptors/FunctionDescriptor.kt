@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor: holds the real one.
+package descriptors
+
+interface FunctionDescriptor : CallableMemberDescriptor {
+    override val real: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+}

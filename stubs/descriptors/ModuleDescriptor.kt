@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor: holds the real one.
+package descriptors
+
+interface ModuleDescriptor : DeclarationDescriptor {
+    override val real: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+    fun getPackage(fqName: names.FqName): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName))!!
+}

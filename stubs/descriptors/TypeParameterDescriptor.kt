@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor: holds the real one.
+package descriptors
+
+interface TypeParameterDescriptor : ClassifierDescriptor {
+    override val real: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+}

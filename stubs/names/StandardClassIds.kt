@@ -1,0 +1,7 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.StandardClassIds: the real class ids.
+package names
+
+object StandardClassIds {
+    @JvmField
+    val enumEntries: ClassId = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.enumEntries
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver: makes and holds the real one.
+package receivers
+
+class ContextReceiverValue(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver) {
+
+    constructor(owner: descriptors.CallableDescriptor, type: types.KotlinType, customLabelName: names.Name?) :
+        this(kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver(owner.real, type.real, customLabelName, null))
+}

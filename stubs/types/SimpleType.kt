@@ -1,0 +1,4 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.SimpleType: holds the real type.
+package types
+
+open class SimpleType(override val real: kotlin.reflect.jvm.internal.impl.types.SimpleType) : UnwrappedType(real)

@@ -1,0 +1,14 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.Companion (the factory of
+// substitutions by type constructor): hands on to it.
+package types
+
+class SubstitutionFactory private constructor() {
+
+    fun create(typeConstructor: TypeConstructor, arguments: List<TypeProjection>): kotlin.reflect.jvm.internal.impl.types.TypeSubstitution =
+        kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.create(typeConstructor.real, arguments.map { it.real })
+
+    companion object {
+        @JvmField
+        val instance = SubstitutionFactory()
+    }
+}
