@@ -1,5 +1,5 @@
 // Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns (the code reaches it without naming it, through
-// DescriptorUtils.builtIns): holds the real one.
+// DescriptorUtils.builtIns and xi.d_2.e): holds the real one.
 package builtins
 
 class KotlinBuiltIns(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) {
@@ -8,4 +8,10 @@ class KotlinBuiltIns(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinB
 
     fun arrayType(elementType: types.KotlinType): types.SimpleType =
         types.SimpleType(real.getArrayType(types.Variance.INVARIANT, elementType.real))
+
+    /** getNothingType */
+    fun n(): types.SimpleType = types.SimpleType(real.nothingType)
+
+    /** getNullableAnyType */
+    fun o(): types.SimpleType = types.SimpleType(real.nullableAnyType)
 }

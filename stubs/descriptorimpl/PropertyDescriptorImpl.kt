@@ -47,7 +47,7 @@ class PropertyDescriptorImpl(override val real: kotlin.reflect.jvm.internal.impl
         ): PropertyDescriptorImpl = PropertyDescriptorImpl(
             kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl.create(
                 containingDeclaration.real, annotations.AnnotationsHolder.empty, Modality.values()[modality - 1], visibility,
-                isVar, name, CallableMemberDescriptor.Kind.values()[kind - 1], source,
+                isVar, name.real, CallableMemberDescriptor.Kind.values()[kind - 1], source,
                 false, false, false, false, false, false
             )
         )

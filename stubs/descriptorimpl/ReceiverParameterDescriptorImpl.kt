@@ -19,7 +19,7 @@ class ReceiverParameterDescriptorImpl(override val real: kotlin.reflect.jvm.inte
         value: receivers.ContextReceiverValue,
         annotations: Annotations,
         name: names.Name
-    ) : this(kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl(containingDeclaration.real, value.real, annotations, name))
+    ) : this(kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl(containingDeclaration.real, value.real, annotations, name.real))
 
     val type: types.KotlinType
         get() = types.KotlinType.of(real.type)!!

@@ -42,7 +42,7 @@ class SimpleFunctionDescriptorImpl(override val real: kotlin.reflect.jvm.interna
             source: SourceElement
         ): SimpleFunctionDescriptorImpl = SimpleFunctionDescriptorImpl(
             kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl.create(
-                containingDeclaration.real, annotations.AnnotationsHolder.empty, name,
+                containingDeclaration.real, annotations.AnnotationsHolder.empty, name.real,
                 CallableMemberDescriptor.Kind.values()[kind - 1], source
             )
         )

@@ -22,7 +22,7 @@ class ValueParameterDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         source: SourceElement
     ) : this(
         kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl(
-            containingDeclaration.real, original?.real, index, annotations, name, outType.real, declaresDefaultValue,
+            containingDeclaration.real, original?.real, index, annotations, name.real, outType.real, declaresDefaultValue,
             isCrossinline, isNoinline, varargElementType?.real, source
         )
     )

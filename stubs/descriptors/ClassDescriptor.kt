@@ -4,5 +4,8 @@ package descriptors
 interface ClassDescriptor : ClassifierWithTypeParameters {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
+    /** getConstructors */
+    fun G(): Collection<ConstructorDescriptor> = real.constructors.map { standIn<ConstructorDescriptor>(it)!! }
+
     fun unsubstitutedInnerClassesScope(): scopes.ClassifierScope = scopes.ClassifierScope(real.unsubstitutedInnerClassesScope)
 }

@@ -31,7 +31,7 @@ interface DeclarationDescriptor {
     val real: KDeclaration
 
     val name: names.Name
-        get() = real.name
+        get() = names.Name(real.name)
 
     fun containingDeclaration(): DeclarationDescriptor? = of(real.containingDeclaration)
 

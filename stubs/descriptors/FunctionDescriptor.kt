@@ -3,4 +3,7 @@ package descriptors
 
 interface FunctionDescriptor : CallableMemberDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+
+    /** getValueParameters, as FunctionDescriptorImpl (uh.x_2) names it */
+    fun C0(): List<ValueParameterDescriptor> = valueParameters()
 }

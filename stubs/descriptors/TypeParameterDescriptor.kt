@@ -3,4 +3,7 @@ package descriptors
 
 interface TypeParameterDescriptor : ClassifierDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+    /** getVariance */
+    fun c0(): types.Variance = real.variance
 }

@@ -11,7 +11,8 @@ object DescriptorUtils {
         builtins.KotlinBuiltIns(Real.getBuiltIns(descriptor.real))
 
     @JvmStatic
-    fun classId(descriptor: descriptors.ClassifierDescriptor): names.ClassId? = Real.getClassId(descriptor.real)
+    fun classId(descriptor: descriptors.ClassifierDescriptor): names.ClassId? =
+        Real.getClassId(descriptor.real)?.let { names.ClassId(it) }
 
     @JvmStatic
     fun propertyIfAccessor(descriptor: CallableMemberDescriptor): CallableMemberDescriptor =

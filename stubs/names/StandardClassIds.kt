@@ -3,5 +3,5 @@ package names
 
 object StandardClassIds {
     @JvmField
-    val enumEntries: ClassId = kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.enumEntries
+    val enumEntries: ClassId = ClassId(kotlin.reflect.jvm.internal.impl.name.StandardClassIds.INSTANCE.enumEntries)
 }

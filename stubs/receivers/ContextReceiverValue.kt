@@ -4,5 +4,5 @@ package receivers
 class ContextReceiverValue(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver) {
 
     constructor(owner: descriptors.CallableDescriptor, type: types.KotlinType, customLabelName: names.Name?) :
-        this(kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver(owner.real, type.real, customLabelName, null))
+        this(kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver(owner.real, type.real, customLabelName?.real, null))
 }

@@ -3,17 +3,13 @@
 package reflection
 
 import java.lang.reflect.Type
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
 import kotlin.reflect.javaType
 
 object Helpers {
-    /** The real bounds, each given as its stand-in type. */
     @JvmStatic
-    fun approximateCapturedTypes(type: types.KotlinType): ApproximationBounds<types.KotlinType> {
-        val bounds = CapturedTypeApproximationKt.approximateCapturedTypes(type.real)
-        return ApproximationBounds(types.KotlinType.of(bounds.lower)!!, types.KotlinType.of(bounds.upper)!!)
-    }
+    fun approximateCapturedTypes(type: types.KotlinType): mj.a_2 =
+        mj.a_2(CapturedTypeApproximationKt.approximateCapturedTypes(type.real))
 
     @OptIn(ExperimentalStdlibApi::class)
     @JvmStatic

@@ -8,5 +8,5 @@ class ClassifierScope(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.
         name: names.Name,
         location: lookup.LookupLocation
     ): descriptors.ClassifierDescriptor? =
-        descriptors.DeclarationDescriptor.of(real.getContributedClassifier(name, location)) as descriptors.ClassifierDescriptor?
+        descriptors.DeclarationDescriptor.of(real.getContributedClassifier(name.real, location)) as descriptors.ClassifierDescriptor?
 }

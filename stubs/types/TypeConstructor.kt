@@ -1,10 +1,14 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.TypeConstructor: holds the real one.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.TypeConstructor: holds the real one; `of` gives a captured type's
+// constructor its own stand-in (ui.b_2).
 package types
 
-class TypeConstructor(val real: kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+open class TypeConstructor(open val real: kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
 
     fun parameters(): List<descriptors.TypeParameterDescriptor> =
         real.parameters.map { descriptors.DeclarationDescriptor.of(it) as descriptors.TypeParameterDescriptor }
+
+    /** getParameters */
+    fun p(): List<descriptors.TypeParameterDescriptor> = parameters()
 
     fun supertypes(): Collection<KotlinType> = real.supertypes.map { KotlinType.of(it)!! }
 
@@ -17,6 +21,9 @@ class TypeConstructor(val real: kotlin.reflect.jvm.internal.impl.types.TypeConst
 
     companion object {
         @JvmStatic
-        fun of(real: kotlin.reflect.jvm.internal.impl.types.TypeConstructor): TypeConstructor = TypeConstructor(real)
+        fun of(real: kotlin.reflect.jvm.internal.impl.types.TypeConstructor): TypeConstructor = when (real) {
+            is kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor -> ui.b_2(real)
+            else -> TypeConstructor(real)
+        }
     }
 }

@@ -1,0 +1,41 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.KotlinType (also named types.KotlinType by the code): holds the
+// real type; `of` gives a real type its stand-in of the most specific kind (types.SimpleType, hj.u_2 for a flexible
+// type, types.UnwrappedType, or this).
+package hj
+
+open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) {
+
+    fun constructor(): types.TypeConstructor = types.TypeConstructor.of(real.constructor)
+
+    fun arguments(): List<c1_2> = real.arguments.map { c1_2.of(it) }
+
+    fun isMarkedNullable(): Boolean = real.isMarkedNullable
+
+    /** getArguments */
+    fun H0(): List<c1_2> = arguments()
+
+    /** getConstructor */
+    fun J0(): types.TypeConstructor = constructor()
+
+    /** isMarkedNullable */
+    fun K0(): Boolean = real.isMarkedNullable
+
+    /** unwrap */
+    fun M0(): types.UnwrappedType = of(real.unwrap()) as types.UnwrappedType
+
+    override fun equals(other: Any?): Boolean = other is a0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(real: kotlin.reflect.jvm.internal.impl.types.KotlinType?): a0_2? = when (real) {
+            null -> null
+            is kotlin.reflect.jvm.internal.impl.types.error.ErrorType -> jj.g_2(real)
+            is kotlin.reflect.jvm.internal.impl.types.SimpleType -> types.SimpleType(real)
+            is kotlin.reflect.jvm.internal.impl.types.FlexibleType -> u_2(real)
+            is kotlin.reflect.jvm.internal.impl.types.UnwrappedType -> types.UnwrappedType(real)
+            else -> a0_2(real)
+        }
+    }
+}
