@@ -6,7 +6,7 @@ import descriptors.DeclarationDescriptor
 class LazyPackageView(override val real: kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl) : DeclarationDescriptor {
 
     val memberScope: scopes.ClassifierScope
-        get() = scopes.ClassifierScope(real.memberScope)
+        get() = aj.n_2(real.memberScope)
 
     override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -7,7 +7,7 @@ class PackageFragmentDescriptorImpl(override val real: kotlin.reflect.jvm.intern
     descriptors.PackageFragmentDescriptor {
 
     val fqName: names.FqName
-        get() = real.fqName
+        get() = names.FqName(real.fqName)
 
     override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real
     override fun hashCode(): Int = real.hashCode()

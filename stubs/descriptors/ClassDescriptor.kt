@@ -7,5 +7,5 @@ interface ClassDescriptor : ClassifierWithTypeParameters {
     /** getConstructors */
     fun G(): Collection<ConstructorDescriptor> = real.constructors.map { standIn<ConstructorDescriptor>(it)!! }
 
-    fun unsubstitutedInnerClassesScope(): scopes.ClassifierScope = scopes.ClassifierScope(real.unsubstitutedInnerClassesScope)
+    fun unsubstitutedInnerClassesScope(): scopes.ClassifierScope = aj.n_2(real.unsubstitutedInnerClassesScope)
 }

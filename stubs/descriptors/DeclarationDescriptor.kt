@@ -47,6 +47,7 @@ interface DeclarationDescriptor {
             is KReceiverParameter -> descriptorimpl.ReceiverParameterDescriptorImpl(real)
             is KPackageFragmentImpl -> descriptorimpl.PackageFragmentDescriptorImpl(real)
             is KLazyPackageView -> descriptorimpl.LazyPackageView(real)
+            is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor -> OfLazyJavaClass(real)
             is KClass -> OfClass(real)
             is KTypeParameter -> OfTypeParameter(real)
             is KClassifierWithTypeParameters -> OfClassifierWithTypeParameters(real)
@@ -78,6 +79,8 @@ internal abstract class Holder(open val held: Any) {
 
 private class OfDeclaration(override val real: KDeclaration) : Holder(real), DeclarationDescriptor
 private class OfClass(override val real: KClass) : Holder(real), ClassDescriptor
+private class OfLazyJavaClass(override val real: kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor) :
+    Holder(real), ci.c_2
 private class OfTypeParameter(override val real: KTypeParameter) : Holder(real), TypeParameterDescriptor
 private class OfClassifierWithTypeParameters(override val real: KClassifierWithTypeParameters) : Holder(real),
     ClassifierWithTypeParameters

@@ -4,5 +4,5 @@ package descriptors
 interface ModuleDescriptor : DeclarationDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 
-    fun getPackage(fqName: names.FqName): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName))!!
+    fun getPackage(fqName: names.FqName): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
 }

@@ -8,6 +8,6 @@ class JvmClassName(val real: kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmCla
     companion object {
         @JvmStatic
         fun byFqNameWithoutInnerClasses(fqName: names.FqName): JvmClassName =
-            JvmClassName(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(fqName))
+            JvmClassName(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(fqName.real))
     }
 }

@@ -4,7 +4,7 @@ package qi
 class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
 
     /** asSingleFqName */
-    fun b(): c_2 = real.asSingleFqName()
+    fun b(): c_2 = c_2(real.asSingleFqName())
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -13,6 +13,6 @@ class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
     companion object {
         /** topLevel */
         @JvmStatic
-        fun k(topLevelFqName: c_2): b_2 = b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(topLevelFqName))
+        fun k(topLevelFqName: c_2): b_2 = b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(topLevelFqName.real))
     }
 }

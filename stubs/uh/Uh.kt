@@ -7,3 +7,6 @@ typealias p_2 = descriptors.DeclarationDescriptor
 
 /** FunctionDescriptorImpl */
 typealias x_2 = descriptors.FunctionDescriptor
+
+/** a type parameter descriptor implementation */
+typealias k_2 = descriptors.TypeParameterDescriptor
