@@ -48,6 +48,7 @@ interface DeclarationDescriptor {
             is KPackageFragmentImpl -> descriptorimpl.PackageFragmentDescriptorImpl(real)
             is KLazyPackageView -> descriptorimpl.LazyPackageView(real)
             is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor -> OfLazyJavaClass(real)
+            is kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor -> OfJavaClass(real)
             is KClass -> OfClass(real)
             is KTypeParameter -> OfTypeParameter(real)
             is KClassifierWithTypeParameters -> OfClassifierWithTypeParameters(real)
@@ -79,6 +80,8 @@ internal abstract class Holder(open val held: Any) {
 
 private class OfDeclaration(override val real: KDeclaration) : Holder(real), DeclarationDescriptor
 private class OfClass(override val real: KClass) : Holder(real), ClassDescriptor
+private class OfJavaClass(override val real: kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor) :
+    Holder(real), javadescriptors.JavaClassDescriptor
 private class OfLazyJavaClass(override val real: kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor) :
     Holder(real), ci.c_2
 private class OfTypeParameter(override val real: KTypeParameter) : Holder(real), TypeParameterDescriptor
