@@ -8,6 +8,10 @@ class n_2(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope)
         descriptors.DeclarationDescriptor.of(real.getContributedClassifier(name.real, location))
             as descriptors.ClassifierDescriptor?
 
+    /** getContributedClassifier */
+    fun findClassifier(name: qi.f_2, location: lookup.LookupLocation): descriptors.ClassifierDescriptor? =
+        getContributedClassifier(name, location)
+
     /** getClassifierNames */
     fun g(): Set<qi.f_2>? = real.classifierNames?.mapTo(LinkedHashSet()) { qi.f_2(it) }
 

@@ -9,6 +9,25 @@ class KotlinBuiltIns(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinB
     fun arrayType(elementType: types.KotlinType): types.SimpleType =
         types.SimpleType(real.getArrayType(types.Variance.INVARIANT, elementType.real))
 
+    fun arrayType(
+        projectionType: types.Variance,
+        argument: types.KotlinType,
+        annotations: annotationsmodel.Annotations
+    ): types.SimpleType = types.SimpleType(real.getArrayType(projectionType, argument.real, annotations.real))
+
+    fun primitiveArrayType(primitiveType: PrimitiveKind): types.SimpleType =
+        types.SimpleType(real.getPrimitiveArrayKotlinType(primitiveType.real))
+
+    fun primitiveType(primitiveType: PrimitiveKind): types.SimpleType =
+        types.SimpleType(real.getPrimitiveKotlinType(primitiveType.real))
+
+    fun unitType(): types.SimpleType = types.SimpleType(real.unitType)
+
+    fun defaultBound(): types.SimpleType = types.SimpleType(real.defaultBound)
+
+    fun classByFqName(fqName: qi.c_2): descriptors.ClassDescriptor =
+        descriptors.DeclarationDescriptor.of(real.getBuiltInClassByFqName(fqName.real)) as descriptors.ClassDescriptor
+
     /** getNothingType */
     fun n(): types.SimpleType = types.SimpleType(real.nothingType)
 

@@ -4,5 +4,7 @@ package descriptors
 interface ModuleDescriptor : DeclarationDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 
+    fun builtIns(): builtins.KotlinBuiltIns = builtins.KotlinBuiltIns(real.builtIns)
+
     fun getPackage(fqName: names.FqName): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
 }

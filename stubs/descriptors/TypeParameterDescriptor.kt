@@ -4,6 +4,8 @@ package descriptors
 interface TypeParameterDescriptor : ClassifierDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
+    fun variance(): types.Variance = real.variance
+
     /** getVariance */
     fun c0(): types.Variance = real.variance
 }

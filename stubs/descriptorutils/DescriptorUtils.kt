@@ -19,8 +19,8 @@ object DescriptorUtils {
         descriptors.DeclarationDescriptor.of(Real.getPropertyIfAccessor(descriptor.real)) as CallableMemberDescriptor
 
     @JvmStatic
-    fun fqNameUnsafe(descriptor: descriptors.DeclarationDescriptor): kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe =
-        Real.getFqNameUnsafe(descriptor.real)
+    fun fqNameUnsafe(descriptor: descriptors.DeclarationDescriptor): qi.FqNameUnsafe =
+        qi.FqNameUnsafe(Real.getFqNameUnsafe(descriptor.real))
 
     /** [predicate] is the code's matcher, a function of a descriptor giving a Boolean. */
     @Suppress("UNCHECKED_CAST")

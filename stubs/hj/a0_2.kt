@@ -11,6 +11,15 @@ open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType
 
     fun isMarkedNullable(): Boolean = real.isMarkedNullable
 
+    fun typeConstructor(): types.TypeConstructor = constructor()
+
+    fun annotations(): annotationsmodel.Annotations = annotationsmodel.Annotations.of(real.annotations)
+
+    fun attributes(): types.TypeAttributes = types.TypeAttributes(real.attributes)
+
+    /** makeNullableAsSpecified */
+    open fun withNullability(nullable: Boolean): a0_2 = of(real.unwrap().makeNullableAsSpecified(nullable))!!
+
     /** getArguments */
     fun H0(): List<c1_2> = arguments()
 

@@ -7,13 +7,17 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 object f_2 {
     @JvmStatic
     fun simpleType(
-        attributes: types.TypeAttributes,
+        attributes: types.TypeAttributes?,
         constructor: types.TypeConstructor,
-        arguments: List<c1_2>,
+        arguments: List<*>,
         nullable: Boolean
     ): types.SimpleType = types.SimpleType(
-        KotlinTypeFactory.simpleType(attributes.real, constructor.real, arguments.map { it.real }, nullable)
+        KotlinTypeFactory.simpleType(attributes!!.real, constructor.real, arguments.map { (it as c1_2).real }, nullable)
     )
+
+    @JvmStatic
+    fun flexibleType(lowerBound: types.SimpleType, upperBound: types.SimpleType): types.UnwrappedType =
+        f(lowerBound, upperBound)
 
     /** flexibleType */
     @JvmStatic

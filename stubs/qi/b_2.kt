@@ -3,6 +3,8 @@ package qi
 
 class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
 
+    constructor(packageFqName: c_2, topLevelName: f_2) : this(kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName.real, topLevelName.real))
+
     /** asSingleFqName */
     fun b(): c_2 = c_2(real.asSingleFqName())
 

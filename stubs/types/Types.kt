@@ -9,3 +9,4 @@ typealias TypeProjectionImpl = hj.j0_2
 typealias TypeSubstitutor = hj.j1_2
 typealias TypeUtils = hj.l1_2
 typealias KotlinTypeFactory = hj.f_2
+typealias TypeFactory = hj.f_2

@@ -1,0 +1,11 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor: holds the real one.
+package annotationsmodel
+
+class AnnotationDescriptor(val real: kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor) {
+
+    fun fqName(): qi.c_2? = real.fqName?.let { qi.c_2(it) }
+
+    override fun equals(other: Any?): Boolean = other is AnnotationDescriptor && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.builtins.StandardNames package names: the real names.
+package builtins
+
+object BuiltinPackages {
+    /** KOTLIN_REFLECT_FQ_NAME */
+    @JvmField
+    val REFLECT = qi.c_2(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.KOTLIN_REFLECT_FQ_NAME)
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin-reflect's built-ins of a descriptor (kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+// .getBuiltIns): hands on to it.
+package classmapping
+
+object BuiltInsLookup {
+    @JvmStatic
+    fun builtInsOf(descriptor: descriptors.DeclarationDescriptor): builtins.KotlinBuiltIns =
+        descriptorutils.DescriptorUtils.builtIns(descriptor)
+}

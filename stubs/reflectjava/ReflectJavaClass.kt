@@ -1,0 +1,11 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass: holds the real one.
+package reflectjava
+
+class ReflectJavaClass(override val real: kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass) : javamodel.JavaClass {
+
+    fun fqName(): qi.c_2 = qi.c_2(real.fqName)
+
+    override fun equals(other: Any?): Boolean = other is ReflectJavaClass && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
