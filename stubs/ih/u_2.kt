@@ -12,7 +12,10 @@ interface u_2 {
 
     companion object {
         @JvmStatic
-        fun of(real: kotlin.reflect.KType): u_2 = Of(real)
+        fun of(real: kotlin.reflect.KType): u_2 = when (real) {
+            is kotlin.reflect.jvm.internal.KTypeImpl -> reflectimpl.TypeImpl(real)
+            else -> Of(real)
+        }
     }
 
     private class Of(override val real: kotlin.reflect.KType) : u_2 {

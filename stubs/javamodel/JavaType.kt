@@ -2,8 +2,8 @@
 // of the most specific kind.
 package javamodel
 
-interface JavaType {
-    val real: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
+interface JavaType : AnnotationOwner {
+    override val real: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
 
     companion object {
         @JvmStatic

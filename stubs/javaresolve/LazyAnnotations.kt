@@ -6,11 +6,11 @@ class LazyAnnotations(override val real: kotlin.reflect.jvm.internal.impl.load.j
 
     constructor(
         context: lazyresolve.ResolverContext,
-        annotationOwner: javamodel.JavaType,
+        annotationOwner: javamodel.AnnotationOwner,
         areDeprecationsDisabled: Boolean
     ) : this(
         kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations(
-            context.real, annotationOwner.real as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner, areDeprecationsDisabled
+            context.real, annotationOwner.real, areDeprecationsDisabled
         )
     )
 

@@ -13,5 +13,5 @@ object Helpers {
 
     @OptIn(ExperimentalStdlibApi::class)
     @JvmStatic
-    fun computeJavaType(type: KTypeLike, forceWrapper: Boolean): Type = type.javaType
+    fun computeJavaType(type: KTypeLike, forceWrapper: Boolean): Type = type.real.javaType
 }

@@ -1,6 +1,7 @@
-// Stands for the public kotlin.reflect types under the code's package `reflection` (the real interfaces).
+// Stands for the public kotlin.reflect types under the code's package `reflection`: the real KFunction and
+// KProperty; KType is the stand-in the code also names ih.u_2.
 package reflection
 
 typealias KFunctionLike = kotlin.reflect.KFunction<*>
 typealias KPropertyLike = kotlin.reflect.KProperty<*>
-typealias KTypeLike = kotlin.reflect.KType
+typealias KTypeLike = ih.u_2
