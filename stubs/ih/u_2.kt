@@ -12,10 +12,7 @@ interface u_2 {
 
     companion object {
         @JvmStatic
-        fun of(real: kotlin.reflect.KType): u_2 = when (real) {
-            is kotlin.reflect.jvm.internal.KTypeImpl -> reflectimpl.TypeImpl(real)
-            else -> Of(real)
-        }
+        fun of(real: kotlin.reflect.KType): u_2 = reflectimpl.TypeImpl.ofOrNull(real) ?: Of(real)
     }
 
     private class Of(override val real: kotlin.reflect.KType) : u_2 {

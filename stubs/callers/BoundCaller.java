@@ -1,4 +1,5 @@
 // Stands for kotlin-reflect's kotlin.reflect.jvm.internal.calls.BoundCaller: a caller whose real one is bound.
-package callers
+package callers;
 
-interface BoundCaller : Caller
+public interface BoundCaller extends Caller {
+}
