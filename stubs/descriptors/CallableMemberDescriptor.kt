@@ -7,6 +7,9 @@ interface CallableMemberDescriptor : CallableDescriptor {
 
     fun kindCode(): Int = real.kind.ordinal + 1
 
+    /** getKind, as the code counts it */
+    fun O(): Int = kindCode()
+
     fun modality(): Int = real.modality.ordinal + 1
 
     fun visibility(): DescriptorVisibility = real.visibility

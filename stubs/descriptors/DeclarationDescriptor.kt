@@ -35,6 +35,9 @@ interface DeclarationDescriptor {
 
     fun containingDeclaration(): DeclarationDescriptor? = of(real.containingDeclaration)
 
+    /** getContainingDeclaration */
+    fun q_4(): DeclarationDescriptor? = containingDeclaration()
+
     companion object {
         @JvmStatic
         fun of(real: KDeclaration?): DeclarationDescriptor? = when (real) {

@@ -1,5 +1,6 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap: `h` is its Java-to-Kotlin class map
-// (its private field javaToKotlin, read once it is filled, each id given as its stand-in).
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap: `h` and `j` are its Java-to-Kotlin class
+// map and its mutable-to-read-only map (its private fields javaToKotlin and mutableToReadOnly, read once they are
+// filled, each name given as its stand-in).
 package qh
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
@@ -7,12 +8,18 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 
 object d_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> map(name: String): Map<FqNameUnsafe, V> =
+        JavaToKotlinClassMap::class.java.getDeclaredField(name).apply { isAccessible = true }
+            .get(JavaToKotlinClassMap.INSTANCE) as Map<FqNameUnsafe, V>
+
     /** javaToKotlin */
     @JvmField
-    val h: Map<qi.FqNameUnsafe, qi.b_2> = run {
-        val field = JavaToKotlinClassMap::class.java.getDeclaredField("javaToKotlin").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val real = field.get(JavaToKotlinClassMap.INSTANCE) as Map<FqNameUnsafe, ClassId>
-        real.entries.associate { qi.FqNameUnsafe(it.key) to qi.b_2(it.value) }
-    }
+    val h: Map<qi.FqNameUnsafe, qi.b_2> =
+        map<ClassId>("javaToKotlin").entries.associate { qi.FqNameUnsafe(it.key) to qi.b_2(it.value) }
+
+    /** mutableToReadOnly */
+    @JvmField
+    val j: Map<qi.FqNameUnsafe, qi.c_2> = map<kotlin.reflect.jvm.internal.impl.name.FqName>("mutableToReadOnly").entries
+        .associate { qi.FqNameUnsafe(it.key) to qi.c_2(it.value) }
 }

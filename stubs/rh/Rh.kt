@@ -6,3 +6,4 @@ typealias f_2 = descriptors.ClassDescriptor
 typealias e_2 = descriptors.ConstructorDescriptor
 typealias f1_2 = descriptors.ValueParameterDescriptor
 typealias z0_2 = descriptors.TypeParameterDescriptor
+typealias c_2 = descriptors.CallableMemberDescriptor
