@@ -1,6 +1,6 @@
 // Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.KotlinType (also named types.KotlinType by the code): holds the
-// real type; `of` gives a real type its stand-in of the most specific kind (types.SimpleType, hj.u_2 for a flexible
-// type, types.UnwrappedType, or this).
+// real type; `of` gives a real type its stand-in of the most specific kind (jj.g_2 for an error type,
+// types.SimpleType, javatypes.RawType, hj.u_2 for a flexible type, types.UnwrappedType, types.LazyType, or this).
 package hj
 
 open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) {
@@ -42,8 +42,10 @@ open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType
             null -> null
             is kotlin.reflect.jvm.internal.impl.types.error.ErrorType -> jj.g_2(real)
             is kotlin.reflect.jvm.internal.impl.types.SimpleType -> types.SimpleType(real)
+            is kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl -> javatypes.RawType(real)
             is kotlin.reflect.jvm.internal.impl.types.FlexibleType -> u_2(real)
             is kotlin.reflect.jvm.internal.impl.types.UnwrappedType -> types.UnwrappedType(real)
+            is kotlin.reflect.jvm.internal.impl.types.LazyWrappedType -> types.LazyType(real)
             else -> a0_2(real)
         }
     }

@@ -13,7 +13,7 @@ public class c1_2 {
     }
 
     public static c1_2 of(TypeProjection real) {
-        return new c1_2(real);
+        return real instanceof kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl ? new j0_2(real) : new c1_2(real);
     }
 
     public a0_2 getType() {
