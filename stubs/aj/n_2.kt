@@ -13,7 +13,7 @@ class n_2(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope)
         getContributedClassifier(name, location)
 
     /** getClassifierNames */
-    fun g(): Set<qi.f_2>? = real.classifierNames?.mapTo(LinkedHashSet()) { qi.f_2(it) }
+    fun g(): Set<names.Name>? = real.classifierNames?.mapTo(LinkedHashSet()) { names.Name(it) }
 
     override fun equals(other: Any?): Boolean = other is n_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

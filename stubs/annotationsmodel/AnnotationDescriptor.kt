@@ -3,7 +3,7 @@ package annotationsmodel
 
 class AnnotationDescriptor(val real: kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor) {
 
-    fun fqName(): qi.c_2? = real.fqName?.let { qi.c_2(it) }
+    fun fqName(): names.FqName? = real.fqName?.let { names.FqName(it) }
 
     override fun equals(other: Any?): Boolean = other is AnnotationDescriptor && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -8,5 +8,5 @@ object BuiltInChecks {
     fun isBuiltIn(descriptor: descriptors.DeclarationDescriptor): Boolean = RealBuiltIns.isBuiltIn(descriptor.real)
 
     @JvmStatic
-    fun isPrimitiveType(type: types.KotlinType): Boolean = RealBuiltIns.isPrimitiveType(type.real)
+    fun isPrimitiveType(type: hj.a0_2): Boolean = RealBuiltIns.isPrimitiveType(type.real)
 }

@@ -4,5 +4,5 @@ package builtins
 object BuiltinPackages {
     /** KOTLIN_REFLECT_FQ_NAME */
     @JvmField
-    val REFLECT = qi.c_2(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.KOTLIN_REFLECT_FQ_NAME)
+    val REFLECT = names.FqName(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.KOTLIN_REFLECT_FQ_NAME)
 }

@@ -6,12 +6,12 @@ class KotlinBuiltIns(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinB
 
     fun stringType(): types.SimpleType = types.SimpleType(real.stringType)
 
-    fun arrayType(elementType: types.KotlinType): types.SimpleType =
+    fun arrayType(elementType: hj.a0_2): types.SimpleType =
         types.SimpleType(real.getArrayType(types.Variance.INVARIANT, elementType.real))
 
     fun arrayType(
         projectionType: types.Variance,
-        argument: types.KotlinType,
+        argument: hj.a0_2,
         annotations: annotationsmodel.Annotations
     ): types.SimpleType = types.SimpleType(real.getArrayType(projectionType, argument.real, annotations.real))
 

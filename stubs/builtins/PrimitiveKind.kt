@@ -6,11 +6,11 @@ class PrimitiveKind(val real: kotlin.reflect.jvm.internal.impl.builtins.Primitiv
 
     /** typeFqName, lazily */
     @JvmField
-    val c: Lazy<qi.c_2> = lazy { qi.c_2(real.typeFqName) }
+    val c: Lazy<names.FqName> = lazy { names.FqName(real.typeFqName) }
 
     /** arrayTypeFqName, lazily */
     @JvmField
-    val d: Lazy<qi.c_2> = lazy { qi.c_2(real.arrayTypeFqName) }
+    val d: Lazy<names.FqName> = lazy { names.FqName(real.arrayTypeFqName) }
 
     override fun equals(other: Any?): Boolean = other is PrimitiveKind && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -6,7 +6,7 @@ import descriptors.DeclarationDescriptor
 class PackageFragmentDescriptorImpl(override val real: kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl) :
     descriptors.PackageFragmentDescriptor {
 
-    val fqName: names.FqName
+    val fqName: qi.c_2
         get() = names.FqName(real.fqName)
 
     override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real

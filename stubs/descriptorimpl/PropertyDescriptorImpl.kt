@@ -20,7 +20,7 @@ class PropertyDescriptorImpl(override val real: kotlin.reflect.jvm.internal.impl
     ) = real.initialize(getter?.real, setter?.real, backingField, delegateField)
 
     fun setType(
-        type: types.KotlinType,
+        type: hj.a0_2,
         typeParameters: List<descriptors.TypeParameterDescriptor>,
         dispatchReceiver: ReceiverParameterDescriptorImpl?,
         extensionReceiver: ReceiverParameterDescriptorImpl?,
@@ -41,7 +41,7 @@ class PropertyDescriptorImpl(override val real: kotlin.reflect.jvm.internal.impl
             modality: Int,
             visibility: DescriptorVisibility,
             isVar: Boolean,
-            name: names.Name,
+            name: qi.f_2,
             kind: Int,
             source: SourceElement
         ): PropertyDescriptorImpl = PropertyDescriptorImpl(

@@ -30,7 +30,7 @@ class PropertyGetterDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         )
     )
 
-    fun initialize(returnType: types.KotlinType?) = real.initialize(returnType?.real)
+    fun initialize(returnType: hj.a0_2?) = real.initialize(returnType?.real)
 
     override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real
     override fun hashCode(): Int = real.hashCode()

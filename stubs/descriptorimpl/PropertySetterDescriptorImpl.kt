@@ -42,7 +42,7 @@ class PropertySetterDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         @JvmStatic
         fun createSetterParameter(
             setter: PropertySetterDescriptorImpl,
-            type: types.KotlinType,
+            type: hj.a0_2,
             annotations: Annotations
         ): ValueParameterDescriptorImpl = ValueParameterDescriptorImpl(
             kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl.createSetterParameter(setter.real, type.real, annotations)

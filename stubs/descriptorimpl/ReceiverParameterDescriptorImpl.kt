@@ -18,11 +18,11 @@ class ReceiverParameterDescriptorImpl(override val real: kotlin.reflect.jvm.inte
         containingDeclaration: DeclarationDescriptor,
         value: receivers.ContextReceiverValue,
         annotations: Annotations,
-        name: names.Name
+        name: qi.f_2
     ) : this(kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl(containingDeclaration.real, value.real, annotations, name.real))
 
     val type: types.KotlinType
-        get() = types.KotlinType.of(real.type)!!
+        get() = hj.a0_2.of(real.type)!!
 
     override fun equals(other: Any?): Boolean = other is DeclarationDescriptor && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -18,7 +18,7 @@ class SimpleFunctionDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         contextReceiverParameters: List<ReceiverParameterDescriptorImpl>,
         typeParameters: List<descriptors.TypeParameterDescriptor>,
         valueParameters: List<ValueParameterDescriptorImpl>,
-        returnType: types.KotlinType?,
+        returnType: hj.a0_2?,
         modality: Int,
         visibility: DescriptorVisibility
     ): SimpleFunctionDescriptorImpl = SimpleFunctionDescriptorImpl(
@@ -37,7 +37,7 @@ class SimpleFunctionDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         @JvmStatic
         fun create(
             containingDeclaration: DeclarationDescriptor,
-            name: names.Name,
+            name: qi.f_2,
             kind: Int,
             source: SourceElement
         ): SimpleFunctionDescriptorImpl = SimpleFunctionDescriptorImpl(

@@ -13,12 +13,12 @@ class ValueParameterDescriptorImpl(override val real: kotlin.reflect.jvm.interna
         original: descriptors.ValueParameterDescriptor?,
         index: Int,
         annotations: Annotations,
-        name: names.Name,
-        outType: types.KotlinType,
+        name: qi.f_2,
+        outType: hj.a0_2,
         declaresDefaultValue: Boolean,
         isCrossinline: Boolean,
         isNoinline: Boolean,
-        varargElementType: types.KotlinType?,
+        varargElementType: hj.a0_2?,
         source: SourceElement
     ) : this(
         kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl(

@@ -8,7 +8,7 @@ interface CallableDescriptor : DeclarationDescriptor {
 
     fun dispatchReceiverParameter(): descriptorimpl.ReceiverParameterDescriptorImpl? = standIn(real.dispatchReceiverParameter)
 
-    fun returnType(): types.KotlinType? = types.KotlinType.of(real.returnType)
+    fun returnType(): types.KotlinType? = hj.a0_2.of(real.returnType)
 
     fun valueParameters(): List<ValueParameterDescriptor> = real.valueParameters.map { standIn<ValueParameterDescriptor>(it)!! }
 

@@ -2,4 +2,4 @@
 // .ClassRequest, a class private to its package there): the same pair, a class id and its type-parameter counts.
 package descriptors
 
-data class ClassRequest(@JvmField val classId: names.ClassId, @JvmField val typeParametersCount: List<*>?)
+data class ClassRequest(@JvmField val classId: qi.b_2, @JvmField val typeParametersCount: List<*>?)

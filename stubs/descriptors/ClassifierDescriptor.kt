@@ -6,7 +6,7 @@ interface ClassifierDescriptor : DeclarationDescriptor {
 
     fun typeConstructor(): types.TypeConstructor = types.TypeConstructor.of(real.typeConstructor)
 
-    fun defaultType(): types.SimpleType = types.KotlinType.of(real.defaultType) as types.SimpleType
+    fun defaultType(): types.SimpleType = hj.a0_2.of(real.defaultType) as types.SimpleType
 
     fun source(): SourceElement = real.source
 }

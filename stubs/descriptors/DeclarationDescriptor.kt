@@ -30,7 +30,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescripto
 interface DeclarationDescriptor {
     val real: KDeclaration
 
-    val name: names.Name
+    val name: qi.f_2
         get() = names.Name(real.name)
 
     fun containingDeclaration(): DeclarationDescriptor? = of(real.containingDeclaration)

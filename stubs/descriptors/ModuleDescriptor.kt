@@ -6,5 +6,5 @@ interface ModuleDescriptor : DeclarationDescriptor {
 
     fun builtIns(): builtins.KotlinBuiltIns = builtins.KotlinBuiltIns(real.builtIns)
 
-    fun getPackage(fqName: names.FqName): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
+    fun getPackage(fqName: qi.c_2): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
 }

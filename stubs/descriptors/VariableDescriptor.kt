@@ -5,5 +5,5 @@ interface VariableDescriptor : CallableDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
 
     val type: types.KotlinType
-        get() = types.KotlinType.of(real.type)!!
+        get() = hj.a0_2.of(real.type)!!
 }

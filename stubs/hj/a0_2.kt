@@ -1,9 +1,9 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.KotlinType (also named types.KotlinType by the code): holds the
-// real type; `of` gives a real type its stand-in of the most specific kind (jj.g_2 for an error type,
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.KotlinType (also named types.KotlinType by the code, whose class
+// every type stand-in is): holds the real type; `of` gives a real type its stand-in of the most specific kind (jj.g_2 for an error type,
 // types.SimpleType, javatypes.RawType, hj.u_2 for a flexible type, types.UnwrappedType, types.LazyType, or this).
 package hj
 
-open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) {
+abstract class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) {
 
     fun constructor(): types.TypeConstructor = types.TypeConstructor.of(real.constructor)
 
@@ -18,7 +18,7 @@ open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType
     fun attributes(): types.TypeAttributes = types.TypeAttributes(real.attributes)
 
     /** makeNullableAsSpecified */
-    open fun withNullability(nullable: Boolean): a0_2 = of(real.unwrap().makeNullableAsSpecified(nullable))!!
+    open fun withNullability(nullable: Boolean): types.KotlinType = of(real.unwrap().makeNullableAsSpecified(nullable))!!
 
     /** getArguments */
     fun H0(): List<c1_2> = arguments()
@@ -38,7 +38,7 @@ open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType
 
     companion object {
         @JvmStatic
-        fun of(real: kotlin.reflect.jvm.internal.impl.types.KotlinType?): a0_2? = when (real) {
+        fun of(real: kotlin.reflect.jvm.internal.impl.types.KotlinType?): types.KotlinType? = when (real) {
             null -> null
             is kotlin.reflect.jvm.internal.impl.types.error.ErrorType -> jj.g_2(real)
             is kotlin.reflect.jvm.internal.impl.types.SimpleType -> types.SimpleType(real)
@@ -46,7 +46,7 @@ open class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType
             is kotlin.reflect.jvm.internal.impl.types.FlexibleType -> u_2(real)
             is kotlin.reflect.jvm.internal.impl.types.UnwrappedType -> types.UnwrappedType(real)
             is kotlin.reflect.jvm.internal.impl.types.LazyWrappedType -> types.LazyType(real)
-            else -> a0_2(real)
+            else -> types.KotlinType(real)
         }
     }
 }

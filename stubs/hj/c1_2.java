@@ -1,11 +1,11 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.TypeProjection (also named types.TypeProjection by the code):
-// holds the real one. Java, so that Kotlin callers reach the type both as `type` and as `getType()`.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.TypeProjection (also named types.TypeProjection by the code, whose
+// class every projection stand-in is): holds the real one. Java, so that Kotlin callers reach the type both as `type` and as `getType()`.
 package hj;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-public class c1_2 {
+public abstract class c1_2 {
     public final TypeProjection real;
 
     public c1_2(TypeProjection real) {
@@ -13,7 +13,7 @@ public class c1_2 {
     }
 
     public static c1_2 of(TypeProjection real) {
-        return real instanceof kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl ? new j0_2(real) : new c1_2(real);
+        return real instanceof kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl ? new j0_2(real) : new types.TypeProjection(real);
     }
 
     public a0_2 getType() {

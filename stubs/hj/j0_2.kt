@@ -3,7 +3,7 @@
 // first, then the variance.
 package hj
 
-class j0_2(real: kotlin.reflect.jvm.internal.impl.types.TypeProjection) : c1_2(real) {
+class j0_2(real: kotlin.reflect.jvm.internal.impl.types.TypeProjection) : types.TypeProjection(real) {
 
     constructor(type: a0_2) : this(kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(type.real))
 

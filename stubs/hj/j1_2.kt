@@ -4,7 +4,7 @@ package hj
 
 class j1_2(val real: kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor) {
 
-    fun safeSubstitute(type: a0_2, howThisTypeIsUsed: o1_2): a0_2 =
+    fun safeSubstitute(type: a0_2, howThisTypeIsUsed: o1_2): types.KotlinType =
         a0_2.of(real.safeSubstitute(type.real, howThisTypeIsUsed))!!
 
     companion object {

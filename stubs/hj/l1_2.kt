@@ -10,7 +10,7 @@ object l1_2 {
 
     /** makeNullableAsSpecified */
     @JvmStatic
-    fun i(type: a0_2, nullable: Boolean): a0_2 = a0_2.of(TypeUtils.makeNullableAsSpecified(type.real, nullable))!!
+    fun i(type: a0_2, nullable: Boolean): types.KotlinType = a0_2.of(TypeUtils.makeNullableAsSpecified(type.real, nullable))!!
 
     @JvmStatic
     fun isNullableType(type: a0_2): Boolean = TypeUtils.isNullableType(type.real)

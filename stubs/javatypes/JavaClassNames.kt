@@ -4,7 +4,7 @@ package javatypes
 
 object JavaClassNames {
     @JvmField
-    val CLASS = qi.c_2(
+    val CLASS = names.FqName(
         Class.forName("kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolverKt").getDeclaredField("JAVA_LANG_CLASS_FQ_NAME")
             .apply { isAccessible = true }.get(null) as kotlin.reflect.jvm.internal.impl.name.FqName
     )

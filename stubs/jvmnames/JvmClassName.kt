@@ -7,7 +7,7 @@ class JvmClassName(val real: kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmCla
 
     companion object {
         @JvmStatic
-        fun byFqNameWithoutInnerClasses(fqName: names.FqName): JvmClassName =
+        fun byFqNameWithoutInnerClasses(fqName: qi.c_2): JvmClassName =
             JvmClassName(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(fqName.real))
     }
 }

@@ -8,14 +8,14 @@ class a_2(val real: ApproximationBounds<kotlin.reflect.jvm.internal.impl.types.K
     constructor(lower: hj.a0_2, upper: hj.a0_2) : this(ApproximationBounds(lower.real, upper.real))
 
     /** lower */
-    val a: hj.a0_2
+    val a: types.KotlinType
         get() = hj.a0_2.of(real.lower)!!
 
     /** upper */
-    val b: hj.a0_2
+    val b: types.KotlinType
         get() = upper
 
-    val upper: hj.a0_2
+    val upper: types.KotlinType
         get() = hj.a0_2.of(real.upper)!!
 
     override fun toString(): String = real.toString()

@@ -9,5 +9,5 @@ object NameUtils {
 
     @JvmStatic
     fun nameOf(nameResolver: kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, index: Int): qi.f_2 =
-        qi.f_2(kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName(nameResolver, index))
+        names.Name(kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName(nameResolver, index))
 }

@@ -5,5 +5,5 @@ package nullability
 object NullabilityNames {
     @JvmField
     val ALL: Array<qi.c_2> = kotlin.reflect.jvm.internal.impl.load.java.JavaNullabilityAnnotationSettingsKt.getRXJAVA3_ANNOTATIONS()
-        .map { qi.c_2(it) }.toTypedArray()
+        .map { names.FqName(it) }.toTypedArray()
 }

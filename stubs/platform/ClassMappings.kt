@@ -11,6 +11,6 @@ object ClassMappings {
         val field = JavaToKotlinClassMap::class.java.getDeclaredField("readOnlyToMutable").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val real = field.get(JavaToKotlinClassMap.INSTANCE) as Map<kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe, kotlin.reflect.jvm.internal.impl.name.FqName>
-        real.entries.associate { qi.FqNameUnsafe(it.key) to qi.c_2(it.value) }
+        real.entries.associate { qi.FqNameUnsafe(it.key) to names.FqName(it.value) }
     }
 }

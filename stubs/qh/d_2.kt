@@ -16,10 +16,10 @@ object d_2 {
     /** javaToKotlin */
     @JvmField
     val h: Map<qi.FqNameUnsafe, qi.b_2> =
-        map<ClassId>("javaToKotlin").entries.associate { qi.FqNameUnsafe(it.key) to qi.b_2(it.value) }
+        map<ClassId>("javaToKotlin").entries.associate { qi.FqNameUnsafe(it.key) to names.ClassId(it.value) }
 
     /** mutableToReadOnly */
     @JvmField
     val j: Map<qi.FqNameUnsafe, qi.c_2> = map<kotlin.reflect.jvm.internal.impl.name.FqName>("mutableToReadOnly").entries
-        .associate { qi.FqNameUnsafe(it.key) to qi.c_2(it.value) }
+        .associate { qi.FqNameUnsafe(it.key) to names.FqName(it.value) }
 }

@@ -5,7 +5,7 @@ package qi
 class FqNameUnsafe(val real: kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe) {
 
     /** toSafe */
-    fun g(): c_2 = c_2(real.toSafe())
+    fun g(): names.FqName = names.FqName(real.toSafe())
 
     override fun equals(other: Any?): Boolean = other is FqNameUnsafe && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,12 +1,11 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId (also named names.ClassId by the code): holds the real id.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId (also named names.ClassId by the code, whose class every
+// class-id stand-in is): holds the real id.
 package qi
 
-class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
-
-    constructor(packageFqName: c_2, topLevelName: f_2) : this(kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName.real, topLevelName.real))
+open class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
 
     /** asSingleFqName */
-    fun b(): c_2 = c_2(real.asSingleFqName())
+    fun b(): names.FqName = names.FqName(real.asSingleFqName())
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -15,6 +14,6 @@ class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
     companion object {
         /** topLevel */
         @JvmStatic
-        fun k(topLevelFqName: c_2): b_2 = b_2(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(topLevelFqName.real))
+        fun k(topLevelFqName: c_2): names.ClassId = names.ClassId(kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(topLevelFqName.real))
     }
 }

@@ -1,13 +1,14 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqName (also named names.FqName by the code): holds the real name.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqName (also named names.FqName by the code, whose class every name
+// stand-in is): holds the real name.
 package qi
 
-class c_2(val real: kotlin.reflect.jvm.internal.impl.name.FqName) {
+open class c_2(val real: kotlin.reflect.jvm.internal.impl.name.FqName) {
 
     fun isRoot(): Boolean = real.isRoot
 
-    fun parent(): c_2 = c_2(real.parent())
+    fun parent(): names.FqName = names.FqName(real.parent())
 
-    fun shortName(): f_2 = f_2(real.shortName())
+    fun shortName(): names.Name = names.Name(real.shortName())
 
     fun asString(): String = real.asString()
 

@@ -1,7 +1,8 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.Name (also named names.Name by the code): holds the real name.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.Name (also named names.Name by the code, whose class every name
+// stand-in is): holds the real name.
 package qi
 
-class f_2(val real: kotlin.reflect.jvm.internal.impl.name.Name) {
+open class f_2(val real: kotlin.reflect.jvm.internal.impl.name.Name) {
 
     fun asString(): String = real.asString()
 
@@ -10,11 +11,8 @@ class f_2(val real: kotlin.reflect.jvm.internal.impl.name.Name) {
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic
-        fun identifier(name: String): f_2 = f_2(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name))
-
         /** identifier */
         @JvmStatic
-        fun e(name: String): f_2 = identifier(name)
+        fun e(name: String): names.Name = names.Name.identifier(name)
     }
 }

@@ -3,6 +3,6 @@ package receivers
 
 class ContextReceiverValue(val real: kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver) {
 
-    constructor(owner: descriptors.CallableDescriptor, type: types.KotlinType, customLabelName: names.Name?) :
+    constructor(owner: descriptors.CallableDescriptor, type: hj.a0_2, customLabelName: qi.f_2?) :
         this(kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver(owner.real, type.real, customLabelName?.real, null))
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.javaType
 
 object Helpers {
     @JvmStatic
-    fun approximateCapturedTypes(type: types.KotlinType): mj.a_2 =
+    fun approximateCapturedTypes(type: hj.a0_2): mj.a_2 =
         mj.a_2(CapturedTypeApproximationKt.approximateCapturedTypes(type.real))
 
     @OptIn(ExperimentalStdlibApi::class)

@@ -4,7 +4,7 @@ package reflectjava
 
 class ReflectJavaClass(override val real: kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass) : javamodel.JavaClass {
 
-    fun fqName(): qi.c_2 = qi.c_2(real.fqName)
+    fun fqName(): names.FqName = names.FqName(real.fqName)
 
     /** the Java class (its element) */
     val a: Class<*>

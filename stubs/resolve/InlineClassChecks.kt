@@ -13,12 +13,12 @@ object InlineClassChecks {
         Real.isGetterOfUnderlyingPropertyOfValueClass(descriptor.real)
 
     @JvmStatic
-    fun needsWrapping(type: types.KotlinType): Boolean = Real.isInlineClassType(type.real)
+    fun needsWrapping(type: hj.a0_2): Boolean = Real.isInlineClassType(type.real)
 
     @JvmStatic
     fun isInlineClass(descriptor: descriptors.DeclarationDescriptor): Boolean = Real.isInlineClass(descriptor.real)
 
     @JvmStatic
-    fun unsubstitutedUnderlyingType(type: types.KotlinType): types.KotlinType? =
-        types.KotlinType.of(Real.unsubstitutedUnderlyingType(type.real))
+    fun unsubstitutedUnderlyingType(type: hj.a0_2): types.KotlinType? =
+        hj.a0_2.of(Real.unsubstitutedUnderlyingType(type.real))
 }

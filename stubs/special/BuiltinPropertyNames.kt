@@ -8,9 +8,9 @@ object BuiltinPropertyNames {
     /** PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP */
     @JvmField
     val propertyFqNameToJvmName: Map<qi.FqNameUnsafe, qi.f_2> = BuiltinSpecialProperties.INSTANCE
-        .propertY_FQ_NAME_TO_JVM_GETTER_NAME_MAP.entries.associate { qi.FqNameUnsafe(it.key.toUnsafe()) to qi.f_2(it.value) }
+        .propertY_FQ_NAME_TO_JVM_GETTER_NAME_MAP.entries.associate { qi.FqNameUnsafe(it.key.toUnsafe()) to names.Name(it.value) }
 
     /** SPECIAL_SHORT_NAMES */
     @JvmField
-    val shortNames: Set<qi.f_2> = BuiltinSpecialProperties.INSTANCE.speciaL_SHORT_NAMES.mapTo(LinkedHashSet()) { qi.f_2(it) }
+    val shortNames: Set<qi.f_2> = BuiltinSpecialProperties.INSTANCE.speciaL_SHORT_NAMES.mapTo(LinkedHashSet()) { names.Name(it) }
 }

@@ -11,10 +11,10 @@ object ErasedValueParameterSignatures {
     /** ORIGINAL_SHORT_NAMES */
     @JvmField
     val specialNames: Set<qi.f_2> =
-        read<Set<kotlin.reflect.jvm.internal.impl.name.Name>>("getORIGINAL_SHORT_NAMES").mapTo(LinkedHashSet()) { qi.f_2(it) }
+        read<Set<kotlin.reflect.jvm.internal.impl.name.Name>>("getORIGINAL_SHORT_NAMES").mapTo(LinkedHashSet()) { names.Name(it) }
 
     /** SIGNATURE_TO_JVM_REPRESENTATION_NAME */
     @JvmField
     val signatureToJvmName: Map<String, qi.f_2> =
-        read<Map<String, kotlin.reflect.jvm.internal.impl.name.Name>>("getSIGNATURE_TO_JVM_REPRESENTATION_NAME").mapValues { qi.f_2(it.value) }
+        read<Map<String, kotlin.reflect.jvm.internal.impl.name.Name>>("getSIGNATURE_TO_JVM_REPRESENTATION_NAME").mapValues { names.Name(it.value) }
 }

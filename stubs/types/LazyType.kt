@@ -2,7 +2,7 @@
 // gives a type stand-in.
 package types
 
-class LazyType(override val real: kotlin.reflect.jvm.internal.impl.types.LazyWrappedType) : hj.a0_2(real) {
+class LazyType(override val real: kotlin.reflect.jvm.internal.impl.types.LazyWrappedType) : KotlinType(real) {
 
     constructor(storageManager: storage.StorageManager, computation: () -> Any?) :
         this(kotlin.reflect.jvm.internal.impl.types.LazyWrappedType(storageManager.real) { (computation() as hj.a0_2).real })

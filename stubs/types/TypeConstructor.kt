@@ -10,7 +10,7 @@ open class TypeConstructor(open val real: kotlin.reflect.jvm.internal.impl.types
     /** getParameters */
     fun p(): List<descriptors.TypeParameterDescriptor> = parameters()
 
-    fun supertypes(): Collection<KotlinType> = real.supertypes.map { KotlinType.of(it)!! }
+    fun supertypes(): Collection<KotlinType> = real.supertypes.map { hj.a0_2.of(it)!! }
 
     fun declarationDescriptor(): descriptors.ClassifierDescriptor? =
         descriptors.DeclarationDescriptor.of(real.declarationDescriptor) as descriptors.ClassifierDescriptor?

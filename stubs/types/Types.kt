@@ -3,8 +3,6 @@
 package types
 
 typealias Variance = kotlin.reflect.jvm.internal.impl.types.Variance
-typealias KotlinType = hj.a0_2
-typealias TypeProjection = hj.c1_2
 typealias TypeProjectionImpl = hj.j0_2
 typealias TypeSubstitutor = hj.j1_2
 typealias TypeUtils = hj.l1_2

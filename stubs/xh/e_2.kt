@@ -4,5 +4,5 @@ package xh
 object e_2 {
     /** getClassId */
     @JvmStatic
-    fun a(klass: Class<*>): qi.b_2 = qi.b_2(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(klass))
+    fun a(klass: Class<*>): names.ClassId = names.ClassId(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(klass))
 }

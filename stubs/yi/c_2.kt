@@ -6,7 +6,7 @@ class c_2(val real: kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveTyp
 
     fun primitiveKind(): builtins.PrimitiveKind = builtins.PrimitiveKind(real.primitiveType)
 
-    fun wrapperFqName(): qi.c_2 = qi.c_2(real.wrapperFqName)
+    fun wrapperFqName(): names.FqName = names.FqName(real.wrapperFqName)
 
     /** getPrimitiveType */
     fun d(): builtins.PrimitiveKind = primitiveKind()
