@@ -4,7 +4,7 @@ package types
 
 class SubstitutionFactory private constructor() {
 
-    fun create(typeConstructor: TypeConstructor, arguments: List<TypeProjection>): kotlin.reflect.jvm.internal.impl.types.TypeSubstitution =
+    fun create(typeConstructor: TypeConstructor, arguments: List<hj.c1_2>): kotlin.reflect.jvm.internal.impl.types.TypeSubstitution =
         kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.create(typeConstructor.real, arguments.map { it.real })
 
     companion object {
