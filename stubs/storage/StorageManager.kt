@@ -1,9 +1,9 @@
-// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.storage.StorageManager: holds the real one; `of` gives the lock-based
-// manager its own stand-in (LockBasedStorage).
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.storage.StorageManager (also named gj.u_2 by the
+// code): holds the real one; `of` gives the lock-based manager its own stand-in (LockBasedStorage).
 package storage
 
-interface StorageManager {
-    val real: kotlin.reflect.jvm.internal.impl.storage.StorageManager
+interface StorageManager : gj.u_2 {
+    override val real: kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
     companion object {
         @JvmStatic
