@@ -1,0 +1,10 @@
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor: holds the real one.
+package descriptors
+
+interface ModuleDescriptor : DeclarationDescriptor {
+    override val real: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+    fun builtIns(): builtins.KotlinBuiltIns = builtins.KotlinBuiltIns(real.builtIns)
+
+    fun getPackage(fqName: qi.c_2): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
+}
