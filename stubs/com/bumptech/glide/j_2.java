@@ -1,0 +1,201 @@
+// Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
+// Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
+// kotlin.time, kotlinx.coroutines, Compose ui-unit, androidx.core's TypefaceCompatUtil; C0 finds a
+// context's activity.
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.graphics.TypefaceCompatUtil;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class j_2 {
+
+    /** The shared FontRegistry the quality and audio controllers create on first use. */
+    public static Object a;
+
+    private j_2() {}
+
+    // Kotlin intrinsics.
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void O(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean E(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void L(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void N(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set). */
+    public static void u2(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Null or empty text (TextUtils.isEmpty): the callers reject a missing or empty id. */
+    public static boolean p1(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    // kotlin.time: a Duration is its packed long. The unit is the code's DurationUnit, under
+    // whatever name the caller holds it; its constant names are DurationUnit's.
+
+    /** Int.toDuration(unit). */
+    public static long y2(int value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** Long.toDuration(unit). */
+    public static long z2(long value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** Double.toDuration(unit). */
+    public static long x2(double value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** A duration of the given nanoseconds (callers pass values in the nanosecond range). */
+    public static long v0(long nanos) {
+        return DurationKt.toDuration(nanos, DurationUnit.NANOSECONDS);
+    }
+
+    /** A duration of the given milliseconds (callers pass values beyond the nanosecond range). */
+    public static long t0(long millis) {
+        return DurationKt.toDuration(millis, DurationUnit.MILLISECONDS);
+    }
+
+    private static DurationUnit durationUnit(Enum<?> unit) {
+        return unit instanceof DurationUnit ? (DurationUnit) unit : DurationUnit.valueOf(unit.name());
+    }
+
+    // Compose ui-unit: the packed longs of TextUnit, IntSize and Size.
+
+    /** Int.sp. */
+    public static long W0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** IntSize(width, height). */
+    public static long l(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    private static final MethodHandle INT_SIZE_TO_SIZE;
+
+    static {
+        try {
+            // IntSize.toSize() takes an inline class, so its JVM name is mangled.
+            INT_SIZE_TO_SIZE = MethodHandles.publicLookup().findStatic(IntSizeKt.class, "toSize-ozmzZPI",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** IntSize.toSize(). */
+    public static long A2(long intSize) {
+        try {
+            return (long) INT_SIZE_TO_SIZE.invokeExact(intSize);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // kotlinx.coroutines.
+
+    /** CoroutineContext.isActive. */
+    public static boolean h1(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void x0(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** Flow.collectLatest(action), a suspend function (the continuation is its last argument). */
+    public static Object R(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    // androidx.core TypefaceCompatUtil (the font loader's file helpers).
+
+    /** TypefaceCompatUtil.getTempFile. */
+    public static File X0(Context context) {
+        return TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** TypefaceCompatUtil.closeQuietly. */
+    public static void Q(Closeable closeable) {
+        TypefaceCompatUtil.closeQuietly(closeable);
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream). */
+    public static boolean f0(File file, InputStream inputStream) {
+        return TypefaceCompatUtil.copyToFile(file, inputStream);
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id). */
+    public static boolean e0(File file, Resources resources, int id) {
+        return TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** Writes the stream to the file (kotlin.io copyTo), closing both. */
+    public static void i2(InputStream inputStream, File file) throws IOException {
+        try (InputStream input = inputStream; FileOutputStream output = new FileOutputStream(file)) {
+            ByteStreamsKt.copyTo(input, output, 8192);
+        }
+    }
+
+    // Android.
+
+    /** The activity a context stands for: the context itself or the first Activity among its base contexts. */
+    public static Activity C0(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context chain of " + context);
+    }
+}
