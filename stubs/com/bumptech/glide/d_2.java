@@ -1,6 +1,7 @@
 // Stands for a shrunk grab-bag class under Glide's package name: the base class of the size
 // package's dimensions (UndefinedDimension, PixelDimension), and library helpers (androidx.core
-// TypedArrayUtils, Compose IntOffset and key event types, kotlinx.coroutines scopes).
+// TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), kotlinx.coroutines
+// scopes).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -40,6 +41,11 @@ public abstract class d_2 {
     /** KeyEventType equality (a KeyEventType is its int value: 1 up, 2 down). */
     public static boolean W(int type, int other) {
         return type == other;
+    }
+
+    /** mutableIntStateOf(value). */
+    public static g0.u2_2 o1(int value) {
+        return g0.u2_2.create(value);
     }
 
     /** CoroutineScope(context). */

@@ -26,12 +26,17 @@ import java.lang.invoke.MethodType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -149,6 +154,39 @@ public final class j_2 {
     /** CoroutineContext.ensureActive(). */
     public static void x0(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with Kotlin's default mask (bit 0 capacity, bit 1
+     * onBufferOverflow, bit 2 onUndeliveredElement), seen under the code's name for a channel.
+     */
+    public static uj.e_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        try {
+            return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity, onBufferOverflow, (Function1) null, mask,
+                    (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final MethodHandle CHANNEL_DEFAULT;
+
+    static {
+        try {
+            // Channel$default applies Kotlin's defaults; javac can't name a synthetic method.
+            CHANNEL_DEFAULT = MethodHandles.publicLookup().findStatic(ChannelKt.class, "Channel$default",
+                    MethodType.methodType(Channel.class, int.class, BufferOverflow.class, Function1.class, int.class,
+                            Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** ReceiveChannel.receiveAsFlow(), seen under the code's name for that flow. */
+    public static vj.d_2 U1(ReceiveChannel channel) {
+        return vj.d_2.of(FlowKt.receiveAsFlow(channel));
     }
 
     /** Flow.collectLatest(action), a suspend function (the continuation is its last argument). */
