@@ -1,7 +1,7 @@
 // Stands for a shrunk grab-bag class under Glide's package name: the base class of the size
 // package's dimensions (UndefinedDimension, PixelDimension), and library helpers (androidx.core
-// TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), kotlinx.coroutines
-// scopes).
+// TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
+// controller and NavHost, kotlinx.coroutines scopes).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -9,11 +9,19 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.core.content.res.TypedArrayUtils;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.xmlpull.v1.XmlPullParser;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class d_2 {
 
     /** TypedArrayUtils.hasAttribute(parser, name). */
@@ -46,6 +55,48 @@ public abstract class d_2 {
     /** mutableIntStateOf(value). */
     public static g0.u2_2 o1(int value) {
         return g0.u2_2.create(value);
+    }
+
+    // Navigation compose (the controller and navigators under cfound's names e4.*, nav.*).
+
+    /** rememberNavController(navigators), seen under the code's name for the controller. */
+    public static nav.RequestBuilder G1(Object[] navigators, Object composer) {
+        Navigator[] real = new Navigator[navigators.length];
+        for (int index = 0; index < navigators.length; index++) {
+            Object navigator = navigators[index];
+            real[index] = navigator instanceof e4.i0_2 ? ((e4.i0_2) navigator).real : (Navigator) navigator;
+        }
+        return e4.b0_2.of(NavHostControllerKt.rememberNavController(real, g0.s_2.real(composer), 0));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder).
+     */
+    public static void m(Object navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+        NavHostKt.NavHost(controller(navController), startDestination, (Modifier) modifier, (Alignment) contentAlignment,
+                route, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, (Function1) builder, g0.s_2.real(composer), changed, defaults);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition).
+     */
+    public static void l(Object navController, Object graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object composer, int changed, int defaults) {
+        NavHostKt.NavHost(controller(navController), (NavGraph) graph, (Modifier) modifier, (Alignment) contentAlignment,
+                (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, g0.s_2.real(composer), changed, defaults);
+    }
+
+    private static NavHostController controller(Object navController) {
+        return navController instanceof e4.p_2
+                ? (NavHostController) ((e4.p_2) navController).real
+                : (NavHostController) navController;
     }
 
     /** CoroutineScope(context). */
