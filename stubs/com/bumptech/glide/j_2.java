@@ -1,7 +1,7 @@
 // Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
 // Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
-// kotlin.time, kotlinx.coroutines, Compose ui-unit, androidx.core's TypefaceCompatUtil; C0 finds a
-// context's activity.
+// kotlin.time, kotlinx.coroutines, Compose ui-unit, foundation's lazy lists for the TV lazy lists,
+// androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -10,6 +10,13 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.graphics.TypefaceCompatUtil;
@@ -23,6 +30,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
@@ -40,6 +48,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 {
 
     /** The shared FontRegistry the quality and audio controllers create on first use. */
@@ -142,6 +151,54 @@ public final class j_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    // The TV lazy lists (androidx.tv is not served): foundation's LazyRow and LazyColumn, with the
+    // code's list state and scope names (cfound's lazy.ListState, tvlazy.LazyListScope). Pivot
+    // offsets have no counterpart there and are dropped.
+
+    /**
+     * TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, userScrollEnabled, pivotOffsets, content).
+     */
+    public static void v(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, null,
+                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
+    }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, pivotOffsets, content).
+     */
+    public static void w(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, null,
+                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
+    }
+
+    private static LazyListState listState(Object state) {
+        return state instanceof lazy.ListState ? ((lazy.ListState) state).real : (LazyListState) state;
+    }
+
+    private static Function1<LazyListScope, Unit> listContent(Object content) {
+        return scope -> {
+            ((Function1) content).invoke(tvlazy.LazyListScope.of(scope));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The TV list's default mask (modifier, state, contentPadding, reverseLayout, arrangement,
+     * alignment, userScrollEnabled, pivotOffsets, content) as foundation's (..., alignment,
+     * flingBehavior, userScrollEnabled, content): flingBehavior always takes its default.
+     */
+    private static int lazyListDefaults(int tvDefaults) {
+        return (tvDefaults & 0x3F) | 0x40 | ((tvDefaults & 0x40) << 1);
     }
 
     // kotlinx.coroutines.
