@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -97,6 +98,11 @@ public abstract class d_2 {
         return navController instanceof e4.p_2
                 ? (NavHostController) ((e4.p_2) navController).real
                 : (NavHostController) navController;
+    }
+
+    /** SupervisorJob(), seen under the code's name for a job. */
+    public static coroutines.ParentJob p() {
+        return sj.n1_2.of(SupervisorKt.SupervisorJob(null));
     }
 
     /** CoroutineScope(context). */

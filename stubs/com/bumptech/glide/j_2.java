@@ -1,6 +1,6 @@
 // Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
 // Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
-// kotlin.time, kotlinx.coroutines, Compose ui-unit, foundation's lazy lists for the TV lazy lists,
+// kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 package com.bumptech.glide;
 
@@ -18,6 +18,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.graphics.TypefaceCompatUtil;
 
@@ -34,6 +36,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,6 +154,15 @@ public final class j_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** Dialog(onDismissRequest, properties, content); the properties are cui's i2.j_2 holding the real ones. */
+    public static void i(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        DialogProperties realProperties = properties instanceof i2.j_2 ? ((i2.j_2) properties).real
+                : (DialogProperties) properties;
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, realProperties, (Function2) content,
+                g0.s_2.real(composer), changed, defaults);
     }
 
     // The TV lazy lists (androidx.tv is not served): foundation's LazyRow and LazyColumn, with the
