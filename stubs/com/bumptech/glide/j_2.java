@@ -1,7 +1,7 @@
 // Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
 // Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
-// androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
+// kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -31,6 +31,8 @@ import java.io.InputStream;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,6 +42,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -211,6 +219,57 @@ public final class j_2 {
      */
     private static int lazyListDefaults(int tvDefaults) {
         return (tvDefaults & 0x3F) | 0x40 | ((tvDefaults & 0x40) << 1);
+    }
+
+    // kotlin-reflect's type utilities, on reflect's stand-ins (each holds the real object as real).
+
+    /** KotlinType.isFlexible(). */
+    public static boolean m1(hj.a0_2 type) {
+        return FlexibleTypesKt.isFlexible(type.getReal());
+    }
+
+    /** KotlinType.lowerIfFlexible(). */
+    public static types.SimpleType t1(hj.a0_2 type) {
+        return new types.SimpleType(FlexibleTypesKt.lowerIfFlexible(type.getReal()));
+    }
+
+    /** KotlinType.upperIfFlexible(). */
+    public static types.SimpleType E2(hj.a0_2 type) {
+        return new types.SimpleType(FlexibleTypesKt.upperIfFlexible(type.getReal()));
+    }
+
+    /** KotlinType.builtIns. */
+    public static builtins.KotlinBuiltIns L0(hj.a0_2 type) {
+        return new builtins.KotlinBuiltIns(TypeUtilsKt.getBuiltIns(type.getReal()));
+    }
+
+    /** KotlinType.replaceAnnotations(annotations). */
+    public static hj.a0_2 X1(hj.a0_2 type, annotationsmodel.Annotations annotations) {
+        return hj.a0_2.of(TypeUtilsKt.replaceAnnotations(type.getReal(), annotations.getReal()));
+    }
+
+    /** KotlinType.createProjection(projectionKind, typeParameter). */
+    public static hj.j0_2 o0(hj.a0_2 type, Variance projectionKind, descriptors.TypeParameterDescriptor typeParameter) {
+        return new hj.j0_2(TypeUtilsKt.createProjection(type.getReal(), projectionKind,
+                typeParameter == null ? null : typeParameter.getReal()));
+    }
+
+    /** TypeParameterDescriptor.hasTypeParameterRecursiveBounds(selfConstructor, visitedTypeParameters). */
+    public static boolean c1(descriptors.TypeParameterDescriptor typeParameter, TypeConstructor selfConstructor,
+            Set<? extends descriptors.TypeParameterDescriptor> visitedTypeParameters) {
+        Set<TypeParameterDescriptor> visited = null;
+        if (visitedTypeParameters != null) {
+            visited = new LinkedHashSet<>();
+            for (descriptors.TypeParameterDescriptor parameter : visitedTypeParameters) {
+                visited.add(parameter.getReal());
+            }
+        }
+        return TypeUtilsKt.hasTypeParameterRecursiveBounds(typeParameter.getReal(), selfConstructor, visited);
+    }
+
+    /** Annotations.toDefaultAttributes(). */
+    public static types.TypeAttributes v2(annotationsmodel.Annotations annotations) {
+        return new types.TypeAttributes(TypeAttributesKt.toDefaultAttributes(annotations.getReal()));
     }
 
     // kotlinx.coroutines.
