@@ -1,7 +1,8 @@
 // Stands for a shrunk grab-bag class under Glide's package name: the base class of the size
 // package's dimensions (UndefinedDimension, PixelDimension), and library helpers (androidx.core
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
-// controller and NavHost, kotlinx.coroutines scopes).
+// controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
+// type and module utilities).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -27,6 +28,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -103,6 +121,81 @@ public abstract class d_2 {
     /** SupervisorJob(), seen under the code's name for a job. */
     public static coroutines.ParentJob p() {
         return sj.n1_2.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    // kotlin-reflect: the classic type system context's members (on the real markers), and type and
+    // module utilities on reflect's stand-ins (each holds the real object as real).
+
+    /** TypeConstructorMarker.getTypeParameterClassifier(). */
+    public static TypeParameterMarker D0(TypeConstructorMarker constructor) {
+        return SimpleClassicTypeSystemContext.INSTANCE.getTypeParameterClassifier(constructor);
+    }
+
+    /** TypeParameterMarker.getRepresentativeUpperBound(). */
+    public static KotlinTypeMarker A0(TypeParameterMarker typeParameter) {
+        return SimpleClassicTypeSystemContext.INSTANCE.getRepresentativeUpperBound(typeParameter);
+    }
+
+    /** TypeConstructorMarker.isInlineClass(). */
+    public static boolean V0(TypeConstructorMarker constructor) {
+        return SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(constructor);
+    }
+
+    /** SimpleTypeMarker.isPrimitiveType(). */
+    public static boolean c1(SimpleTypeMarker type) {
+        return SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType(type);
+    }
+
+    /** KotlinTypeMarker.isNullableType(). */
+    public static boolean b1(KotlinTypeMarker type) {
+        return SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type);
+    }
+
+    /** KotlinTypeMarker.getUnsubstitutedUnderlyingType(). */
+    public static KotlinTypeMarker E0(KotlinTypeMarker type) {
+        return SimpleClassicTypeSystemContext.INSTANCE.getUnsubstitutedUnderlyingType(type);
+    }
+
+    private static final MethodHandle REPLACE_DEFAULT;
+
+    static {
+        try {
+            // replace$default applies kotlin-reflect's defaults; javac can't name a synthetic method.
+            REPLACE_DEFAULT = MethodHandles.publicLookup().findStatic(TypeSubstitutionKt.class, "replace$default",
+                    MethodType.methodType(KotlinType.class, KotlinType.class, List.class, Annotations.class, List.class,
+                            int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * KotlinType.replace(newArguments, newAnnotations) with Kotlin's default mask over (newArguments,
+     * newAnnotations, newArgumentsForUpperBound).
+     */
+    public static hj.a0_2 J1(hj.a0_2 type, List<? extends hj.c1_2> newArguments, annotationsmodel.Annotations newAnnotations,
+            int mask) {
+        List<TypeProjection> arguments = null;
+        if (newArguments != null) {
+            arguments = new ArrayList<>();
+            for (hj.c1_2 argument : newArguments) {
+                arguments.add(argument.real);
+            }
+        }
+        try {
+            return hj.a0_2.of((KotlinType) REPLACE_DEFAULT.invokeExact(type.getReal(), (List) arguments,
+                    newAnnotations == null ? null : newAnnotations.getReal(), (List) null, mask, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** ModuleDescriptor.findClassifierAcrossModuleDependencies(classId). */
+    public static descriptors.DeclarationDescriptor Y(descriptors.ModuleDescriptor module, qi.b_2 classId) {
+        return descriptors.DeclarationDescriptor.of(
+                FindClassInModuleKt.findClassifierAcrossModuleDependencies(module.getReal(), classId.getReal()));
     }
 
     /** CoroutineScope(context). */
