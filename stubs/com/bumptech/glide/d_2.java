@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -196,6 +197,11 @@ public abstract class d_2 {
     public static descriptors.DeclarationDescriptor Y(descriptors.ModuleDescriptor module, qi.b_2 classId) {
         return descriptors.DeclarationDescriptor.of(
                 FindClassInModuleKt.findClassifierAcrossModuleDependencies(module.getReal(), classId.getReal()));
+    }
+
+    /** handleUncaughtCoroutineException(context, exception): the platform's handlers, then the thread's. */
+    public static void H0(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /** CoroutineScope(context). */
