@@ -1,0 +1,367 @@
+// Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
+// Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
+// kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
+// kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.graphics.TypefaceCompatUtil;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j_2 {
+
+    /** The shared FontRegistry the quality and audio controllers create on first use. */
+    public static Object a;
+
+    private j_2() {}
+
+    // Kotlin intrinsics.
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void O(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean E(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void L(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void N(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set). */
+    public static void u2(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Null or empty text (TextUtils.isEmpty): the callers reject a missing or empty id. */
+    public static boolean p1(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    // kotlin.time: a Duration is its packed long. The unit is the code's DurationUnit, under
+    // whatever name the caller holds it; its constant names are DurationUnit's.
+
+    /** Int.toDuration(unit). */
+    public static long y2(int value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** Long.toDuration(unit). */
+    public static long z2(long value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** Double.toDuration(unit). */
+    public static long x2(double value, Enum<?> unit) {
+        return DurationKt.toDuration(value, durationUnit(unit));
+    }
+
+    /** A duration of the given nanoseconds (callers pass values in the nanosecond range). */
+    public static long v0(long nanos) {
+        return DurationKt.toDuration(nanos, DurationUnit.NANOSECONDS);
+    }
+
+    /** A duration of the given milliseconds (callers pass values beyond the nanosecond range). */
+    public static long t0(long millis) {
+        return DurationKt.toDuration(millis, DurationUnit.MILLISECONDS);
+    }
+
+    private static DurationUnit durationUnit(Enum<?> unit) {
+        return unit instanceof DurationUnit ? (DurationUnit) unit : DurationUnit.valueOf(unit.name());
+    }
+
+    // Compose ui-unit: the packed longs of TextUnit, IntSize and Size.
+
+    /** Int.sp. */
+    public static long W0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** IntSize(width, height). */
+    public static long l(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    private static final MethodHandle INT_SIZE_TO_SIZE;
+
+    static {
+        try {
+            // IntSize.toSize() takes an inline class, so its JVM name is mangled.
+            INT_SIZE_TO_SIZE = MethodHandles.publicLookup().findStatic(IntSizeKt.class, "toSize-ozmzZPI",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** IntSize.toSize(). */
+    public static long A2(long intSize) {
+        try {
+            return (long) INT_SIZE_TO_SIZE.invokeExact(intSize);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Dialog(onDismissRequest, properties, content); the properties are cui's i2.j_2 holding the real ones. */
+    public static void i(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        DialogProperties realProperties = properties instanceof i2.j_2 ? ((i2.j_2) properties).real
+                : (DialogProperties) properties;
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, realProperties, (Function2) content,
+                g0.s_2.real(composer), changed, defaults);
+    }
+
+    // The TV lazy lists (androidx.tv is not served): foundation's LazyRow and LazyColumn, with the
+    // code's list state and scope names (cfound's lazy.ListState, tvlazy.LazyListScope). Pivot
+    // offsets have no counterpart there and are dropped.
+
+    /**
+     * TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, userScrollEnabled, pivotOffsets, content).
+     */
+    public static void v(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, null,
+                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
+    }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, pivotOffsets, content).
+     */
+    public static void w(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, null,
+                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
+    }
+
+    private static LazyListState listState(Object state) {
+        return state instanceof lazy.ListState ? ((lazy.ListState) state).real : (LazyListState) state;
+    }
+
+    private static Function1<LazyListScope, Unit> listContent(Object content) {
+        return scope -> {
+            ((Function1) content).invoke(tvlazy.LazyListScope.of(scope));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The TV list's default mask (modifier, state, contentPadding, reverseLayout, arrangement,
+     * alignment, userScrollEnabled, pivotOffsets, content) as foundation's (..., alignment,
+     * flingBehavior, userScrollEnabled, content): flingBehavior always takes its default.
+     */
+    private static int lazyListDefaults(int tvDefaults) {
+        return (tvDefaults & 0x3F) | 0x40 | ((tvDefaults & 0x40) << 1);
+    }
+
+    // kotlin-reflect's type utilities, on reflect's stand-ins (each holds the real object as real).
+
+    /** KotlinType.isFlexible(). */
+    public static boolean m1(hj.a0_2 type) {
+        return FlexibleTypesKt.isFlexible(type.getReal());
+    }
+
+    /** KotlinType.lowerIfFlexible(). */
+    public static types.SimpleType t1(hj.a0_2 type) {
+        return new types.SimpleType(FlexibleTypesKt.lowerIfFlexible(type.getReal()));
+    }
+
+    /** KotlinType.upperIfFlexible(). */
+    public static types.SimpleType E2(hj.a0_2 type) {
+        return new types.SimpleType(FlexibleTypesKt.upperIfFlexible(type.getReal()));
+    }
+
+    /** KotlinType.builtIns. */
+    public static builtins.KotlinBuiltIns L0(hj.a0_2 type) {
+        return new builtins.KotlinBuiltIns(TypeUtilsKt.getBuiltIns(type.getReal()));
+    }
+
+    /** KotlinType.replaceAnnotations(annotations). */
+    public static hj.a0_2 X1(hj.a0_2 type, annotationsmodel.Annotations annotations) {
+        return hj.a0_2.of(TypeUtilsKt.replaceAnnotations(type.getReal(), annotations.getReal()));
+    }
+
+    /** KotlinType.createProjection(projectionKind, typeParameter). */
+    public static hj.j0_2 o0(hj.a0_2 type, Variance projectionKind, descriptors.TypeParameterDescriptor typeParameter) {
+        return new hj.j0_2(TypeUtilsKt.createProjection(type.getReal(), projectionKind,
+                typeParameter == null ? null : typeParameter.getReal()));
+    }
+
+    /** TypeParameterDescriptor.hasTypeParameterRecursiveBounds(selfConstructor, visitedTypeParameters). */
+    public static boolean c1(descriptors.TypeParameterDescriptor typeParameter, TypeConstructor selfConstructor,
+            Set<? extends descriptors.TypeParameterDescriptor> visitedTypeParameters) {
+        Set<TypeParameterDescriptor> visited = null;
+        if (visitedTypeParameters != null) {
+            visited = new LinkedHashSet<>();
+            for (descriptors.TypeParameterDescriptor parameter : visitedTypeParameters) {
+                visited.add(parameter.getReal());
+            }
+        }
+        return TypeUtilsKt.hasTypeParameterRecursiveBounds(typeParameter.getReal(), selfConstructor, visited);
+    }
+
+    /** Annotations.toDefaultAttributes(). */
+    public static types.TypeAttributes v2(annotationsmodel.Annotations annotations) {
+        return new types.TypeAttributes(TypeAttributesKt.toDefaultAttributes(annotations.getReal()));
+    }
+
+    // kotlinx.coroutines.
+
+    /** CoroutineContext.isActive. */
+    public static boolean h1(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void x0(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with Kotlin's default mask (bit 0 capacity, bit 1
+     * onBufferOverflow, bit 2 onUndeliveredElement), seen under the code's name for a channel.
+     */
+    public static uj.e_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        try {
+            return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity, onBufferOverflow, (Function1) null, mask,
+                    (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final MethodHandle CHANNEL_DEFAULT;
+
+    static {
+        try {
+            // Channel$default applies Kotlin's defaults; javac can't name a synthetic method.
+            CHANNEL_DEFAULT = MethodHandles.publicLookup().findStatic(ChannelKt.class, "Channel$default",
+                    MethodType.methodType(Channel.class, int.class, BufferOverflow.class, Function1.class, int.class,
+                            Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** ReceiveChannel.receiveAsFlow(), seen under the code's name for that flow. */
+    public static vj.d_2 U1(ReceiveChannel channel) {
+        return vj.d_2.of(FlowKt.receiveAsFlow(channel));
+    }
+
+    /** Flow.collectLatest(action), a suspend function (the continuation is its last argument). */
+    public static Object R(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    // androidx.core TypefaceCompatUtil (the font loader's file helpers).
+
+    /** TypefaceCompatUtil.getTempFile. */
+    public static File X0(Context context) {
+        return TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** TypefaceCompatUtil.closeQuietly. */
+    public static void Q(Closeable closeable) {
+        TypefaceCompatUtil.closeQuietly(closeable);
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream). */
+    public static boolean f0(File file, InputStream inputStream) {
+        return TypefaceCompatUtil.copyToFile(file, inputStream);
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id). */
+    public static boolean e0(File file, Resources resources, int id) {
+        return TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** Writes the stream to the file (kotlin.io copyTo), closing both. */
+    public static void i2(InputStream inputStream, File file) throws IOException {
+        try (InputStream input = inputStream; FileOutputStream output = new FileOutputStream(file)) {
+            ByteStreamsKt.copyTo(input, output, 8192);
+        }
+    }
+
+    // Android.
+
+    /** The activity a context stands for: the context itself or the first Activity among its base contexts. */
+    public static Activity C0(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context chain of " + context);
+    }
+}
