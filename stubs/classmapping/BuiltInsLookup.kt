@@ -4,6 +4,6 @@ package classmapping
 
 object BuiltInsLookup {
     @JvmStatic
-    fun builtInsOf(descriptor: descriptors.DeclarationDescriptor): builtins.KotlinBuiltIns =
+    fun builtInsOf(descriptor: descriptors.DeclarationDescriptor): oh.k_2 =
         descriptorutils.DescriptorUtils.builtIns(descriptor)
 }

@@ -4,7 +4,7 @@ package descriptors
 interface ModuleDescriptor : DeclarationDescriptor {
     override val real: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 
-    fun builtIns(): builtins.KotlinBuiltIns = builtins.KotlinBuiltIns(real.builtIns)
+    fun builtIns(): oh.k_2 = oh.k_2(real.builtIns)
 
     fun getPackage(fqName: qi.c_2): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
 }

@@ -7,8 +7,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 
 object DescriptorUtils {
     @JvmStatic
-    fun builtIns(descriptor: descriptors.DeclarationDescriptor): builtins.KotlinBuiltIns =
-        builtins.KotlinBuiltIns(Real.getBuiltIns(descriptor.real))
+    fun builtIns(descriptor: descriptors.DeclarationDescriptor): oh.k_2 =
+        oh.k_2(Real.getBuiltIns(descriptor.real))
 
     @JvmStatic
     fun classId(descriptor: descriptors.ClassifierDescriptor): names.ClassId? =

@@ -13,7 +13,7 @@ class JavaToKotlinMapper private constructor() {
         fun mapJavaToKotlin(
             @Suppress("UNUSED_PARAMETER") mapper: JavaToKotlinMapper,
             fqName: qi.c_2,
-            builtIns: builtins.KotlinBuiltIns
+            builtIns: oh.k_2
         ): descriptors.ClassDescriptor? =
             descriptors.DeclarationDescriptor.of(Real.INSTANCE.mapJavaToKotlin(fqName.real, builtIns.real, null))
                 as descriptors.ClassDescriptor?

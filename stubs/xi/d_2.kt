@@ -6,6 +6,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 object d_2 {
     /** getBuiltIns */
     @JvmStatic
-    fun e(descriptor: descriptors.DeclarationDescriptor): builtins.KotlinBuiltIns =
-        builtins.KotlinBuiltIns(DescriptorUtilsKt.getBuiltIns(descriptor.real))
+    fun e(descriptor: descriptors.DeclarationDescriptor): oh.k_2 =
+        oh.k_2(DescriptorUtilsKt.getBuiltIns(descriptor.real))
 }
