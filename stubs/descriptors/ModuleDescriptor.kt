@@ -6,5 +6,8 @@ interface ModuleDescriptor : DeclarationDescriptor {
 
     fun builtIns(): oh.k_2 = oh.k_2(real.builtIns)
 
+    /** getBuiltIns */
+    fun n(): oh.k_2 = builtIns()
+
     fun getPackage(fqName: qi.c_2): DeclarationDescriptor = DeclarationDescriptor.of(real.getPackage(fqName.real))!!
 }

@@ -21,6 +21,9 @@ class k_2(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) {
     fun primitiveType(primitiveType: builtins.PrimitiveKind): types.SimpleType =
         types.SimpleType(real.getPrimitiveKotlinType(primitiveType.real))
 
+    /** getAnyType */
+    fun e(): types.SimpleType = types.SimpleType(real.anyType)
+
     fun unitType(): types.SimpleType = types.SimpleType(real.unitType)
 
     fun defaultBound(): types.SimpleType = types.SimpleType(real.defaultBound)

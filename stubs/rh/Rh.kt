@@ -7,3 +7,4 @@ typealias e_2 = descriptors.ConstructorDescriptor
 typealias f1_2 = descriptors.ValueParameterDescriptor
 typealias z0_2 = descriptors.TypeParameterDescriptor
 typealias c_2 = descriptors.CallableMemberDescriptor
+typealias b0_2 = descriptors.ModuleDescriptor
