@@ -16,7 +16,7 @@ import flows.FlowFactory;
 import flows.MutableFlow;
 import flows.ReadonlyFlow;
 import app.data.ClientConfig;
-import repositories.SearchRepository;
+import app.data.SearchRepository;
 import searchanalytics.SearchAnalyticsModule;
 
 /**
