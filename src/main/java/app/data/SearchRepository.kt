@@ -22,7 +22,7 @@ class SearchRepository(
         return when (response) {
             is Failure -> response
             is Success -> {
-                val copy = response.data
+                val copy = response.data as SearchSuggestion
                 val suggestions = getSuggestions(copy)
                 // Case-insensitive prefix match of each suggestion against the raw query.
                 val matched = suggestions.firstOrNull { it.value.startsWith(query, true) }
