@@ -26,7 +26,7 @@ import app.player2.PlaybackAnalyticsEmitter;
 import app.player3.NextUpController;
 import app.player4.PlayerManager;
 import localization.strings.StringResolver;
-import player.bookmarking.BookmarkingData;
+import player.bookmarking.BookmarkingEvent;
 import playback.PlaybackInfo;
 import playback.PlayerStreamInfo;
 import position.PlaybackPosition;
@@ -465,7 +465,7 @@ public final class PlayerViewModel extends ViewModel {
 
         // Every value is captured now, so state changes made after this call, such as the reset in
         // resetPlayback, do not alter what FetchCoroutine sends.
-        BookmarkingData bookmarkingData = new BookmarkingData(
+        BookmarkingEvent bookmarkingData = new BookmarkingEvent(
             id,
             playerState,
             positionSeconds,
