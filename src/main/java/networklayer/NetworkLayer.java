@@ -1,0 +1,7 @@
+package networklayer;
+
+/**
+ * The network layer the app component hands in as an existing instance (its appScopeProvider).
+ */
+public final class NetworkLayer {
+}
