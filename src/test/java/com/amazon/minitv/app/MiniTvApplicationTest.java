@@ -1,0 +1,138 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.os.Build;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.network2.ApiConfig;
+
+import appconfig.AppConfiguration;
+
+import buildconfig.BuildType;
+
+import com.amazon.minitv.android.app.R;
+import com.bumptech.glide.j_2;
+
+import deviceinfo.DeviceInfo;
+
+import environment.Environment;
+
+import injection.AppComponent;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import metrics.MetricConfig;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import usersession.SessionManager;
+
+/**
+ * The TV program's start (T1): Robolectric creates MiniTvApplication as the system would, and its
+ * onCreate runs to its end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class MiniTvApplicationTest {
+
+  @Test
+  public void onCreateBuildsConfigurationLoggingDeviceInfoAndTheAppComponent() throws Exception {
+    MiniTvApplication app = (MiniTvApplication) RuntimeEnvironment.getApplication();
+    String versionName = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+
+    AppConfiguration config = AppConfiguration.instance;
+    assertEquals("miniTV", config.appName);
+    assertEquals(BuildType.PROD, config.buildType);
+    assertEquals("MARKETPLACE_IN", config.marketPlaceId);
+    assertEquals("MiniTVNativeAndroidApp", config.metricConfig.namespace);
+    assertEquals(Collections.singletonList(new Pair<>("platform", "miniTV")), config.metricConfig.dimensions);
+    assertEquals("MiniTVNativeAndroidApp_", config.loggerConfig.logPrefix);
+    assertEquals(120000, config.loggerConfig.timeoutMillis);
+
+    assertEquals("miniTV", DeviceInfo.appName);
+    assertEquals("MARKETPLACE_IN", DeviceInfo.marketPlaceId);
+    assertEquals(String.valueOf(Build.VERSION.SDK_INT), DeviceInfo.osVersion);
+    assertEquals(BuildType.PROD, DeviceInfo.buildType);
+    assertEquals(versionName, DeviceInfo.appVersion);
+    assertEquals(Build.PRODUCT, DeviceInfo.product);
+    assertEquals(Build.MODEL, DeviceInfo.model);
+
+    // The logging component is kept in j_2.b (built once per process, so by the first start of
+    // this test run); its bindings hand out what onCreate gave them.
+    assertSame(j_2.b, j_2.a2());
+    assertTrue(j_2.b.contextBinding.get() instanceof MiniTvApplication);
+    assertSame(Environment.getInstance(), j_2.b.environmentBinding.get());
+    assertEquals("MiniTVNativeAndroidApp", ((MetricConfig) j_2.b.metricConfigBinding.get()).namespace);
+
+    // Every field of the app component is set.
+    AppComponent component = app.appComponent;
+    for (Field field : AppComponent.class.getFields()) {
+      assertNotNull(field.getName(), field.get(component));
+    }
+    // Providers build on get(), once.
+    assertSame(Dispatchers.getIO(), component.ioDispatcherProvider.get());
+    assertSame(Dispatchers.getMain(), component.mainDispatcherFactory.get());
+    assertTrue(component.coroutineScopeProvider.get() instanceof CoroutineScope);
+    assertTrue(component.httpClientBuilderProvider.get() instanceof OkHttpClient.Builder);
+    assertSame(app, component.applicationProvider.get());
+    Object sessionManager = component.sessionManagerProvider.get();
+    assertTrue(sessionManager instanceof SessionManager);
+    assertSame(sessionManager, component.sessionManagerProvider.get());
+    ApiConfig headers = (ApiConfig) component.deviceHeadersProvider.get();
+    assertEquals("Device", headers.domain);
+    assertEquals(Build.MODEL, headers.deviceName);
+    assertEquals("miniTV", headers.appName);
+    assertEquals(versionName, headers.appVersion);
+    assertEquals(Build.MODEL, headers.deviceModel);
+    assertEquals(Build.VERSION.RELEASE, headers.osVersion);
+    assertEquals("Mobile", headers.deviceType);
+    assertTrue(headers.deviceSerial, headers.deviceSerial.matches("[0-9a-f]{32}"));
+  }
+
+  @Test
+  public void onlyProdLogsToTheFirstEndpoint() throws Exception {
+    assertEquals("https://logging-one.example/prod/v1/log", AppConfiguration.instance.loggerConfig.endpoint);
+
+    // The same start with build_type PREPROD logs to the second endpoint.
+    Context context = RuntimeEnvironment.getApplication();
+    Resources real = context.getResources();
+    Resources preprod = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
+      @Override
+      public String getString(int id) {
+        return id == R.string.build_type ? "PREPROD" : real.getString(id);
+      }
+    };
+    MiniTvApplication app = new MiniTvApplication();
+    Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+    attach.setAccessible(true);
+    attach.invoke(app, new ContextWrapper(context) {
+      @Override
+      public Resources getResources() {
+        return preprod;
+      }
+    });
+    app.onCreate();
+    assertEquals(BuildType.PREPROD, AppConfiguration.instance.buildType);
+    assertEquals("https://logging-two.example/prod/v1/log", AppConfiguration.instance.loggerConfig.endpoint);
+  }
+}
