@@ -1,4 +1,4 @@
-package viewmodel;
+package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
