@@ -1,0 +1,19 @@
+// Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only the two that
+// ApiConfig calls are here: j folds one field into a data-class hash code, r appends the last field
+// and the closing text of a toString.
+package androidx.datastore.preferences.protobuf;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static int j(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String r(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
