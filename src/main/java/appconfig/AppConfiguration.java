@@ -1,10 +1,9 @@
 package appconfig;
 
 import app.logging.LoggerConfig;
+import app.metrics3.NamespaceGroup;
 
 import buildconfig.BuildType;
-
-import metrics.MetricConfig;
 
 /**
  * The app's configuration, one per process in {@link #instance}; MiniTvApplication fills it at
@@ -16,6 +15,6 @@ public final class AppConfiguration {
     public String appName;
     public BuildType buildType;
     public String marketPlaceId;
-    public MetricConfig metricConfig;
+    public NamespaceGroup metricConfig;
     public LoggerConfig loggerConfig;
 }

@@ -1,10 +1,11 @@
 package dispatch;
 
-import kotlinx.coroutines.Dispatchers;
+import media.codec.LogTagBuilder;
 
 /**
- * The dispatcher factories that need nothing: 0 the Dispatchers, 1 their configuration (not in
- * the build yet, so get() has no case for it).
+ * The two factories that need nothing and feed the sprite and file-download bindings (index 0
+ * and 1 of factories.PairFactory, the repo's app.garvetix.ServiceFactory): 0 the log-tag builder,
+ * 1 the misc utils (media.codec.MiscUtils, not in the repo, so get() has no case for it).
  */
 public final class DispatchFactories implements mg.b_2<Object> {
     public static final DispatchFactories dispatchersFactory = new DispatchFactories(0);
@@ -20,9 +21,9 @@ public final class DispatchFactories implements mg.b_2<Object> {
     public Object get() {
         switch (this.index) {
             case 0:
-                return Dispatchers.INSTANCE;
+                return new LogTagBuilder();
             default:
-                throw new IllegalStateException("No binding for index " + this.index);
+                throw new IllegalStateException("No binding yet for index " + this.index);
         }
     }
 }

@@ -5,36 +5,34 @@ import javax.inject.Provider;
 import sessionmodule.SessionModule;
 
 /**
- * Builds, by index, what the component field that stores it names, out of three providers:
- * 0 dispatcher set, 1 player repository, 2 stream service, 3 DRM, 4 search repository,
- * 5 downloads; made with the session module, the store-front service. None of these classes is in
- * the build yet, so get() has no case for them.
+ * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
+ * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
+ * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
+ * made with the network module, 6 the app-data initializer). It is to become a typealias to that
+ * class once the class compiles; none of those products is in the build yet, so get() has no case.
  */
 public final class TripleFactory implements mg.b_2<Object> {
-    public final SessionModule module;
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
-    public final int index;
+    public final int factoryId;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Object third;
 
-    public TripleFactory(mg.d_2 first, mg.d_2 second, mg.d_2 third, int index) {
-        this.module = null;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.index = index;
+    public TripleFactory(SessionModule networkModule, mg.d_2 firstProvider, mg.d_2 secondProvider) {
+        this.factoryId = 6;
+        this.third = networkModule;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
-    public TripleFactory(SessionModule module, mg.d_2 first, mg.d_2 second) {
-        this.module = module;
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.index = -1;
+    public TripleFactory(mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, int factoryId) {
+        this.factoryId = factoryId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.third = thirdProvider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }
 }

@@ -1,43 +1,41 @@
 package logging;
 
+import app.config4.ConfigHolder;
+
 import javax.inject.Provider;
 
-import loggingmodule.LoggingModule;
-
 /**
- * Builds, by index, what the component field that stores it names, out of four providers:
- * 0 metrics publisher, 1 feature flags, 2 token refresher, 3 connectivity, 4 search view model;
- * made with the logging module, the log client. None of these classes is in the build yet, so
- * get() has no case for them.
+ * MiniTvApplication's name for the repo's four-provider factory, app.logging.LoggerFactory: same
+ * constructors, same indexes (0 logger, 1 OE metrics manager, 2 Panda auth repository, 3 session
+ * repository, 4 search view model; made with the config holder, 5 the IxreNo metrics emitter). It
+ * is to become a typealias to that class once the class compiles; none of those products is in the
+ * build yet, so get() has no case.
  */
 public final class QuadFactory implements mg.b_2<Object> {
-    public final LoggingModule module;
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
-    public final Provider fourth;
+    public final Object fourthProvider;
     public final int index;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider firstProvider;
 
-    public QuadFactory(mg.d_2 first, mg.d_2 second, mg.d_2 third, mg.d_2 fourth, int index) {
-        this.module = null;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public QuadFactory(mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, mg.d_2 fourthProvider, int index) {
         this.index = index;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
     }
 
-    public QuadFactory(LoggingModule module, mg.d_2 first, mg.d_2 second, mg.d_2 third) {
-        this.module = module;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = null;
-        this.index = -1;
+    public QuadFactory(ConfigHolder configHolder, mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider) {
+        this.index = 5;
+        this.fourthProvider = configHolder;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }

@@ -1,8 +1,9 @@
 package loggingfactories;
 
 /**
- * The logging component's factories that need nothing: 0 the time source, 1 the publisher
- * configuration. Neither product is in the build yet, so get() has no case for them.
+ * The two factories that need nothing and feed the logger (index 0 of logging.QuadFactory, the
+ * repo's app.logging.LoggerFactory): 0 the exception utils, 1 the common utils
+ * (app.util.ExceptionUtils and CommonUtils, not in the repo), so get() has no case yet.
  */
 public final class LoggingFactories implements mg.b_2<Object> {
     public static final LoggingFactories timeSourceFactory = new LoggingFactories(0);
@@ -16,6 +17,6 @@ public final class LoggingFactories implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }

@@ -3,7 +3,9 @@ package loggingmodule;
 import environment.Environment;
 
 /**
- * Hands the environment to the logging component.
+ * Holds the environment for the logging component; the repo's app.config4.ClientHolder plays this
+ * part (made from app.attribution.AttributionManager, whose getInstance matches
+ * Environment.getInstance).
  */
 public final class EnvironmentModule {
     public final Environment environment;

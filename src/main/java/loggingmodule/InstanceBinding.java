@@ -3,30 +3,30 @@ package loggingmodule;
 import appcontext.ContextHolder;
 
 /**
- * A value a module holds: 0 the environment of an {@link EnvironmentModule}, 1 the context of a
- * {@link ContextHolder}, 2 the module itself (the app component's network module).
+ * MiniTvApplication's name for the repo's module-value factory, app.config4.ProviderFactory: same
+ * constructor, same indexes (0 the analytics logger the environment module holds, 1 the context
+ * the context holder holds, 2 the Moshi the network module builds). It is to become a typealias to
+ * that class once the class compiles. Index 2 needs the widget adapters, which are not in the
+ * build yet, so get() has no case for it.
  */
 public final class InstanceBinding implements mg.b_2<Object> {
-    public final Object module;
     public final int index;
+    public final Object source;
 
-    public InstanceBinding(Object module, int index) {
-        this.module = module;
+    public InstanceBinding(Object source, int index) {
         this.index = index;
+        this.source = source;
     }
 
     @Override
     public Object get() {
         switch (this.index) {
             case 0:
-                return ((EnvironmentModule) this.module).environment;
+                return dagger.internal.Preconditions.checkNotNullFromProvides(((EnvironmentModule) this.source).environment);
             case 1:
-                return ((ContextHolder) this.module).context;
-            case 2:
-                this.module.getClass();
-                return this.module;
+                return dagger.internal.Preconditions.checkNotNullFromProvides(((ContextHolder) this.source).context);
             default:
-                throw new IllegalStateException("No binding for index " + this.index);
+                throw new IllegalStateException("No binding yet for index " + this.index);
         }
     }
 }

@@ -1,27 +1,28 @@
 package loggingmodule;
 
+import app.config4.ConfigHolder;
+
 /**
- * A configuration the {@link LoggingModule} holds: 0 the metric configuration, 1 the logger
- * configuration.
+ * MiniTvApplication's name for the repo's configuration factory, app.config4.ConfigProvider: same
+ * constructor, same indexes (0 the logger configuration, any other the metric configuration of the
+ * config holder). It is to become a typealias to that class once the class compiles.
  */
 public final class ModuleBinding implements mg.b_2<Object> {
-    public final LoggingModule module;
     public final int index;
+    public final ConfigHolder config;
 
-    public ModuleBinding(LoggingModule module, int index) {
-        this.module = module;
+    public ModuleBinding(ConfigHolder config, int index) {
         this.index = index;
+        this.config = config;
     }
 
     @Override
     public Object get() {
         switch (this.index) {
             case 0:
-                return this.module.metricConfig;
-            case 1:
-                return this.module.loggerConfig;
+                return dagger.internal.Preconditions.checkNotNullFromProvides(this.config.loggerConfig);
             default:
-                throw new IllegalStateException("No binding for index " + this.index);
+                return dagger.internal.Preconditions.checkNotNullFromProvides(this.config.metricConfig);
         }
     }
 }

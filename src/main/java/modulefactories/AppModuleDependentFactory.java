@@ -5,23 +5,24 @@ import javax.inject.Provider;
 import modules.AppModule;
 
 /**
- * Builds, by index, what the {@link AppModule} makes out of one dependency: 0 the profile source,
- * 1 the profile repository, 2 the profile store. None of these classes is in the build yet, so
- * get() has no case for them.
+ * MiniTvApplication's name for the repo's app.injection.ClientFactory: same constructor, same
+ * indexes (0 the localization table, 1 the string resolver, any other the localization context).
+ * It is to become a typealias to that class once the class compiles; none of those products is in
+ * the build yet, so get() has no case.
  */
 public final class AppModuleDependentFactory implements mg.b_2<Object> {
-    public final AppModule module;
-    public final Provider dependency;
     public final int index;
+    public final AppModule module;
+    public final Provider provider;
 
-    public AppModuleDependentFactory(AppModule module, mg.d_2 dependency, int index) {
-        this.module = module;
-        this.dependency = dependency;
+    public AppModuleDependentFactory(AppModule module, mg.d_2 provider, int index) {
         this.index = index;
+        this.module = module;
+        this.provider = provider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }

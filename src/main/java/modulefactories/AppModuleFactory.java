@@ -1,35 +1,25 @@
 package modulefactories;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 import modules.AppModule;
 
 /**
- * Builds, by index, what the {@link AppModule} provides with no dependency: 0 the IO dispatcher,
- * 1 the app's coroutine scope. The other indexes (2 serializer, 3 clock, 4 config, 5 logger) build
- * classes that are not in the build yet, so get() has no case for them.
+ * MiniTvApplication's name for the repo's app.injection.DependencyProvider: same constructor, same
+ * indexes (0 to 3 the log util, metric emitter, metric timer and network utils of the logging
+ * component, 4 the service helper, any other the fallback holder). It is to become a typealias to
+ * that class once the class compiles; none of those products is in the build yet, so get() has no
+ * case.
  */
 public final class AppModuleFactory implements mg.b_2<Object> {
-    public final AppModule module;
     public final int index;
+    public final AppModule module;
 
     public AppModuleFactory(AppModule module, int index) {
-        this.module = module;
         this.index = index;
+        this.module = module;
     }
 
     @Override
     public Object get() {
-        this.module.getClass();
-        switch (this.index) {
-            case 0:
-                return Dispatchers.getIO();
-            case 1:
-                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-            default:
-                throw new IllegalStateException("No binding for index " + this.index);
-        }
+        throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }

@@ -1,7 +1,8 @@
 package networklayer;
 
 /**
- * The network layer the app component hands in as an existing instance (its appScopeProvider).
+ * The instance the app component hands out as appScopeProvider: where MiniTvApplication passes
+ * that provider, the repo's factories take app.network2.Endpoint (not in the repo).
  */
 public final class NetworkLayer {
 }

@@ -5,38 +5,39 @@ import javax.inject.Provider;
 import sessionmodule.SessionModule;
 
 /**
- * Builds out of five providers the logging component's reporter (its result is not kept) or,
- * made with the session module, the auth state. Neither class is in the build yet, so get() has no
- * case for them.
+ * MiniTvApplication's name for the repo's five-provider factory, di.providers.ComponentFactory:
+ * same constructors, same kinds (0 service components; made with the network module, 1 the HTTP
+ * client with the latency interceptor). It is to become a typealias to that class once the class
+ * compiles; neither product is in the build yet, so get() has no case.
  */
 public final class QuintFactory implements mg.b_2<Object> {
-    public final SessionModule module;
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
-    public final Provider fourth;
-    public final Provider fifth;
+    public final int kind;
+    public final Object dependency;
+    public final Provider registry;
+    public final Provider executorServiceProvider;
+    public final Provider tagProvider;
+    public final Provider cacheProvider;
 
-    public QuintFactory(mg.d_2 first, mg.d_2 second, mg.d_2 third, mg.d_2 fourth, mg.d_2 fifth) {
-        this.module = null;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+    public QuintFactory(mg.d_2 registry, mg.d_2 executorServiceProvider, mg.d_2 tagProvider, mg.d_2 cacheProvider, mg.d_2 dependency) {
+        this.kind = 0;
+        this.registry = registry;
+        this.executorServiceProvider = executorServiceProvider;
+        this.tagProvider = tagProvider;
+        this.cacheProvider = cacheProvider;
+        this.dependency = dependency;
     }
 
-    public QuintFactory(SessionModule module, mg.d_2 first, mg.d_2 second, mg.d_2 third, mg.d_2 fourth) {
-        this.module = module;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = null;
+    public QuintFactory(SessionModule networkModule, mg.d_2 registry, mg.d_2 executorServiceProvider, mg.d_2 tagProvider, mg.d_2 cacheProvider) {
+        this.kind = 1;
+        this.dependency = networkModule;
+        this.registry = registry;
+        this.executorServiceProvider = executorServiceProvider;
+        this.tagProvider = tagProvider;
+        this.cacheProvider = cacheProvider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for " + (this.module == null ? "the reporter" : "the auth state"));
+        throw new IllegalStateException("No binding yet for kind " + this.kind);
     }
 }

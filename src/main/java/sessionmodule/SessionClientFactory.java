@@ -3,39 +3,40 @@ package sessionmodule;
 import javax.inject.Provider;
 
 /**
- * Builds the shared OkHttpClient out of the cache, token store, session headers, connectivity,
- * application, app scope, coroutine scope, IO dispatcher, serializer and cookie jar. Its
- * interceptors are not in the build yet, so get() has no case for it.
+ * MiniTvApplication's name for the repo's cached-client factory, app.network2.ApiClientFactory:
+ * same constructor; it builds the OkHttpClient with the latency, session and cache-control
+ * interceptors. It is to become a typealias to that class once the class compiles; the
+ * interceptors are not in the build yet, so get() has no case.
  */
 public final class SessionClientFactory implements mg.b_2<Object> {
     public final SessionModule module;
+    public final Provider authTokenStorageProvider;
+    public final Provider pandaAuthUseCaseProvider;
+    public final Provider apiConfigProvider;
+    public final Provider sessionProvider;
+    public final Provider contextProvider;
+    public final Provider endpointProvider;
+    public final Provider metricEmitterProvider;
+    public final Provider logUtilProvider;
+    public final Provider metricTimerProvider;
     public final Provider cacheProvider;
-    public final Provider tokenStoreProvider;
-    public final Provider deviceHeadersProvider;
-    public final Provider connectivityProvider;
-    public final Provider applicationProvider;
-    public final Provider appScopeProvider;
-    public final Provider coroutineScopeProvider;
-    public final Provider ioDispatcherProvider;
-    public final Provider serializerProvider;
-    public final Provider cookieJarProvider;
 
-    public SessionClientFactory(SessionModule module, mg.d_2 cacheProvider, mg.d_2 tokenStoreProvider, mg.d_2 deviceHeadersProvider, mg.d_2 connectivityProvider, mg.d_2 applicationProvider, mg.d_2 appScopeProvider, mg.d_2 coroutineScopeProvider, mg.d_2 ioDispatcherProvider, mg.d_2 serializerProvider, mg.d_2 cookieJarProvider) {
+    public SessionClientFactory(SessionModule module, mg.d_2 authTokenStorageProvider, mg.d_2 pandaAuthUseCaseProvider, mg.d_2 apiConfigProvider, mg.d_2 sessionProvider, mg.d_2 contextProvider, mg.d_2 endpointProvider, mg.d_2 metricEmitterProvider, mg.d_2 logUtilProvider, mg.d_2 metricTimerProvider, mg.d_2 cacheProvider) {
         this.module = module;
+        this.authTokenStorageProvider = authTokenStorageProvider;
+        this.pandaAuthUseCaseProvider = pandaAuthUseCaseProvider;
+        this.apiConfigProvider = apiConfigProvider;
+        this.sessionProvider = sessionProvider;
+        this.contextProvider = contextProvider;
+        this.endpointProvider = endpointProvider;
+        this.metricEmitterProvider = metricEmitterProvider;
+        this.logUtilProvider = logUtilProvider;
+        this.metricTimerProvider = metricTimerProvider;
         this.cacheProvider = cacheProvider;
-        this.tokenStoreProvider = tokenStoreProvider;
-        this.deviceHeadersProvider = deviceHeadersProvider;
-        this.connectivityProvider = connectivityProvider;
-        this.applicationProvider = applicationProvider;
-        this.appScopeProvider = appScopeProvider;
-        this.coroutineScopeProvider = coroutineScopeProvider;
-        this.ioDispatcherProvider = ioDispatcherProvider;
-        this.serializerProvider = serializerProvider;
-        this.cookieJarProvider = cookieJarProvider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for the OkHttpClient");
+        throw new IllegalStateException("No binding yet for the OkHttpClient");
     }
 }

@@ -1,7 +1,8 @@
 package sessionmodule;
 
 /**
- * The module the session and network bindings are made from.
+ * The module the network bindings are made from: where MiniTvApplication passes it, the repo's
+ * factories take app.network2.NetworkModule (not in the repo).
  */
 public final class SessionModule {
 }

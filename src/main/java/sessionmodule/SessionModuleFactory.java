@@ -3,8 +3,9 @@ package sessionmodule;
 import javax.inject.Provider;
 
 /**
- * Builds, by index, out of the application: 0 the cookie jar, 1 the HTTP cache. Their settings
- * are not in the build yet, so get() has no case for them.
+ * Builds, by index, out of the application: 0 the HTTP cache the OkHttpClient gets, 1 the auth
+ * configuration (what app.network2.ApiClientFactory takes in those places). The repo holds no
+ * factory of this shape, nor the settings of either, so get() has no case.
  */
 public final class SessionModuleFactory implements mg.b_2<Object> {
     public final SessionModule module;
@@ -19,6 +20,6 @@ public final class SessionModuleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }

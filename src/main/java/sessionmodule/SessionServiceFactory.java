@@ -3,27 +3,28 @@ package sessionmodule;
 import javax.inject.Provider;
 
 /**
- * Builds, by index, out of three providers: 0 the auth interceptor, 1 Retrofit, 2 the stream API,
- * 3 the playback API, 4 the header interceptor, 5 the search client. They rest on the session
- * interceptors and the HTTP client, which are not in the build yet, so get() has no case for them.
+ * MiniTvApplication's name for the repo's REST-service factory, app.network2.ApiServiceFactory:
+ * same constructor, same indexes (0 Panda, 1 Accio, 2 device proxy, 3 Gabbar, 4 retrying API
+ * client, any other the search-suggestion service). It is to become a typealias to that class
+ * once the class compiles; its clients are not in the build yet, so get() has no case.
  */
 public final class SessionServiceFactory implements mg.b_2<Object> {
+    public final int switchIndex;
     public final SessionModule module;
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
-    public final int index;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public SessionServiceFactory(SessionModule module, mg.d_2 first, mg.d_2 second, mg.d_2 third, int index) {
+    public SessionServiceFactory(SessionModule module, mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.module = module;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.index = index;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for index " + this.index);
+        throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }
 }

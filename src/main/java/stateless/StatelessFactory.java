@@ -1,8 +1,9 @@
 package stateless;
 
 /**
- * Builds the connectivity state, which needs nothing. That class is not in the build yet, so get()
- * has no case for it.
+ * The factory that needs nothing and feeds the session repository (index 3 of logging.QuadFactory,
+ * the repo's app.logging.LoggerFactory) with its session store (app.sessionstore.SessionStore, not
+ * in the repo), so get() has no case yet.
  */
 public final class StatelessFactory implements mg.b_2<Object> {
     public static final StatelessFactory INSTANCE = new StatelessFactory();
@@ -12,6 +13,6 @@ public final class StatelessFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for the connectivity state");
+        throw new IllegalStateException("No binding yet for the session store");
     }
 }

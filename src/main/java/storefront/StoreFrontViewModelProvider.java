@@ -3,10 +3,9 @@ package storefront;
 import javax.inject.Provider;
 
 /**
- * Builds the store-front view model out of its thirteen providers (preferences store, profile
- * repository, store-front service, database, session manager, connectivity, config, coroutine
- * scope, serializer, connectivity monitor, feature flags, IO dispatcher, watch history). The view
- * model is not in the build yet, so get() has no case for it.
+ * MiniTvApplication's name for the repo's app.init2.MainViewModelFactory: same thirteen providers
+ * in the same order; it builds the MainViewModel. It is to become a typealias to that class once
+ * the class compiles; the view model is not in the build yet, so get() has no case.
  */
 public final class StoreFrontViewModelProvider implements mg.b_2<Object> {
     public final Provider[] providers;
@@ -17,6 +16,6 @@ public final class StoreFrontViewModelProvider implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding for the store-front view model");
+        throw new IllegalStateException("No binding yet for the main view model");
     }
 }

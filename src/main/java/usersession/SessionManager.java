@@ -1,7 +1,9 @@
 package usersession;
 
 /**
- * The user's session, one per app component; MainActivity takes it from the component.
+ * MainActivity's name for what the component's sessionManagerProvider gives: where
+ * MiniTvApplication passes that provider, the repo's factories take app.init3.AppDataProvider (not
+ * in the repo).
  */
 public final class SessionManager {
 }

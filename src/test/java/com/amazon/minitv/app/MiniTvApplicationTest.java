@@ -10,8 +10,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Build;
 
-import org.robolectric.RuntimeEnvironment;
-
+import app.logging.LoggerConfig;
 import app.network2.ApiConfig;
 
 import appconfig.AppConfiguration;
@@ -33,19 +32,15 @@ import java.util.Collections;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import media.codec.LogTagBuilder;
 
-import metrics.MetricConfig;
-
-import okhttp3.OkHttpClient;
+import networklayer.NetworkLayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import usersession.SessionManager;
 
 /**
  * The TV program's start (T1): Robolectric creates MiniTvApplication as the system would, and its
@@ -65,7 +60,7 @@ public class MiniTvApplicationTest {
     assertEquals(BuildType.PROD, config.buildType);
     assertEquals("MARKETPLACE_IN", config.marketPlaceId);
     assertEquals("MiniTVNativeAndroidApp", config.metricConfig.namespace);
-    assertEquals(Collections.singletonList(new Pair<>("platform", "miniTV")), config.metricConfig.dimensions);
+    assertEquals(Collections.singletonList(new Pair<>("platform", "miniTV")), config.metricConfig.items);
     assertEquals("MiniTVNativeAndroidApp_", config.loggerConfig.logPrefix);
     assertEquals(120000, config.loggerConfig.timeoutMillis);
 
@@ -78,11 +73,17 @@ public class MiniTvApplicationTest {
     assertEquals(Build.MODEL, DeviceInfo.model);
 
     // The logging component is kept in j_2.b (built once per process, so by the first start of
-    // this test run); its bindings hand out what onCreate gave them.
+    // this test run); its bindings hand out what onCreate gave them, and the four providers
+    // app.injection.DependencyProvider reads as e, f, g and h are set.
     assertSame(j_2.b, j_2.a2());
     assertTrue(j_2.b.contextBinding.get() instanceof MiniTvApplication);
     assertSame(Environment.getInstance(), j_2.b.environmentBinding.get());
-    assertEquals("MiniTVNativeAndroidApp", ((MetricConfig) j_2.b.metricConfigBinding.get()).namespace);
+    // Index 0 of the configuration binding is the logger configuration (app.config4.ConfigProvider).
+    assertEquals("MiniTVNativeAndroidApp_", ((LoggerConfig) j_2.b.metricConfigBinding.get()).logPrefix);
+    assertNotNull(j_2.b.e);
+    assertNotNull(j_2.b.f);
+    assertNotNull(j_2.b.g);
+    assertNotNull(j_2.b.h);
 
     // Every field of the app component is set.
     AppComponent component = app.appComponent;
@@ -90,14 +91,11 @@ public class MiniTvApplicationTest {
       assertNotNull(field.getName(), field.get(component));
     }
     // Providers build on get(), once.
-    assertSame(Dispatchers.getIO(), component.ioDispatcherProvider.get());
-    assertSame(Dispatchers.getMain(), component.mainDispatcherFactory.get());
-    assertTrue(component.coroutineScopeProvider.get() instanceof CoroutineScope);
-    assertTrue(component.httpClientBuilderProvider.get() instanceof OkHttpClient.Builder);
+    Object logTagBuilder = component.dispatchersProvider.get();
+    assertTrue(logTagBuilder instanceof LogTagBuilder);
+    assertSame(logTagBuilder, component.dispatchersProvider.get());
     assertSame(app, component.applicationProvider.get());
-    Object sessionManager = component.sessionManagerProvider.get();
-    assertTrue(sessionManager instanceof SessionManager);
-    assertSame(sessionManager, component.sessionManagerProvider.get());
+    assertTrue(component.appScopeProvider.get() instanceof NetworkLayer);
     ApiConfig headers = (ApiConfig) component.deviceHeadersProvider.get();
     assertEquals("Device", headers.domain);
     assertEquals(Build.MODEL, headers.deviceName);

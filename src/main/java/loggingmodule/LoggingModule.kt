@@ -1,0 +1,6 @@
+package loggingmodule
+
+/**
+ * The logging module, made of the metric and logger configurations, is the repo's ConfigHolder.
+ */
+typealias LoggingModule = app.config4.ConfigHolder
