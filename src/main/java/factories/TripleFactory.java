@@ -2,7 +2,7 @@ package factories;
 
 import javax.inject.Provider;
 
-import sessionmodule.SessionModule;
+import app.network2.NetworkModule;
 
 /**
  * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
@@ -17,7 +17,7 @@ public final class TripleFactory implements mg.b_2<Object> {
     public final Provider secondProvider;
     public final Object third;
 
-    public TripleFactory(SessionModule networkModule, mg.d_2 firstProvider, mg.d_2 secondProvider) {
+    public TripleFactory(NetworkModule networkModule, mg.d_2 firstProvider, mg.d_2 secondProvider) {
         this.factoryId = 6;
         this.third = networkModule;
         this.firstProvider = firstProvider;

@@ -2,7 +2,7 @@ package modulefactories;
 
 import javax.inject.Provider;
 
-import modules.AppModule;
+import di.LogSink;
 
 /**
  * MiniTvApplication's name for the repo's app.injection.ClientFactory: same constructor, same
@@ -12,10 +12,10 @@ import modules.AppModule;
  */
 public final class AppModuleDependentFactory implements mg.b_2<Object> {
     public final int index;
-    public final AppModule module;
+    public final LogSink module;
     public final Provider provider;
 
-    public AppModuleDependentFactory(AppModule module, mg.d_2 provider, int index) {
+    public AppModuleDependentFactory(LogSink module, mg.d_2 provider, int index) {
         this.index = index;
         this.module = module;
         this.provider = provider;

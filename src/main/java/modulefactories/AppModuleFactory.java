@@ -1,6 +1,6 @@
 package modulefactories;
 
-import modules.AppModule;
+import di.LogSink;
 
 /**
  * MiniTvApplication's name for the repo's app.injection.DependencyProvider: same constructor, same
@@ -11,9 +11,9 @@ import modules.AppModule;
  */
 public final class AppModuleFactory implements mg.b_2<Object> {
     public final int index;
-    public final AppModule module;
+    public final LogSink module;
 
-    public AppModuleFactory(AppModule module, int index) {
+    public AppModuleFactory(LogSink module, int index) {
         this.index = index;
         this.module = module;
     }

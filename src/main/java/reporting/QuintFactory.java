@@ -2,7 +2,7 @@ package reporting;
 
 import javax.inject.Provider;
 
-import sessionmodule.SessionModule;
+import app.network2.NetworkModule;
 
 /**
  * MiniTvApplication's name for the repo's five-provider factory, di.providers.ComponentFactory:
@@ -27,7 +27,7 @@ public final class QuintFactory implements mg.b_2<Object> {
         this.dependency = dependency;
     }
 
-    public QuintFactory(SessionModule networkModule, mg.d_2 registry, mg.d_2 executorServiceProvider, mg.d_2 tagProvider, mg.d_2 cacheProvider) {
+    public QuintFactory(NetworkModule networkModule, mg.d_2 registry, mg.d_2 executorServiceProvider, mg.d_2 tagProvider, mg.d_2 cacheProvider) {
         this.kind = 1;
         this.dependency = networkModule;
         this.registry = registry;

@@ -1,5 +1,7 @@
 package sessionmodule;
 
+import app.network2.NetworkModule;
+
 import javax.inject.Provider;
 
 /**
@@ -9,7 +11,7 @@ import javax.inject.Provider;
  * interceptors are not in the build yet, so get() has no case.
  */
 public final class SessionClientFactory implements mg.b_2<Object> {
-    public final SessionModule module;
+    public final NetworkModule module;
     public final Provider authTokenStorageProvider;
     public final Provider pandaAuthUseCaseProvider;
     public final Provider apiConfigProvider;
@@ -21,7 +23,7 @@ public final class SessionClientFactory implements mg.b_2<Object> {
     public final Provider metricTimerProvider;
     public final Provider cacheProvider;
 
-    public SessionClientFactory(SessionModule module, mg.d_2 authTokenStorageProvider, mg.d_2 pandaAuthUseCaseProvider, mg.d_2 apiConfigProvider, mg.d_2 sessionProvider, mg.d_2 contextProvider, mg.d_2 endpointProvider, mg.d_2 metricEmitterProvider, mg.d_2 logUtilProvider, mg.d_2 metricTimerProvider, mg.d_2 cacheProvider) {
+    public SessionClientFactory(NetworkModule module, mg.d_2 authTokenStorageProvider, mg.d_2 pandaAuthUseCaseProvider, mg.d_2 apiConfigProvider, mg.d_2 sessionProvider, mg.d_2 contextProvider, mg.d_2 endpointProvider, mg.d_2 metricEmitterProvider, mg.d_2 logUtilProvider, mg.d_2 metricTimerProvider, mg.d_2 cacheProvider) {
         this.module = module;
         this.authTokenStorageProvider = authTokenStorageProvider;
         this.pandaAuthUseCaseProvider = pandaAuthUseCaseProvider;

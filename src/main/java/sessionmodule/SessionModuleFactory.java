@@ -1,5 +1,7 @@
 package sessionmodule;
 
+import app.network2.NetworkModule;
+
 import javax.inject.Provider;
 
 /**
@@ -8,11 +10,11 @@ import javax.inject.Provider;
  * factory of this shape, nor the settings of either, so get() has no case.
  */
 public final class SessionModuleFactory implements mg.b_2<Object> {
-    public final SessionModule module;
+    public final NetworkModule module;
     public final Provider applicationProvider;
     public final int index;
 
-    public SessionModuleFactory(SessionModule module, mg.d_2 applicationProvider, int index) {
+    public SessionModuleFactory(NetworkModule module, mg.d_2 applicationProvider, int index) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.index = index;

@@ -1,5 +1,7 @@
 package sessionmodule;
 
+import app.network2.NetworkModule;
+
 import javax.inject.Provider;
 
 /**
@@ -14,7 +16,7 @@ public final class SessionMultiFactory implements mg.b_2<Object> {
     public final Provider[] providers;
     public final int switchIndex;
 
-    public SessionMultiFactory(SessionModule networkModule, mg.d_2 p1, mg.d_2 p2, mg.d_2 p3, mg.d_2 p4, mg.d_2 p5, mg.d_2 p6, mg.d_2 p7, mg.d_2 p8, int switchIndex) {
+    public SessionMultiFactory(NetworkModule networkModule, mg.d_2 p1, mg.d_2 p2, mg.d_2 p3, mg.d_2 p4, mg.d_2 p5, mg.d_2 p6, mg.d_2 p7, mg.d_2 p8, int switchIndex) {
         this.switchIndex = switchIndex;
         this.module = networkModule;
         this.providers = new Provider[] {p1, p2, p3, p4, p5, p6, p7, p8};

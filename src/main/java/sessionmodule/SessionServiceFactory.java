@@ -1,5 +1,7 @@
 package sessionmodule;
 
+import app.network2.NetworkModule;
+
 import javax.inject.Provider;
 
 /**
@@ -10,12 +12,12 @@ import javax.inject.Provider;
  */
 public final class SessionServiceFactory implements mg.b_2<Object> {
     public final int switchIndex;
-    public final SessionModule module;
+    public final NetworkModule module;
     public final Provider firstProvider;
     public final Provider secondProvider;
     public final Provider thirdProvider;
 
-    public SessionServiceFactory(SessionModule module, mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, int switchIndex) {
+    public SessionServiceFactory(NetworkModule module, mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, int switchIndex) {
         this.switchIndex = switchIndex;
         this.module = module;
         this.firstProvider = firstProvider;

@@ -1,8 +1,11 @@
 package usersession;
 
+import app.init3.AppDataHolder;
+
 /**
- * The factory that needs nothing and gives the session manager (the app-data provider the repo's
- * factories take in its place; not in the repo), so get() has no case yet.
+ * The factory that needs nothing and gives the session manager: the app-data provider the repo's
+ * factories take in its place, an AppDataHolder that holds the app data once the app-data
+ * initializer has stored it.
  */
 public final class SessionManagerFactory implements mg.b_2<Object> {
     public static final SessionManagerFactory INSTANCE = new SessionManagerFactory();
@@ -12,6 +15,6 @@ public final class SessionManagerFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for the session manager");
+        return new AppDataHolder();
     }
 }

@@ -2,7 +2,7 @@ package app.config4;
 
 import app.logging.LoggerConfig;
 import app.metrics3.NamespaceGroup;
-import app.support2.AppUtils;
+import dagger.internal.Preconditions;
 
 public final class ConfigProvider implements mg.b_2 {
    public final int index;
@@ -21,12 +21,12 @@ public final class ConfigProvider implements mg.b_2 {
       switch (index) {
          case 0: {
             LoggerConfig loggerConfig = config.loggerConfig;
-            AppUtils.checkNotNullFromProvides(loggerConfig);
+            Preconditions.checkNotNullFromProvides(loggerConfig);
             return loggerConfig;
          }
          default: {
             NamespaceGroup metricConfig = config.metricConfig;
-            AppUtils.checkNotNullFromProvides(metricConfig);
+            Preconditions.checkNotNullFromProvides(metricConfig);
             return metricConfig;
          }
       }

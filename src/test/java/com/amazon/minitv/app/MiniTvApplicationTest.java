@@ -12,6 +12,7 @@ import android.os.Build;
 
 import app.logging.LoggerConfig;
 import app.network2.ApiConfig;
+import app.network2.Endpoint;
 
 import appconfig.AppConfiguration;
 
@@ -33,8 +34,6 @@ import java.util.Collections;
 import kotlin.Pair;
 
 import media.codec.LogTagBuilder;
-
-import networklayer.NetworkLayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,7 +94,7 @@ public class MiniTvApplicationTest {
     assertTrue(logTagBuilder instanceof LogTagBuilder);
     assertSame(logTagBuilder, component.dispatchersProvider.get());
     assertSame(app, component.applicationProvider.get());
-    assertTrue(component.appScopeProvider.get() instanceof NetworkLayer);
+    assertTrue(component.appScopeProvider.get() instanceof Endpoint);
     ApiConfig headers = (ApiConfig) component.deviceHeadersProvider.get();
     assertEquals("Device", headers.domain);
     assertEquals(Build.MODEL, headers.deviceName);
