@@ -1,5 +1,9 @@
 package factories;
 
+import app.logging.MiniTvLogger;
+import app.metrics3.DelegatingMetricsSink;
+import app.metrics3.MetricTimer;
+
 import javax.inject.Provider;
 
 /**
@@ -7,8 +11,9 @@ import javax.inject.Provider;
  * constructor, same indexes (0 sprite manifest loader, 1 file download manager, 2 metric timer,
  * 3 app initializer, 4 basic-info initializer, 5 page analytics, 6 Accio data source, 7 auth token
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
- * 12 request metrics handler). It is to become a typealias to that class once the class compiles;
- * none of those products is in the build yet, so get() has no case.
+ * 12 request metrics handler). It is to become a typealias to that class once the class compiles
+ * (its other products are not in the build yet); until then get() builds, as that class does, the
+ * metric timer.
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -23,6 +28,9 @@ public final class PairFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.factoryId == 2) {
+            return new MetricTimer((DelegatingMetricsSink) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get());
+        }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }
 }

@@ -1,6 +1,14 @@
 package logging;
 
 import app.config4.ConfigHolder;
+import app.ixreno.IxreNoLogger;
+import app.logging.LoggerConfig;
+import app.logging.MiniTvLogger;
+import app.metrics3.NamespaceGroup;
+import app.util.CommonUtils;
+import app.util.ExceptionUtils;
+
+import ixreno.metrics.IxreNoMetricsEmitter;
 
 import javax.inject.Provider;
 
@@ -8,8 +16,9 @@ import javax.inject.Provider;
  * MiniTvApplication's name for the repo's four-provider factory, app.logging.LoggerFactory: same
  * constructors, same indexes (0 logger, 1 OE metrics manager, 2 Panda auth repository, 3 session
  * repository, 4 search view model; made with the config holder, 5 the IxreNo metrics emitter). It
- * is to become a typealias to that class once the class compiles; none of those products is in the
- * build yet, so get() has no case.
+ * is to become a typealias to that class once the class compiles (its other products are not in
+ * the build yet); until then get() builds, as that class does, the logger and the IxreNo metrics
+ * emitter.
  */
 public final class QuadFactory implements mg.b_2<Object> {
     public final Object fourthProvider;
@@ -36,6 +45,29 @@ public final class QuadFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for index " + this.index);
+        switch (this.index) {
+            case 0:
+                return new MiniTvLogger((IxreNoLogger) this.firstProvider.get(), (ExceptionUtils) this.secondProvider.get(), (LoggerConfig) this.thirdProvider.get(), (CommonUtils) ((Provider) this.fourthProvider).get());
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                throw new IllegalStateException("No binding yet for index " + this.index);
+            default:
+                ConfigHolder configHolder = (ConfigHolder) this.fourthProvider;
+                IxreNoLogger ixreNoLogger = (IxreNoLogger) this.firstProvider.get();
+                NamespaceGroup metricConfig = (NamespaceGroup) this.secondProvider.get();
+                MiniTvLogger logUtil = (MiniTvLogger) this.thirdProvider.get();
+                if (ixreNoLogger == null) {
+                    throw new NullPointerException("ixreNoLogger is marked non-null but is null");
+                }
+                if (metricConfig == null) {
+                    throw new NullPointerException("metricConfig is marked non-null but is null");
+                }
+                if (logUtil == null) {
+                    throw new NullPointerException("logUtil is marked non-null but is null");
+                }
+                return new IxreNoMetricsEmitter(ixreNoLogger, metricConfig, logUtil);
+        }
     }
 }

@@ -1,9 +1,11 @@
 package loggingfactories;
 
+import app.util.CommonUtils;
+import app.util.ExceptionUtils;
+
 /**
  * The two factories that need nothing and feed the logger (index 0 of logging.QuadFactory, the
- * repo's app.logging.LoggerFactory): 0 the exception utils, 1 the common utils
- * (app.util.ExceptionUtils and CommonUtils, not in the repo), so get() has no case yet.
+ * repo's app.logging.LoggerFactory): 0 the exception utils, 1 the common utils.
  */
 public final class LoggingFactories implements mg.b_2<Object> {
     public static final LoggingFactories timeSourceFactory = new LoggingFactories(0);
@@ -17,6 +19,11 @@ public final class LoggingFactories implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for index " + this.index);
+        switch (this.index) {
+            case 0:
+                return new ExceptionUtils();
+            default:
+                return new CommonUtils();
+        }
     }
 }

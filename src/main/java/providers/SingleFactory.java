@@ -1,12 +1,17 @@
 package providers;
 
+import android.content.Context;
+
 import javax.inject.Provider;
+
+import network.NetworkUtils;
 
 /**
  * MiniTvApplication's name for the repo's one-provider factory, app.providers.SwitchProvider:
  * same constructor, same indexes (0 log helper, 1 network utils, 2 Nexus metrics holder, 3 Retrofit
- * service factory). It is to become a typealias to that class once the class compiles; none of
- * those products is in the build yet, so get() has no case.
+ * service factory). It is to become a typealias to that class once the class compiles (its other
+ * products are not in the build yet); until then get() builds, as that class does, the network
+ * utils.
  */
 public final class SingleFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -19,6 +24,9 @@ public final class SingleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.switchIndex == 1) {
+            return new NetworkUtils((Context) this.provider.get());
+        }
         throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }
 }

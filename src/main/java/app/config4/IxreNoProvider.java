@@ -51,7 +51,7 @@ public final class IxreNoProvider implements mg.b_2 {
             MiniTVIxreNoLoggerConfig ixreNoConfig = MiniTVIxreNoLoggerConfig.builder()
                   .endpoint(loggerConfig.endpoint)
                   .logThreshold(loggerConfig.logThreshold)
-                  .batchTimeoutDurationInMillis(loggerConfig.batchTimeoutDurationInMillis)
+                  .batchTimeoutDurationInMillis(loggerConfig.timeoutMillis)
                   .build();
             return new IxreNoLogger(ixreNoConfig);
          }

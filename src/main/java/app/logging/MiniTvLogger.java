@@ -19,7 +19,7 @@ import java.util.UUID;
  * and to the IxreNo logger. Debug and warn lines reach logcat only on the DEBUG build variant.
  * Error lines always reach logcat.
  */
-public final class MiniTvLogger {
+public final class MiniTvLogger implements LogUtil, AppLogger {
     public final ExceptionUtils exceptionUtils;
     public final LoggerConfig loggerConfig;
     public final IxreNoLogger ixreNoLogger;

@@ -4,7 +4,7 @@ import com.amazon.minitv.ixreno.models.MetricsContext;
 
 import app.logging3.MetricUnit;
 
-import app.compose.util.PlayerUtilsKt;
+import app.device.DeviceInfo;
 
 import ixreno.client.IxreNoClient;
 
@@ -83,11 +83,11 @@ public final class IxreNoMetricsEmitter implements AnalyticsSink {
     public final MetricsContext createContext() {
         MetricsContext metricsContext = new MetricsContext();
         HashMap<String, String> appVersion = new HashMap<>();
-        appVersion.put("appVersion", PlayerUtilsKt.appVersion);
+        appVersion.put("appVersion", DeviceInfo.appVersion);
         HashMap<String, String> osVersion = new HashMap<>();
-        osVersion.put("osVersion", PlayerUtilsKt.osVersion);
+        osVersion.put("osVersion", DeviceInfo.osVersion);
         NamespaceGroup group = this.context;
-        List dimensions = group.dimensions;
+        List dimensions = group.items;
         if (dimensions != null) {
             for (Map dimension : (List<Map>) dimensions) {
                 metricsContext.putDimension(dimension);

@@ -10,7 +10,14 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Build;
 
+import app.device.DeviceInfo;
+import app.ixreno.IxreNoLogger;
+import app.logging.LogUtil;
 import app.logging.LoggerConfig;
+import app.logging.MiniTvLogger;
+import app.logging3.LogLevel;
+import app.metrics3.DelegatingMetricsSink;
+import app.metrics3.MetricTimer;
 import app.network2.ApiConfig;
 import app.network2.Endpoint;
 
@@ -20,8 +27,6 @@ import buildconfig.BuildType;
 
 import com.amazon.minitv.android.app.R;
 import com.bumptech.glide.j_2;
-
-import deviceinfo.DeviceInfo;
 
 import environment.Environment;
 
@@ -34,6 +39,8 @@ import java.util.Collections;
 import kotlin.Pair;
 
 import media.codec.LogTagBuilder;
+
+import network.NetworkUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +111,39 @@ public class MiniTvApplicationTest {
     assertEquals(Build.VERSION.RELEASE, headers.osVersion);
     assertEquals("Mobile", headers.deviceType);
     assertTrue(headers.deviceSerial, headers.deviceSerial.matches("[0-9a-f]{32}"));
+  }
+
+  @Test
+  public void theLoggingComponentBuildsTheLoggerMetricsAndNetworkUtils() {
+    MiniTvApplication app = (MiniTvApplication) RuntimeEnvironment.getApplication();
+
+    // The four providers app.injection.DependencyProvider reads: the logger (made with the IxreNo
+    // logger and the logger configuration), the metrics sink over the IxreNo metrics emitter, the
+    // metric timer over both, the network utils over the context.
+    MiniTvLogger logger = (MiniTvLogger) j_2.a2().e.get();
+    assertEquals("MiniTVNativeAndroidApp__MiniTvApplicationTest", logger.buildTag(MiniTvApplicationTest.class));
+    assertTrue(j_2.a2().f.get() instanceof DelegatingMetricsSink);
+    MetricTimer timer = (MetricTimer) j_2.a2().g.get();
+    assertSame(logger, timer.logger);
+    assertSame(j_2.a2().f.get(), timer.reporter);
+    assertNotNull(((NetworkUtils) j_2.a2().h.get()).connectivityManager);
+
+    // The app component's app-wide factory hands out the same instances at indexes 0 to 3.
+    AppComponent component = app.appComponent;
+    assertSame(logger, component.ioDispatcherProvider.get());
+    assertSame(timer, component.serializerProvider.get());
+    assertSame(j_2.a2().h.get(), component.clockProvider.get());
+
+    // The logger's lines at or above the configured threshold (WARN) reach the IxreNo logger.
+    IxreNoLogger ixreNo = (IxreNoLogger) j_2.a2().metricsClientProvider.get();
+    assertSame(ixreNo, logger.ixreNoLogger);
+    int before = ixreNo.lines.size();
+    ((LogUtil) logger).debug("Tag", "below the threshold");
+    logger.error("Tag", "kept");
+    assertEquals(before + 1, ixreNo.lines.size());
+    assertEquals(LogLevel.ERROR, ixreNo.lines.get(before).level);
+    assertTrue(ixreNo.lines.get(before).message.endsWith("Tag kept"));
+    assertEquals(DeviceInfo.appVersion, ixreNo.lines.get(before).tags.get("appVersion"));
   }
 
   @Test

@@ -2,7 +2,7 @@ package com.amazon.minitv.ixreno.models;
 
 import com.google.gson.Gson;
 
-import logging.MetricUnit;
+import app.logging3.MetricUnit;
 
 import java.util.ArrayList;
 import java.util.HashMap;

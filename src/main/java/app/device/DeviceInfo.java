@@ -1,9 +1,12 @@
-package deviceinfo;
+package app.device;
+
+import app.session2.BuildVariant;
 
 import buildconfig.BuildType;
 
 /**
- * The device and build values MiniTvApplication records at start, for the rest of the process.
+ * The device and build values MiniTvApplication records at start, for the rest of the process;
+ * MiniTvLogger tags each line with them.
  */
 public final class DeviceInfo {
     public static String appName;
@@ -13,6 +16,9 @@ public final class DeviceInfo {
     public static String appVersion;
     public static String product;
     public static String model;
+    public static String name;
+    public static String productName;
+    public static BuildVariant buildVariant;
 
     private DeviceInfo() {
     }

@@ -1,0 +1,18 @@
+package app.logging;
+
+/**
+ * The app's logger as its callers name it (the page and playback analytics, the OE metrics
+ * manager, the providers): MiniTvLogger is the one implementation.
+ */
+public interface LogUtil {
+    void debug(String tag, String message);
+
+    String buildTag(Class clazz);
+
+    /**
+     * The tag for a class, as buildTag makes it.
+     */
+    default String forClass(Class clazz) {
+        return buildTag(clazz);
+    }
+}
