@@ -12,6 +12,7 @@ import android.os.Build;
 
 import app.device.DeviceInfo;
 import app.ixreno.IxreNoLogger;
+import app.latency.OperationLatencyInterceptor;
 import app.logging.LogUtil;
 import app.logging.LoggerConfig;
 import app.logging.MiniTvLogger;
@@ -20,6 +21,7 @@ import app.metrics3.DelegatingMetricsSink;
 import app.metrics3.MetricTimer;
 import app.network2.ApiConfig;
 import app.network2.Endpoint;
+import app.network2.NetworkModule;
 
 import appconfig.AppConfiguration;
 
@@ -42,11 +44,19 @@ import media.codec.LogTagBuilder;
 
 import network.NetworkUtils;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import reporting.QuintFactory;
 
 /**
  * The TV program's start (T1): Robolectric creates MiniTvApplication as the system would, and its
@@ -144,6 +154,34 @@ public class MiniTvApplicationTest {
     assertEquals(LogLevel.ERROR, ixreNo.lines.get(before).level);
     assertTrue(ixreNo.lines.get(before).message.endsWith("Tag kept"));
     assertEquals(DeviceInfo.appVersion, ixreNo.lines.get(before).tags.get("appVersion"));
+  }
+
+  @Test
+  public void theHttpClientWithTheLatencyInterceptorIsBuiltAndCarriesARequest() throws Exception {
+    MiniTvApplication app = (MiniTvApplication) RuntimeEnvironment.getApplication();
+    AppComponent component = app.appComponent;
+
+    // Made as onCreate makes it for the Panda service: the network module, the endpoint, the
+    // logger, the metrics sink and the metric timer of the app component.
+    OkHttpClient client = (OkHttpClient) new QuintFactory(new NetworkModule(), component.appScopeProvider,
+        component.ioDispatcherProvider, component.coroutineScopeProvider, component.serializerProvider).get();
+    assertEquals(1, client.interceptors().size());
+    OperationLatencyInterceptor interceptor = (OperationLatencyInterceptor) client.interceptors().get(0);
+    assertEquals(0, interceptor.kind);
+    MetricTimer timer = (MetricTimer) component.serializerProvider.get();
+    assertSame(timer, interceptor.metricTimer);
+
+    // A request to a local server goes through it: its latency timer is started and stopped.
+    try (MockWebServer server = new MockWebServer()) {
+      server.enqueue(new MockResponse().setBody("ok"));
+      server.start();
+      try (Response response = client.newCall(new Request.Builder().url(server.url("/register")).build()).execute()) {
+        assertEquals(200, response.code());
+        assertEquals("ok", response.body().string());
+      }
+      assertEquals("/register", server.takeRequest().getPath());
+    }
+    assertTrue(timer.startTimes.isEmpty());
   }
 
   @Test
