@@ -5,7 +5,7 @@ import analytics2.AnalyticsSink;
 import app.auth.AuthConfig;
 import app.auth.PandaAuthUseCase;
 import app.latency.OperationLatencyInterceptor;
-import app.logging.LogUtil;
+import app.logging.MiniTvLogger;
 import app.metrics3.MetricTimer;
 import app.retry.RetryPolicy;
 import app.session.Session;
@@ -68,7 +68,7 @@ public final class ApiClientFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         Endpoint endpoint = (Endpoint) this.endpointProvider.get();
         AnalyticsSink metricEmitter = (AnalyticsSink) this.metricEmitterProvider.get();
-        LogUtil logUtil = (LogUtil) this.logUtilProvider.get();
+        MiniTvLogger logUtil = (MiniTvLogger) this.logUtilProvider.get();
         MetricTimer metricTimer = (MetricTimer) this.metricTimerProvider.get();
         Cache cache = (Cache) this.cacheProvider.get();
         // Dereferences module so that a null module throws before the client is built.

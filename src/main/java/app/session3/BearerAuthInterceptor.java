@@ -14,8 +14,8 @@ import java.io.IOException;
 
 import app.session.Session;
 import app.session.SessionInfo;
-import auth.AuthConfig;
-import auth.PandaAuthUseCase;
+import app.auth.AuthConfig;
+import app.auth.PandaAuthUseCase;
 
 /**
  * Sends the session token as an Authorization Bearer header on each request.

@@ -14,8 +14,8 @@ import java.io.IOException;
 
 import app.session.Session;
 import app.session.SessionInfo;
-import auth.AuthConfig;
-import auth.PandaAuthUseCase;
+import app.auth.AuthConfig;
+import app.auth.PandaAuthUseCase;
 
 /**
  * Same flow as the bearer variant, but the raw token goes in the oauthToken header.

@@ -13,8 +13,8 @@ import chain.Chain;
 import java.io.IOException;
 
 import app.network2.ApiConfig;
-import auth.AuthConfig;
-import auth.PandaAuthUseCase;
+import app.auth.AuthConfig;
+import app.auth.PandaAuthUseCase;
 import app.session.Session;
 import app.session.SessionInfo;
 
