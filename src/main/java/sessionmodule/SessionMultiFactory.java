@@ -1,15 +1,33 @@
 package sessionmodule;
 
+import analytics2.AnalyticsSink;
+
+import android.content.Context;
+
+import app.auth.AuthConfig;
+import app.auth.PandaAuthUseCase;
+import app.latency.OperationLatencyInterceptor;
+import app.logging.MiniTvLogger;
+import app.metrics3.MetricTimer;
+import app.network2.Endpoint;
 import app.network2.NetworkModule;
+import app.retry.RetryPolicy;
+import app.session.Session;
+import app.session3.BearerAuthInterceptor;
+import app.session3.OAuthInterceptor;
+
+import com.bumptech.glide.j_2;
 
 import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * MiniTvApplication's name for the repo's app.network2.InterceptorFactory: same constructors, same
  * indexes (made with the network module, 0 the OkHttpClient with the Bearer interceptor, 1 the one
  * with the OAuth interceptor; made with nine providers, 2 the player view model). It is to become a
- * typealias to that class once the class compiles; none of those products is in the build yet, so
- * get() has no case.
+ * typealias to that class once the class compiles (the player view model is not in the build
+ * yet); until then get() builds, as that class does, the two clients.
  */
 public final class SessionMultiFactory implements mg.b_2<Object> {
     public final Object module;
@@ -30,6 +48,35 @@ public final class SessionMultiFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for index " + this.switchIndex);
+        if (this.switchIndex != 0 && this.switchIndex != 1) {
+            throw new IllegalStateException("No binding yet for index " + this.switchIndex);
+        }
+        NetworkModule networkModule = (NetworkModule) this.module;
+        AuthConfig authTokenStorage = (AuthConfig) this.providers[0].get();
+        PandaAuthUseCase pandaAuthUseCase = (PandaAuthUseCase) this.providers[1].get();
+        Endpoint endpoint = (Endpoint) this.providers[2].get();
+        AnalyticsSink metricEmitter = (AnalyticsSink) this.providers[3].get();
+        MiniTvLogger logUtil = (MiniTvLogger) this.providers[4].get();
+        MetricTimer metricTimer = (MetricTimer) this.providers[5].get();
+        Session session = (Session) this.providers[6].get();
+        Context context = (Context) this.providers[7].get();
+        networkModule.getClass();
+        j_2.O(authTokenStorage, "authTokenStorage");
+        j_2.O(pandaAuthUseCase, "pandaAuthUseCase");
+        j_2.O(endpoint, "endpoint");
+        j_2.O(metricEmitter, "metricEmitter");
+        j_2.O(logUtil, "logUtil");
+        j_2.O(metricTimer, "metricTimer");
+        j_2.O(session, "session");
+        j_2.O(context, "context");
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(logUtil, metricEmitter, metricTimer, new RetryPolicy(endpoint, this.switchIndex == 0 ? 1 : 2)));
+        httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(context, authTokenStorage, pandaAuthUseCase, session));
+        if (this.switchIndex == 0) {
+            httpClientBuilder.interceptors().add(new BearerAuthInterceptor(context, authTokenStorage, pandaAuthUseCase, session));
+        } else {
+            httpClientBuilder.interceptors().add(new OAuthInterceptor(context, authTokenStorage, pandaAuthUseCase, session));
+        }
+        return new OkHttpClient(httpClientBuilder);
     }
 }
