@@ -1,7 +1,5 @@
 package loggingmodule;
 
-import appcontext.ContextHolder;
-
 /**
  * MiniTvApplication's name for the repo's module-value factory, app.config4.ProviderFactory: same
  * constructor, same indexes (0 the analytics logger the environment module holds, 1 the context
@@ -24,7 +22,7 @@ public final class InstanceBinding implements mg.b_2<Object> {
             case 0:
                 return dagger.internal.Preconditions.checkNotNullFromProvides(((EnvironmentModule) this.source).environment);
             case 1:
-                return dagger.internal.Preconditions.checkNotNullFromProvides(((ContextHolder) this.source).context);
+                return dagger.internal.Preconditions.checkNotNullFromProvides(((k.a_2) this.source).a);
             default:
                 throw new IllegalStateException("No binding yet for index " + this.index);
         }
