@@ -2,7 +2,8 @@ package injection;
 
 /**
  * The app's component: MiniTvApplication sets every field, MainActivity reads the view model
- * providers and the session manager.
+ * providers and the session manager. The repo's app.wiring.AppComponents is the same holder
+ * (53 fields of the same kinds, typed by factory) under ordinal names that no caller uses.
  */
 public final class AppComponent {
     public mg.d_2 ioDispatcherProvider;

@@ -7,7 +7,9 @@ import mg.d_2
  * com.bumptech.glide.j_2.b. The four providers app.injection.DependencyProvider reads as e, f, g
  * and h (log util, metric emitter, metric timer, network utils) are the ones MiniTvApplication
  * sets as metricsPublisherProvider, logUploaderProvider, logSchedulerProvider and
- * logStorageProvider: the repo's factories build those types at those places.
+ * logStorageProvider: the repo's factories build those types at those places. The repo's
+ * app.inject.ProviderSet declares the same eight fields under other names; it is kept out until
+ * app.config4.ProviderFactory, the type of its two bindings, compiles.
  */
 class LoggingComponent {
     @JvmField var contextBinding: d_2<*>? = null
