@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,6 +12,7 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import app.device.DeviceInfo;
+import app.init3.AppDataHolder;
 import app.ixreno.IxreNoLogger;
 import app.latency.OperationLatencyInterceptor;
 import app.logging.LogUtil;
@@ -112,6 +114,15 @@ public class MiniTvApplicationTest {
     assertSame(logTagBuilder, component.dispatchersProvider.get());
     assertSame(app, component.applicationProvider.get());
     assertTrue(component.appScopeProvider.get() instanceof Endpoint);
+    // The session manager MainActivity reads is the app-data holder, empty until the app-data
+    // initializer stores the app data.
+    AppDataHolder appData = (AppDataHolder) component.sessionManagerProvider.get();
+    try {
+      appData.getAppData();
+      fail("app data before the initializer stored it");
+    } catch (IllegalArgumentException expected) {
+      assertEquals("Initializer for app data is not invoked or completed", expected.getMessage());
+    }
     ApiConfig headers = (ApiConfig) component.deviceHeadersProvider.get();
     assertEquals("Device", headers.domain);
     assertEquals(Build.MODEL, headers.deviceName);
