@@ -32,6 +32,8 @@ import buildconfig.BuildType;
 import com.amazon.minitv.android.app.R;
 import com.bumptech.glide.j_2;
 
+import di.providers.ComponentFactory;
+
 import environment.Environment;
 
 import injection.AppComponent;
@@ -57,8 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import reporting.QuintFactory;
 
 /**
  * The TV program's start (T1): Robolectric creates MiniTvApplication as the system would, and its
@@ -174,7 +174,7 @@ public class MiniTvApplicationTest {
 
     // Made as onCreate makes it for the Panda service: the network module, the endpoint, the
     // logger, the metrics sink and the metric timer of the app component.
-    OkHttpClient client = (OkHttpClient) new QuintFactory(new NetworkModule(), component.appScopeProvider,
+    OkHttpClient client = (OkHttpClient) new ComponentFactory(new NetworkModule(), component.appScopeProvider,
         component.ioDispatcherProvider, component.coroutineScopeProvider, component.serializerProvider).get();
     assertEquals(1, client.interceptors().size());
     OperationLatencyInterceptor interceptor = (OperationLatencyInterceptor) client.interceptors().get(0);
