@@ -1,9 +1,10 @@
 package stateless;
 
+import app.sessionstore.SessionStore;
+
 /**
  * The factory that needs nothing and feeds the session repository (index 3 of logging.QuadFactory,
- * the repo's app.logging.LoggerFactory) with its session store (app.sessionstore.SessionStore, not
- * in the repo), so get() has no case yet.
+ * the repo's app.logging.LoggerFactory) with its session store.
  */
 public final class StatelessFactory implements mg.b_2<Object> {
     public static final StatelessFactory INSTANCE = new StatelessFactory();
@@ -13,6 +14,6 @@ public final class StatelessFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for the session store");
+        return new SessionStore();
     }
 }
