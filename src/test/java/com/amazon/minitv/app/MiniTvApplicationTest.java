@@ -11,6 +11,8 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Build;
 
+import app.auth.AuthConfig;
+import app.auth.PandaAuthUseCase;
 import app.device.DeviceInfo;
 import app.init3.AppDataHolder;
 import app.ixreno.IxreNoLogger;
@@ -21,9 +23,12 @@ import app.logging.MiniTvLogger;
 import app.logging3.LogLevel;
 import app.metrics3.DelegatingMetricsSink;
 import app.metrics3.MetricTimer;
+import app.network2.ApiClientFactory;
 import app.network2.ApiConfig;
 import app.network2.Endpoint;
 import app.network2.NetworkModule;
+import app.session.Session;
+import app.session3.SessionAuthInterceptor;
 
 import appconfig.AppConfiguration;
 
@@ -36,8 +41,11 @@ import di.providers.ComponentFactory;
 
 import environment.Environment;
 
+import http.cache.CacheControlInterceptor;
+
 import injection.AppComponent;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -48,6 +56,7 @@ import media.codec.LogTagBuilder;
 
 import network.NetworkUtils;
 
+import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -193,6 +202,34 @@ public class MiniTvApplicationTest {
       assertEquals("/register", server.takeRequest().getPath());
     }
     assertTrue(timer.startTimes.isEmpty());
+  }
+
+  @Test
+  public void theCachedClientFactoryBuildsTheClientWithTheSessionInterceptors() throws Exception {
+    MiniTvApplication app = (MiniTvApplication) RuntimeEnvironment.getApplication();
+    AppComponent component = app.appComponent;
+
+    // The component's own providers where onCreate's are built (the logger, metrics sink, metric
+    // timer, endpoint, headers, context); the token storage, token use case, session and cache,
+    // whose factories are not in the build yet, are made here.
+    File cacheDir = new File(app.getCacheDir(), "session-client-test");
+    Cache cache = new Cache(cacheDir, 1024 * 1024);
+    OkHttpClient client = (OkHttpClient) new ApiClientFactory(new NetworkModule(),
+        () -> new AuthConfig() { }, () -> new PandaAuthUseCase() { }, component.deviceHeadersProvider,
+        () -> new Session() { }, component.applicationProvider, component.appScopeProvider,
+        component.coroutineScopeProvider, component.ioDispatcherProvider, component.serializerProvider,
+        () -> cache).get();
+
+    // The latency interceptor first, then the 401 retry, then the session headers; the
+    // cache-control rewrite runs on the network side; the responses are cached.
+    assertEquals(3, client.interceptors().size());
+    assertEquals(0, ((OperationLatencyInterceptor) client.interceptors().get(0)).kind);
+    assertEquals(1, ((OperationLatencyInterceptor) client.interceptors().get(1)).kind);
+    SessionAuthInterceptor session = (SessionAuthInterceptor) client.interceptors().get(2);
+    assertSame(component.deviceHeadersProvider.get(), session.deviceInfo);
+    assertEquals(1, client.networkInterceptors().size());
+    assertTrue(client.networkInterceptors().get(0) instanceof CacheControlInterceptor);
+    assertSame(cache, client.cache());
   }
 
   @Test
