@@ -1,8 +1,7 @@
 package app.network2;
 
 /**
- * The outcome of an API call: {@link Success} with the response data or {@link Failure} with the
- * error.
+ * The outcome of a service call: Success with its data, or Failure with its ApiException.
  */
-public abstract sealed class ApiResult permits Success, Failure {
+public abstract sealed class ApiResult<T> permits Success, Failure {
 }

@@ -1,0 +1,36 @@
+package factories;
+
+import app.logging.MiniTvLogger;
+import app.metrics3.DelegatingMetricsSink;
+import app.metrics3.MetricTimer;
+
+import javax.inject.Provider;
+
+/**
+ * MiniTvApplication's name for the repo's two-provider factory, app.garvetix.ServiceFactory: same
+ * constructor, same indexes (0 sprite manifest loader, 1 file download manager, 2 metric timer,
+ * 3 app initializer, 4 basic-info initializer, 5 page analytics, 6 Accio data source, 7 auth token
+ * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
+ * 12 request metrics handler). It is to become a typealias to that class once the class compiles
+ * (its other products are not in the build yet); until then get() builds, as that class does, the
+ * metric timer.
+ */
+public final class PairFactory implements mg.b_2<Object> {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final int factoryId;
+
+    public PairFactory(mg.d_2 firstProvider, mg.d_2 secondProvider, int factoryId) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.factoryId = factoryId;
+    }
+
+    @Override
+    public Object get() {
+        if (this.factoryId == 2) {
+            return new MetricTimer((DelegatingMetricsSink) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get());
+        }
+        throw new IllegalStateException("No binding yet for index " + this.factoryId);
+    }
+}

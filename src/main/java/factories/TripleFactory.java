@@ -1,0 +1,38 @@
+package factories;
+
+import javax.inject.Provider;
+
+import app.network2.NetworkModule;
+
+/**
+ * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
+ * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
+ * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
+ * made with the network module, 6 the app-data initializer). It is to become a typealias to that
+ * class once the class compiles; none of those products is in the build yet, so get() has no case.
+ */
+public final class TripleFactory implements mg.b_2<Object> {
+    public final int factoryId;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Object third;
+
+    public TripleFactory(NetworkModule networkModule, mg.d_2 firstProvider, mg.d_2 secondProvider) {
+        this.factoryId = 6;
+        this.third = networkModule;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public TripleFactory(mg.d_2 firstProvider, mg.d_2 secondProvider, mg.d_2 thirdProvider, int factoryId) {
+        this.factoryId = factoryId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.third = thirdProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding yet for index " + this.factoryId);
+    }
+}

@@ -1,0 +1,32 @@
+package providers;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import network.NetworkUtils;
+
+/**
+ * MiniTvApplication's name for the repo's one-provider factory, app.providers.SwitchProvider:
+ * same constructor, same indexes (0 log helper, 1 network utils, 2 Nexus metrics holder, 3 Retrofit
+ * service factory). It is to become a typealias to that class once the class compiles (its other
+ * products are not in the build yet); until then get() builds, as that class does, the network
+ * utils.
+ */
+public final class SingleFactory implements mg.b_2<Object> {
+    public final int switchIndex;
+    public final Provider provider;
+
+    public SingleFactory(mg.d_2 provider, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        if (this.switchIndex == 1) {
+            return new NetworkUtils((Context) this.provider.get());
+        }
+        throw new IllegalStateException("No binding yet for index " + this.switchIndex);
+    }
+}
