@@ -364,4 +364,29 @@ public final class j_2 {
         }
         throw new IllegalStateException("No activity in the context chain of " + context);
     }
+
+    // The logging component.
+
+    /** The logging component MiniTvApplication builds once per process. */
+    public static loggingcomponent.LoggingComponent b;
+
+    /** The logging component held in b; it must have been built first. */
+    public static loggingcomponent.LoggingComponent a2() {
+        loggingcomponent.LoggingComponent component = b;
+        if (component == null) {
+            throw new IllegalStateException("The logging component has not been built");
+        }
+        return component;
+    }
+
+    // The session interceptors' token and cookie steps: the project's own logic (SessionTokenFetcher
+    // and the cookie step), which comes with the auth work; until then a request through them fails.
+
+    public static app.session.SessionInfo Z0(android.content.Context context, Object authConfig, Object authUseCase, Object session) {
+        throw new UnsupportedOperationException("the session token fetch is not in the build yet");
+    }
+
+    public static void A(http.RequestBuilder builder, android.content.Context context, String cookie) {
+        throw new UnsupportedOperationException("the session cookie step is not in the build yet");
+    }
 }
