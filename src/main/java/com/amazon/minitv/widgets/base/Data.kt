@@ -4,9 +4,9 @@ import androidx.annotation.Keep
 
 @Keep
 interface Data {
-    val widgetId: String
-    val analytics: Analytics
-    val actions: List<Action>
+    val widgetId: String?
+    val analytics: Analytics?
+    val actions: List<Action>?
     /**
      * lazyLoad is a nullable Boolean, so null is a third state distinct from false.
      */

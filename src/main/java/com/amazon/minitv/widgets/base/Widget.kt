@@ -7,6 +7,6 @@ interface Widget {
     /**
      * Every widget pairs a non-null WidgetType with a non-null Data.
      */
-    val type: WidgetType
+    val type: WidgetType?
     val data: Data
 }

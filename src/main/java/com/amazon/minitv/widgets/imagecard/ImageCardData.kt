@@ -3,6 +3,7 @@ package com.amazon.minitv.widgets.imagecard
 import androidx.annotation.Keep
 import com.amazon.minitv.widgets.base.Action
 import com.amazon.minitv.widgets.base.Data
+import com.amazon.minitv.widgets.base.Data.Analytics
 
 /**
  * Data for the image card. Includes the widgetId, actions, analytics, image src, deeplink and aspectRatio

@@ -3,6 +3,7 @@ package com.amazon.minitv.widgets.list
 import androidx.annotation.Keep
 import com.amazon.minitv.widgets.base.Action
 import com.amazon.minitv.widgets.base.Data
+import com.amazon.minitv.widgets.base.Data.Analytics
 import com.amazon.minitv.widgets.base.Widget
 
 /**

@@ -9,12 +9,6 @@ import com.amazon.minitv.widgets.base.WidgetType
  */
 @Keep
 data class PlayerWidget(
-    private val type: WidgetType?,
-    private val data: PlayerData
-) : Widget {
-    override fun getType(): WidgetType? = type
-    /**
-     * The return type is PlayerData, so no cast is needed here.
-     */
-    override fun getData(): PlayerData = data
-}
+    override val type: WidgetType?,
+    override val data: PlayerData
+) : Widget

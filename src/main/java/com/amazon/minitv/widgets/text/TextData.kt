@@ -3,6 +3,7 @@ package com.amazon.minitv.widgets.text
 import androidx.annotation.Keep
 import com.amazon.minitv.widgets.base.Action
 import com.amazon.minitv.widgets.base.Data
+import com.amazon.minitv.widgets.base.Data.Analytics
 
 /**
  * items may be null or empty, and each item's text may also be null.

@@ -1,0 +1,7 @@
+package app.init;
+
+/**
+ * Runs the app's initializers; MainViewModel holds one.
+ */
+public interface InitializerRunner {
+}
