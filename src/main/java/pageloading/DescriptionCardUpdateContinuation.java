@@ -27,9 +27,9 @@ implements Function2 {
     public final DescriptionCardWidget widget;
 
     public DescriptionCardUpdateContinuation(DescriptionCardViewModel descriptionCardViewModel, DescriptionCardWidget descriptionCardWidget, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = descriptionCardViewModel;
         this.widget = descriptionCardWidget;
-        super(2, continuation);
     }
 
     @Override

@@ -59,6 +59,7 @@ implements AnalyticsTracker {
      * as widgetRepo, the names used in the argument checks.
      */
     public DescriptionCardViewModel(ServiceConfig serviceConfig, ClientConfig clientConfig, AnalyticsTracker analyticsTracker, AnalyticsSink analyticsSink, MetricTimer metricTimer, LogUtil logUtil, FeatureFlags oeMetricsManager) {
+        super();
         j_2.O(serviceConfig, "titlePageRepo");
         j_2.O(clientConfig, "widgetRepo");
         j_2.O(analyticsTracker, "analyticsModule");
@@ -66,7 +67,6 @@ implements AnalyticsTracker {
         j_2.O(metricTimer, "metricTimer");
         j_2.O(logUtil, "logUtil");
         j_2.O(oeMetricsManager, "oeMetricsManager");
-        super();
         this.titlePageRepo = serviceConfig;
         this.widgetRepo = clientConfig;
         this.analyticsModule = analyticsTracker;

@@ -1,7 +1,7 @@
 package metrics.nexus;
 
 import app.config3.NexusConfig;
-import app.providers.NexusMetricEventEmitter;
+import emitters.NexusMetricEventEmitter;
 
 import com.bumptech.glide.j_2;
 

@@ -1,0 +1,4 @@
+package details
+
+// The details view model MainActivity registers is pageloading.DescriptionCardViewModel (HomeViewModelFactory kind 1).
+typealias DetailsViewModel = pageloading.DescriptionCardViewModel
