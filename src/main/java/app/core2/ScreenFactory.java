@@ -2,12 +2,12 @@ package app.core2;
 
 import android.content.Context;
 
-import app.init.SuspendingCallback;
+import kotlin.coroutines.Continuation;
 
 public interface ScreenFactory {
     public String getName();
     /**
      * create returns Object, so callers must cast the result themselves.
      */
-    public abstract Object create(Context context, SuspendingCallback callback);
+    public abstract Object initialize(Context context, Continuation callback);
 }

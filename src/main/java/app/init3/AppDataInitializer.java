@@ -3,7 +3,7 @@ package app.init3;
 import android.content.Context;
 
 import app.core2.ScreenFactory;
-import app.init.SuspendingCallback;
+import kotlin.coroutines.Continuation;
 
 import ng.Unit;
 
@@ -20,7 +20,7 @@ public final class AppDataInitializer implements ScreenFactory {
     }
 
     @Override
-    public final Object initialize(Context context, SuspendingCallback suspendingCallback) {
+    public final Object initialize(Context context, Continuation suspendingCallback) {
         // configSource must be an AccioDataSource. getClass() throws NullPointerException if it is
         // null.
         AccioDataSource accioDataSource = (AccioDataSource)configSource;

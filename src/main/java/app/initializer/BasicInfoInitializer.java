@@ -8,11 +8,11 @@ import com.bumptech.glide.d_2;
 
 import app.core2.ScreenFactory;
 
-import app.init.SuspendingCallback;
+import kotlin.coroutines.Continuation;
 
 import app.session.Session;
 
-import auth.PandaAuthUseCase;
+import app.auth.PandaAuthUseCase;
 
 import stdlib.Unit;
 
@@ -33,7 +33,7 @@ public final class BasicInfoInitializer implements ScreenFactory {
     }
 
     @Override
-    public final Object initialize(Context context, SuspendingCallback callback) {
+    public final Object initialize(Context context, Continuation callback) {
         Object result = d_2.N(new StartupCoroutine(this, context, null), callback);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // means the work already finished and is reported as Unit.

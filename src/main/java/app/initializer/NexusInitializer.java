@@ -8,7 +8,7 @@ import com.bumptech.glide.d_2;
 
 import app.core2.ScreenFactory;
 
-import app.init.SuspendingCallback;
+import kotlin.coroutines.Continuation;
 
 import app.session.Session;
 
@@ -45,7 +45,7 @@ public final class NexusInitializer implements ScreenFactory {
     }
 
     @Override
-    public final Object initialize(Context context, SuspendingCallback callback) {
+    public final Object initialize(Context context, Continuation callback) {
         Object result = d_2.N(new ConfigureNexusLoggerCoroutine(this, context, null), callback);
         // If the coroutine suspends, its marker must reach the caller untouched; otherwise the
         // step has completed and Unit is returned.

@@ -8,7 +8,7 @@ import com.bumptech.glide.d_2;
 
 import app.core2.ScreenFactory;
 
-import app.init.SuspendingCallback;
+import kotlin.coroutines.Continuation;
 
 import app.session.Session;
 
@@ -33,7 +33,7 @@ public final class RaltetraInitializer implements ScreenFactory {
     }
 
     @Override
-    public final Object initialize(Context context, SuspendingCallback callback) {
+    public final Object initialize(Context context, Continuation callback) {
         Object result = d_2.N(new SetupRaltetraCoroutine(this, context, null), callback);
         // Returning the suspension marker lets the caller suspend; any other result is a finished
         // run, reported as Unit.

@@ -10,6 +10,6 @@ class RefreshConfigCoroutine(
      * Passing forceRefresh = false keeps a token that is still valid instead of replacing it.
      */
     suspend operator fun invoke() {
-        dependencies.pandaAuthUseCase.ensureValidToken(forceRefresh = false)
+        dependencies.pandaAuth.ensureValidToken(forceRefresh = false)
     }
 }

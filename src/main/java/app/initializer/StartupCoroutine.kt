@@ -1,6 +1,7 @@
 package app.initializer
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -13,9 +14,10 @@ import kotlinx.coroutines.async
  */
 class StartupCoroutine(
     private val dependencies: ConfigSyncSource,
-    private val context: Context
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both jobs start before either is awaited, so they run concurrently in the caller's
         // scope.
         val fetchIdentifier = scope.async {
