@@ -25,4 +25,10 @@ public final class f_2 {
     public static sj.JobView r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return i0(scope, context, null, block, mask | 2);
     }
+
+    /** kotlin-reflect's TypeWithEnhancementKt.inheritEnhancement(type, origin), on the types the stand-ins hold. */
+    public static types.UnwrappedType c0(types.UnwrappedType type, hj.a0_2 origin) {
+        return (types.UnwrappedType) hj.a0_2.of(
+                kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt.inheritEnhancement(type.getReal(), origin.getReal()));
+    }
 }

@@ -79,4 +79,38 @@ public final class c0_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * A composable that takes only its content (MainScreen wraps its screen in it). Which one is not
+     * in this code base; it is taken as material3's MaterialTheme with its defaults.
+     */
+    public static void n(Object content, Object composer, int changed) {
+        ComposeCalls.theme(content, g0.s_2.real(composer), changed);
+    }
+
+    /** Lottie compose's LottieAnimation(composition, progress = the animatable's progress). */
+    public static void A(Object composition, Object animatable, Object composer, int changed) {
+        ComposeCalls.lottieAnimation((h5.a_2) composition, (l5.b_2) animatable, g0.s_2.real(composer), changed);
+    }
+
+    /**
+     * Lottie compose's lottieTask(context, spec, cacheKey, isWarmingCache = true), the task that
+     * rememberLottieComposition remembers (the library's own private function).
+     */
+    public static Object c1(android.content.Context context, Object spec, String cacheKey) {
+        try {
+            java.lang.reflect.Method task = Class.forName("com.airbnb.lottie.compose.RememberLottieCompositionKt")
+                    .getDeclaredMethod("lottieTask", android.content.Context.class,
+                            com.airbnb.lottie.compose.LottieCompositionSpec.class, String.class, boolean.class);
+            task.setAccessible(true);
+            return task.invoke(null, context, ((l5.q_2) spec).getReal(), cacheKey, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A settings panel's header (icon, title, test tag). Its body is not in this code base. */
+    public static void z(int iconId, int titleId, Object modifier, String testTag, Object composer, int changed) {
+        throw new UnsupportedOperationException("The settings panel header is not in this code base");
+    }
 }

@@ -164,4 +164,12 @@ public abstract class c_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * The runtime's slot-table isNode(groups, address), a private internal of the runtime: kept
+     * with the member its callers name and throws when run (as the runtime stand-ins' internals do).
+     */
+    public static boolean q(int address, Object groups) {
+        throw new UnsupportedOperationException("slot-table internals are not exposed by the real runtime");
+    }
 }

@@ -213,4 +213,9 @@ public abstract class d_2 {
     public static Object N(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A composable that takes only its content (PopupHost, ComposableWrapper). Its body is not in this code base. */
+    public static void k(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("This composable is not in this code base");
+    }
 }

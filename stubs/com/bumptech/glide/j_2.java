@@ -364,4 +364,19 @@ public final class j_2 {
         }
         throw new IllegalStateException("No activity in the context chain of " + context);
     }
+
+    /**
+     * A text composable of the code (text, colour, style, size, weight, test tag, modifier, ...). Its
+     * body is not in this code base.
+     */
+    public static void q(String text, long color, Object style, Object fontSize, Object fontWeight, Object p5,
+            String testTag, Object p7, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("This text composable is not in this code base");
+    }
+
+    /** A selectable option row of the code (label, click, selected, ...). Its body is not in this code base. */
+    public static void t(String label, Object onClick, boolean selected, Object p3, Object p4, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("This option composable is not in this code base");
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtilsKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -597,7 +599,7 @@ fun InfoSection(
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(columnModifier)
     // The applier is checked once and reused for the nested row, since both nodes are emitted into
     // the same composer.
     val hasValidApplier = composerImpl.a is g0.d_2
@@ -635,7 +637,7 @@ fun InfoSection(
     composerImpl.U(-1323940314)
     val rowKeyHash = composerImpl.P
     val rowLocals = composerImpl.p()
-    val rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier)
+    val rowContent = androidx.compose.ui.layout.a_2.i<Any>(emptyModifier)
     if (!hasValidApplier) {
         throwInvalidApplier()
     }
@@ -961,7 +963,7 @@ fun MainScreen(
         resultSlot = com.bumptech.glide.c_2.i0(l5.p_2(), neverEqualPolicy)
         composerImpl.f0(resultSlot)
     }
-    val compositionResultState = resultSlot as g0.h1_2
+    val compositionResultState = resultSlot as g0.h1_2<*>
     composerImpl.t(false)
     composerImpl.U(1388714213)
     val taskChanged = composerImpl.g(compositionSpec) or composerImpl.g("__LottieInternalDefaultCacheKey__")
@@ -980,7 +982,7 @@ fun MainScreen(
         ),
         composerImpl,
     )
-    val compositionResult = compositionResultState.getValue() as l5.p_2
+    val compositionResult = compositionResultState.value as l5.p_2
     composerImpl.t(false)
     val composition = compositionResult.getValue() as h5.a_2?
     composerImpl.U(683659508)
@@ -1005,7 +1007,7 @@ fun MainScreen(
         playingSlot = com.bumptech.glide.c_2.i0(true, neverEqualPolicy)
         composerImpl.f0(playingSlot)
     }
-    val isPlaying = playingSlot as g0.h1_2
+    val isPlaying = playingSlot as g0.h1_2<*>
     composerImpl.t(false)
     composerImpl.U(-180606834)
     val animatorContext = composerImpl.m(localContext) as Context
@@ -1141,9 +1143,9 @@ fun SpeedSettingsPanel(
     composerImpl.t(false)
     val coroutineScope = (scopeSlot as g0.d0_2).a
     composerImpl.t(false)
-    val skinState = com.bumptech.glide.c_2.K(playerSkinViewModel.uiState, composerImpl)
-    val speedOptions = (skinState.getValue() as PlayerSkinUiState).speedOptions
-    val currentSpeed = (skinState.getValue() as PlayerSkinUiState).playbackSpeed
+    val skinState = com.bumptech.glide.c_2.K(playerSkinViewModel.contentFlow, composerImpl)
+    val speedOptions = (skinState.value as PlayerSkinUiState).availableSpeedOptions
+    val currentSpeed = (skinState.value as PlayerSkinUiState).currentSpeed
     val onSpeedSelected = e4.o_2(playerSkinViewModel, currentSpeed, activity, coroutineScope, onSettingsApply, 2)
     sj.c0_2.z(
         R.drawable.speed_filled, R.string.speed_control_title, null, "titleScreen_player_speedSettingPanel",
@@ -1156,7 +1158,7 @@ fun SpeedSettingsPanel(
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(columnModifier)
     if (composerImpl.a !is g0.d_2) {
         throwInvalidApplier()
     }
@@ -1215,7 +1217,7 @@ fun SubtitleLines(subtitleTextLines: List<String>, composer: g0.m_2, changed: In
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i(emptyModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(emptyModifier)
     if (composerImpl.a !is g0.d_2) {
         throwInvalidApplier()
     }
@@ -1460,7 +1462,7 @@ fun rememberPositionState(composer: g0.m_2): g0.o_2 {
     val context = holder.a
     // The composition locals are refreshed on every call, so the holder always sees the current
     // ones.
-    context.f.setValue(locals)
+    context.f.value = locals
     composerImpl.t(false)
     composerImpl.t(false)
     return context

@@ -1,0 +1,45 @@
+package r;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.compose.util.PlayerUtilsKt;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
+ * adds each element materialized by the composer (the real Composer.materialize); kind 13 is the
+ * sort key of filterByLanguage, the language's value in the map (findLocalizedValue).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Comparable<?>>, Function2<Object, Object, Object> {
+    private final Object captured;
+    private final int kind;
+
+    public j_2(Object captured, int kind) {
+        super(kind == 9 ? 2 : 1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Comparable<?> invoke(Object value) {
+        if (kind != 13) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return PlayerUtilsKt.findLocalizedValue((String) value, (Map<String, String>) captured);
+    }
+
+    @Override
+    public Object invoke(Object accumulated, Object element) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        Modifier materialized = ComposedModifierKt.materialize(g0.s_2.real(captured), (Modifier) element);
+        return s0.o_2.of(((Modifier) accumulated).then(materialized));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for a shrunk grab-bag class under the name bh.k_2: C is Compose ui's painterResource(id), given as a b1.c_2.
+package bh;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static b1.c_2 C(int id, Object composer) {
+        return b1.c_2.of(PainterResources_androidKt.painterResource(id, g0.s_2.real(composer), 0));
+    }
+}

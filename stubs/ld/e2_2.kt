@@ -1,0 +1,38 @@
+// Stands for a shrunk grab-bag of helpers that lowered Compose layouts and Kotlin string templates
+// call (ld.e2_2): r sets a layout node's compound key hash as the real Updater.set does
+// (updateRememberedValue, then apply the setter); t runs the node's modifier materializer with the
+// real SkippableUpdater and composer, then opens the content's replaceable group; u ends four
+// groups (each flag: true ends a node, false a replaceable group); q is a new focus requester;
+// l is the string template "$text$number".
+package ld
+
+object e2_2 {
+    @JvmStatic
+    fun r(value: Int, composer: Any, key: Int, setter: Any) {
+        val real = g0.s_2.real(composer)
+        real.updateRememberedValue(value)
+        @Suppress("UNCHECKED_CAST")
+        real.apply(key, setter as Any?.(Any?) -> Unit)
+    }
+
+    @JvmStatic
+    fun t(changed: Int, materializer: Any?, updater: g0.l2_2, composer: g0.q_2, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as (Any?, Any?, Any?) -> Any?).invoke(updater.boxed(), composer.real(), changed)
+        composer.U(key)
+    }
+
+    @JvmStatic
+    fun u(composer: g0.q_2, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        composer.t(first)
+        composer.t(second)
+        composer.t(third)
+        composer.t(fourth)
+    }
+
+    @JvmStatic
+    fun q(composer: Any?): w0.n_2 = focus.FocusRequester()
+
+    @JvmStatic
+    fun l(text: String, number: Int): String = text + number
+}
