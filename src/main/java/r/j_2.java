@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
+ * Three of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
  * adds each element materialized by the composer (the real Composer.materialize); kind 13 is the
- * sort key of filterByLanguage, the language's value in the map (findLocalizedValue).
+ * sort key of filterByLanguage, the language's value in the map (findLocalizedValue); kind 11 is
+ * the root's exit alert (MainScreen's content on a failed start-up), built from the activity,
+ * whose body is not in this code base.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Comparable<?>>, Function2<Object, Object, Object> {
@@ -36,6 +38,9 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
 
     @Override
     public Object invoke(Object accumulated, Object element) {
+        if (kind == 11) {
+            throw new UnsupportedOperationException("The exit alert is not in this code base");
+        }
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);
         }

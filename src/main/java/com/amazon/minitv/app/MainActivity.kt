@@ -97,12 +97,12 @@ class MainActivity : k_2() {
         val launchIntent = intent
         // This runs on every onCreate, so an activity recreation also counts toward AppOpenCount.
         viewModel.preferences.incrementCount("AppOpenCount")
-        (viewModel.analytics as AnalyticsTracker).trackEvent("StoreFront_Start")
+        viewModel.trackAppInit("StoreFront_Start", emptyMap<Any, Any>())
         val payload: @Composable () -> Unit = {
             MiniTvApp(launchIntent, this)
         }
         // Reuse the ComposeView already attached to the content root, if any
-        val root = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         if (root is ComposeView) {
             val lifecycleViewModels = root
             lifecycleViewModels.setParentCompositionContext(null)
