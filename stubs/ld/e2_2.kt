@@ -2,7 +2,8 @@
 // call (ld.e2_2): r sets a layout node's compound key hash as the real Updater.set does
 // (updateRememberedValue, then apply the setter); t runs the node's modifier materializer with the
 // real SkippableUpdater and composer, then opens the content's replaceable group; u ends four
-// groups (each flag: true ends a node, false a replaceable group); q is a new focus requester;
+// groups (each flag: true ends a node, false a replaceable group); q makes a focus requester and
+// stores it as the composer's remembered value (what the code's remember block leaves to it);
 // l is the string template "$text$number".
 package ld
 
@@ -31,7 +32,11 @@ object e2_2 {
     }
 
     @JvmStatic
-    fun q(composer: Any?): w0.n_2 = focus.FocusRequester()
+    fun q(composer: g0.q_2): w0.n_2 {
+        val requester = focus.FocusRequester()
+        composer.f0(requester)
+        return requester
+    }
 
     @JvmStatic
     fun l(text: String, number: Int): String = text + number
