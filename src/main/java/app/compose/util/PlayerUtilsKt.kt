@@ -1,5 +1,4 @@
 @file:JvmName("PlayerUtilsKt")
-
 package app.compose.util
 
 import android.content.Context
