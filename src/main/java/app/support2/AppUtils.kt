@@ -1255,7 +1255,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun resolveAnnotations(
-            context: javaresolve.ResolverContext,
+            context: lazyresolve.ResolverContext,
             annotationsOwner: javamodel.AnnotationOwner
         ): javaannotations.LazyAnnotations {
             return javaannotations.LazyAnnotations(context, annotationsOwner, false)
@@ -1336,7 +1336,7 @@ abstract class AppUtils {
                 return found
             }
             val outerClass = resolveClassByFqName(module, fqName.parent())
-            val innerScope: scopes.ClassifierScope?
+            var innerScope: scopes.ClassifierScope? = null
             val innerClassifier = if (outerClass != null && outerClass.unsubstitutedInnerClassesScope().also {
                     innerScope = it
                 } != null
@@ -3315,9 +3315,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun findOverriddenBuiltin(descriptor: CallableMemberDescriptor): CallableMemberDescriptor? {
-            val special = findOverriddenSpecialBuiltin(descriptor)
-            if (special != null) {
-                return special
+            val found = findOverriddenSpecialBuiltin(descriptor)
+            if (found != null) {
+                return found
             }
             val name = descriptor.name
             if (!special.ErasedParametersBuiltins.isSpecialName(name)) {
