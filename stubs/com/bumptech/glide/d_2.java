@@ -2,7 +2,7 @@
 // package's dimensions (UndefinedDimension, PixelDimension), and library helpers (androidx.core
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
-// type and module utilities).
+// type and module utilities, and the debug text of a type constructor).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -212,5 +212,27 @@ public abstract class d_2 {
     /** coroutineScope(block), a suspend function (the continuation is its last argument). */
     public static Object N(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    private static final MethodHandle TYPE_CONSTRUCTOR_DEBUG_INFO;
+
+    static {
+        try {
+            java.lang.reflect.Method method = Class.forName("kotlin.reflect.jvm.internal.impl.types.checker.UtilsKt")
+                    .getDeclaredMethod("debugInfo", kotlin.reflect.jvm.internal.impl.types.TypeConstructor.class);
+            method.setAccessible(true);
+            TYPE_CONSTRUCTOR_DEBUG_INFO = MethodHandles.lookup().unreflect(method);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** kotlin-reflect's (file-private) TypeConstructor.debugInfo() in types.checker.utils.kt, on the real constructor. */
+    public static String R(types.TypeConstructor constructor) {
+        try {
+            return (String) TYPE_CONSTRUCTOR_DEBUG_INFO.invoke(constructor.getReal());
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }
