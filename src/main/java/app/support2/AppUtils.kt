@@ -2963,7 +2963,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun setIntState(state: IntState, value: Int) {
-            (state as runtime.SnapshotIntState).setIntValue(value)
+            (state as runtime.SnapshotIntState).intValue = value
         }
 
         @JvmStatic
@@ -3577,7 +3577,7 @@ abstract class AppUtils {
                 throw NullPointerException()
             }
             val attributes = mapOf(Pair("app_version", versionName), Pair("url", url))
-            mainViewModel.analytics.trackPageView(pageType, attributes)
+            mainViewModel.trackAppInit(pageType, attributes)
         }
     }
 }
