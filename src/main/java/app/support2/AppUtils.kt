@@ -3026,7 +3026,7 @@ abstract class AppUtils {
         fun yieldNow(continuation: continuations.BaseContinuation): Any? {
             val context = continuation.context
             com.bumptech.glide.j_2.x0(context)
-            val intercepted = continuation.intercepted()
+            val intercepted = dispatchers.DispatchedContinuation.of(continuation.intercepted())
             val dispatched = intercepted as? dispatchers.DispatchedContinuation
             val result: Any?
             if (dispatched != null) {
