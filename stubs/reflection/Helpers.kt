@@ -1,5 +1,6 @@
 // Stands for a holder of library helpers: kotlin-reflect's captured-type approximation
-// (kotlin.reflect.jvm.internal.impl.types.typesApproximation) and the stdlib's Java type of a KType; hands on to them.
+// (kotlin.reflect.jvm.internal.impl.types.typesApproximation) and the stdlib's Java type of a KType; the Compose
+// runtime's invalidApplier and material3's BasicAlertDialog (AlertDialogKt); hands on to them.
 package reflection
 
 import java.lang.reflect.Type
@@ -14,4 +15,34 @@ object Helpers {
     @OptIn(ExperimentalStdlibApi::class)
     @JvmStatic
     fun computeJavaType(type: KTypeLike, forceWrapper: Boolean): Type = type.real.javaType
+
+    /** androidx.compose.runtime's invalidApplier() (published for the runtime's inline functions). */
+    @JvmStatic
+    fun invalidApplier() {
+        Class.forName("androidx.compose.runtime.ComposablesKt").getMethod("invalidApplier").let {
+            try {
+                it.invoke(null)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.cause!!
+            }
+        }
+    }
+
+    /** material3's BasicAlertDialog(onDismissRequest, modifier, properties, content), lowered (defaults: the mask). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun showDialog(onDismissRequest: Any, modifier: Any?, properties: Any?, content: Any, composer: Any, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val dialog: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.BasicAlertDialog(
+                onDismissRequest = onDismissRequest as () -> Unit,
+                modifier = if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier as androidx.compose.ui.Modifier,
+                properties = if (defaults and 4 != 0) androidx.compose.ui.window.DialogProperties()
+                else properties as androidx.compose.ui.window.DialogProperties,
+                content = content as @androidx.compose.runtime.Composable () -> Unit
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.s_2.real(composer), changed)
+    }
 }
