@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.init2.MainViewModel
 import router.RequestBuilder
-import support.delayMillis
-import support.handleDeepLink
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.support2.AppUtils
 
 class DeepLinkJob(
     private val intent: Intent?,
@@ -15,9 +15,9 @@ class DeepLinkJob(
 ) {
     suspend fun run() {
         // short pause before the link is handled
-        delayMillis(100)
+        suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.delay(100, it) }
         // A null intent gives null data, which is still handed to handleDeepLink.
         val data = intent?.data
-        data.handleDeepLink(linkRouter, navigator, context)
+        AppUtils.handleDeepLink(data, linkRouter, navigator!!, context!!)
     }
 }

@@ -13,7 +13,7 @@ class CapabilityRequestReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context is ignored, so no capabilities broadcast is sent.
         context?.let {
-            AppUtils.sendCapabilitiesBroadcast(it)
+            AppUtils.registerLauncherCapabilities(it)
         }
     }
 }
