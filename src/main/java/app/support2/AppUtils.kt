@@ -2101,7 +2101,7 @@ abstract class AppUtils {
                     misc.MiscHelpers.NextUpCard(
                         nextUpAssets, remaining, onClick, onDismiss,
                         androidx.compose.foundation.layout.c_2.d(aligned, offset, offset), impl,
-                        NextUpAssets.`$stable`, 0
+                        NextUpAssets::class.java.getField("\$stable").getInt(null), 0
                     )
                 }
                 impl.endGroup(false)
@@ -2993,7 +2993,7 @@ abstract class AppUtils {
                 heroparams.HeroTitle(heroTitle), viewModel, state.hero, heroWidget.value as Widget?, onContentClick,
                 nodes.IndexedLambda(viewModel, 17), semantics.Semantics.modifier(modifier, false, storefront.SemanticsBlocks.hero),
                 focusRequester, impl,
-                (HeroWidget.`$stable` shl 6) or 0x1040 or ((changed shl 6) and 0xe000) or ((changed shl 9) and 0x1c00000), 0
+                (HeroWidget::class.java.getField("\$stable").getInt(null) shl 6) or 0x1040 or ((changed shl 6) and 0xe000) or ((changed shl 9) and 0x1c00000), 0
             )
             val scope: RestartScope? = impl.endRestartGroup()
             if (scope != null) {
