@@ -1255,7 +1255,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun resolveAnnotations(
-            context: javaresolve.ResolverContext,
+            context: lazyresolve.ResolverContext,
             annotationsOwner: javamodel.AnnotationOwner
         ): javaannotations.LazyAnnotations {
             return javaannotations.LazyAnnotations(context, annotationsOwner, false)
@@ -1336,7 +1336,7 @@ abstract class AppUtils {
                 return found
             }
             val outerClass = resolveClassByFqName(module, fqName.parent())
-            val innerScope: scopes.ClassifierScope?
+            var innerScope: scopes.ClassifierScope? = null
             val innerClassifier = if (outerClass != null && outerClass.unsubstitutedInnerClassesScope().also {
                     innerScope = it
                 } != null
@@ -2101,7 +2101,7 @@ abstract class AppUtils {
                     misc.MiscHelpers.NextUpCard(
                         nextUpAssets, remaining, onClick, onDismiss,
                         androidx.compose.foundation.layout.c_2.d(aligned, offset, offset), impl,
-                        NextUpAssets.`$stable`, 0
+                        NextUpAssets::class.java.getField("\$stable").getInt(null), 0
                     )
                 }
                 impl.endGroup(false)
@@ -2963,7 +2963,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun setIntState(state: IntState, value: Int) {
-            (state as runtime.SnapshotIntState).setIntValue(value)
+            (state as runtime.SnapshotIntState).intValue = value
         }
 
         @JvmStatic
@@ -2993,7 +2993,7 @@ abstract class AppUtils {
                 heroparams.HeroTitle(heroTitle), viewModel, state.hero, heroWidget.value as Widget?, onContentClick,
                 nodes.IndexedLambda(viewModel, 17), semantics.Semantics.modifier(modifier, false, storefront.SemanticsBlocks.hero),
                 focusRequester, impl,
-                (HeroWidget.`$stable` shl 6) or 0x1040 or ((changed shl 6) and 0xe000) or ((changed shl 9) and 0x1c00000), 0
+                (HeroWidget::class.java.getField("\$stable").getInt(null) shl 6) or 0x1040 or ((changed shl 6) and 0xe000) or ((changed shl 9) and 0x1c00000), 0
             )
             val scope: RestartScope? = impl.endRestartGroup()
             if (scope != null) {
@@ -3026,7 +3026,7 @@ abstract class AppUtils {
         fun yieldNow(continuation: continuations.BaseContinuation): Any? {
             val context = continuation.context
             com.bumptech.glide.j_2.x0(context)
-            val intercepted = continuation.intercepted()
+            val intercepted = dispatchers.DispatchedContinuation.of(continuation.intercepted())
             val dispatched = intercepted as? dispatchers.DispatchedContinuation
             val result: Any?
             if (dispatched != null) {
@@ -3315,9 +3315,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun findOverriddenBuiltin(descriptor: CallableMemberDescriptor): CallableMemberDescriptor? {
-            val special = findOverriddenSpecialBuiltin(descriptor)
-            if (special != null) {
-                return special
+            val found = findOverriddenSpecialBuiltin(descriptor)
+            if (found != null) {
+                return found
             }
             val name = descriptor.name
             if (!special.ErasedParametersBuiltins.isSpecialName(name)) {
@@ -3577,7 +3577,7 @@ abstract class AppUtils {
                 throw NullPointerException()
             }
             val attributes = mapOf(Pair("app_version", versionName), Pair("url", url))
-            mainViewModel.analytics.trackPageView(pageType, attributes)
+            mainViewModel.trackAppInit(pageType, attributes)
         }
     }
 }
