@@ -1,6 +1,7 @@
 // Stands for the real layout functions of androidx.compose.ui.layout under their shrunk names: i =
-// modifierMaterializerOf (the content lambda a layout node is given; the code holds it under several names, so the
-// call site picks the type), a = MultiMeasureLayout, e = layoutId of a measurable.
+// modifierMaterializerOf (the composable lambda a layout node is given, as the composer stand-in's
+// composables.ComposableBlock, which is each of the code's names for such a lambda), a = MultiMeasureLayout, e =
+// layoutId of a measurable.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,9 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T i(Modifier modifier) {
-        return (T) LayoutKt.modifierMaterializerOf(modifier);
+    public static composables.ComposableBlock i(Modifier modifier) {
+        return composables.ComposableBlock.of(
+                (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
