@@ -87,7 +87,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import app.storefront.ContentLambda
+import composables.ContentLambda
 import layout.MeasurePolicy
 import layouthelpers.Arrangements
 import layouthelpers.BoxPolicy
