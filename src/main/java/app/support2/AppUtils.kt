@@ -770,13 +770,13 @@ abstract class AppUtils {
                     val position = com.bumptech.glide.d_2.i(
                         frame.left - (offset shr 32).toInt(), frame.top - (offset and 0xffffffffL).toInt()
                     )
-                    layout.PlacementScope.place(placeable, position, 0.0f)
+                    layout.PlacementScope.place(scope, placeable, position, 0.0f)
                 } else {
                     val layerBlock = nodes.IndexedLambda(frame, 9)
                     val x = frame.left - (offset shr 32).toInt()
                     val y = frame.top - (offset and 0xffffffffL).toInt()
                     val zIndex = if (!frame.translationZ.isNaN()) frame.translationZ else defaultZIndex
-                    layout.PlacementScope.placeWithLayer(placeable, x, y, zIndex, layerBlock)
+                    layout.PlacementScope.placeWithLayer(scope, placeable, x, y, zIndex, layerBlock)
                 }
             }
         }
