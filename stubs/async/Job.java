@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job under the name the code gives it (sj.JobView is one).
+package async;
+
+public interface Job extends sj.n1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job under the name the code gives it (sj.JobView is one).
+package concurrency;
+
+public interface ValueStack extends coroutines.Job, async.Job {
+}
