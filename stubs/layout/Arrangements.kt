@@ -20,7 +20,7 @@ object Arrangements {
     fun spacedBy(space: Int): Of = Of.of(Arrangement.spacedBy(space.dp))
 
     /** A real arrangement (horizontal, vertical, or both) under the code's names. */
-    class Of(
+    open class Of(
         private val horizontal: Arrangement.Horizontal?,
         private val vertical: Arrangement.Vertical?,
     ) : Arrangement.HorizontalOrVertical, HorizontalArrangement, SpacedArrangement, layouts.VerticalArrangement,

@@ -1,14 +1,19 @@
-// Stands for the real columnMeasurePolicy of androidx.compose.foundation.layout under the code's name: columnMeasurePolicy hands on to it with
-// the composer stand-in's real composer, and gives the real policy as a layout.MeasurePolicy.Of.
+// Stands for the real columnMeasurePolicy of androidx.compose.foundation.layout under the code's name:
+// columnMeasurePolicy hands on to it with the composer stand-in's real composer, and gives the real policy as a
+// layout.MeasurePolicy.Of.
 package layouts;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static layout.MeasurePolicy.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, g0.m_2 composer) {
-        return layout.MeasurePolicy.Companion.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real(), 0));
+    public static layout.MeasurePolicy.Of columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            g0.m_2 composer) {
+        return layout.MeasurePolicy.Companion.of(
+                ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real(), 0));
     }
 }
