@@ -25,6 +25,7 @@ public class n_2 implements focus.FocusHandle, focus.FocusTarget {
         real.requestFocus();
     }
 
+    @Override
     public final void requestFocus() {
         real.requestFocus();
     }
