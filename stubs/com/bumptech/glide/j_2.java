@@ -239,8 +239,8 @@ public final class j_2 {
     }
 
     /** KotlinType.builtIns. */
-    public static builtins.KotlinBuiltIns L0(hj.a0_2 type) {
-        return new builtins.KotlinBuiltIns(TypeUtilsKt.getBuiltIns(type.getReal()));
+    public static oh.k_2 L0(hj.a0_2 type) {
+        return new oh.k_2(TypeUtilsKt.getBuiltIns(type.getReal()));
     }
 
     /** KotlinType.replaceAnnotations(annotations). */
