@@ -4,7 +4,7 @@ package vj
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, flows.StateFlow, flow.StateFlow, app.flow.StateFlow {
+open class q0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, flows.StateFlow, flow.StateFlow, app.flow.StateFlow {
     @JvmField val state: StateFlow<Any?> = a
     @JvmField val source: StateFlow<Any?> = a
 

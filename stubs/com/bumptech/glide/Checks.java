@@ -22,7 +22,7 @@ public final class Checks {
     }
 
     /** Channel(capacity, onBufferOverflow) with Kotlin's default mask (j_2.c). */
-    public static uj.e_2 newChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+    public static uj.e_2 newChannel(int capacity, uj.a_2 onBufferOverflow, int mask) {
         return j_2.c(capacity, onBufferOverflow, mask);
     }
 }

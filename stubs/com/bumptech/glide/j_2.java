@@ -286,11 +286,13 @@ public final class j_2 {
 
     /**
      * Channel(capacity, onBufferOverflow) with Kotlin's default mask (bit 0 capacity, bit 1
-     * onBufferOverflow, bit 2 onUndeliveredElement), seen under the code's name for a channel.
+     * onBufferOverflow, bit 2 onUndeliveredElement), seen under the code's name for a channel; the
+     * overflow comes under the code's name for BufferOverflow (uj.a_2), which holds the real one.
      */
-    public static uj.e_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public static uj.e_2 c(int capacity, uj.a_2 onBufferOverflow, int mask) {
         try {
-            return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity, onBufferOverflow, (Function1) null, mask,
+            return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity,
+                    onBufferOverflow == null ? (BufferOverflow) null : onBufferOverflow.real, (Function1) null, mask,
                     (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 
 import media.codec.CodecSupportProbe;
 
-/** App-wide helpers; here the codecs the device can decode. */
+/**
+ * App-wide helpers: the codecs the device can decode, and kotlinx.coroutines' launch under the names
+ * the code calls it by (handing on to the library's).
+ */
 public final class AppHelpers {
 
     private AppHelpers() {}
@@ -21,5 +24,22 @@ public final class AppHelpers {
             codecs.add(Codec.valueOf((String) name));
         }
         return codecs;
+    }
+
+    /**
+     * launch(scope, context, start, block) with defaults: mask bit 0 leaves context to its default,
+     * bit 1 start.
+     */
+    public static sj.JobView startCoroutine(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return pf.f_2.i0(scope, context, start, block, mask);
+    }
+
+    /** startCoroutine under its default-argument name. */
+    public static sj.JobView startCoroutine$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return pf.f_2.i0(scope, context, start, block, mask);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * RetryingApiClient.executeWithRetry(block, completion).
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun RetryingApiClient.executeWithRetry(block: suspend () -> Any?): ApiResult {
+suspend fun RetryingApiClient.executeWithRetry(block: suspend () -> Any?): ApiResult<Any?> {
     val function = object : ah.k_2 {
         override fun invoke(p1: Any?): Any? = (block as (Any?) -> Any?).invoke(p1)
     }
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         executeWithRetry(function, rg.e_2.of(continuation))
-    } as ApiResult
+    } as ApiResult<Any?>
 }

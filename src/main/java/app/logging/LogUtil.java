@@ -4,7 +4,7 @@ package app.logging;
  * The app's logger as its callers name it (the page and playback analytics, the OE metrics
  * manager, the providers): MiniTvLogger is the one implementation.
  */
-public interface LogUtil {
+public interface LogUtil extends ApiLogger {
     void debug(String tag, String message);
 
     String buildTag(Class clazz);

@@ -204,6 +204,21 @@ public class MiniTvApplicationTest {
     assertTrue(timer.startTimes.isEmpty());
   }
 
+  /** Building the client calls neither the token use case nor the session. */
+  private static final class UnusedTokenUseCase implements PandaAuthUseCase {
+    @Override
+    public Object ensureValidToken(boolean forceRefresh, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  private static final class UnusedSession implements Session {
+    @Override
+    public Object getSessionInfo(android.content.Context context, kotlin.coroutines.Continuation<? super app.session.SessionInfo> completion) {
+      throw new UnsupportedOperationException();
+    }
+  }
+
   @Test
   public void theCachedClientFactoryBuildsTheClientWithTheSessionInterceptors() throws Exception {
     MiniTvApplication app = (MiniTvApplication) RuntimeEnvironment.getApplication();
@@ -215,8 +230,8 @@ public class MiniTvApplicationTest {
     File cacheDir = new File(app.getCacheDir(), "session-client-test");
     Cache cache = new Cache(cacheDir, 1024 * 1024);
     OkHttpClient client = (OkHttpClient) new ApiClientFactory(new NetworkModule(),
-        () -> new AuthConfig() { }, () -> new PandaAuthUseCase() { }, component.deviceHeadersProvider,
-        () -> new Session() { }, component.applicationProvider, component.appScopeProvider,
+        () -> new AuthConfig() { }, () -> new UnusedTokenUseCase(), component.deviceHeadersProvider,
+        () -> new UnusedSession(), component.applicationProvider, component.appScopeProvider,
         component.coroutineScopeProvider, component.ioDispatcherProvider, component.serializerProvider,
         () -> cache).get();
 
