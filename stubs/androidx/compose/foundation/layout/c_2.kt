@@ -1,0 +1,56 @@
+// Stands for foundation-layout's PaddingKt, OffsetKt and SpacerKt under one shrunk name: f padding(all),
+// g padding(horizontal, vertical), h the same with defaults (mask bit 1 horizontal, bit 2 vertical),
+// i padding(start, top, end, bottom), j the same with defaults (mask bits 1, 2, 4, 8), e
+// padding(PaddingValues), d offset(x, y), all in dp, each giving the real modifier as an s0.o_2; b is
+// Spacer(modifier), called as lowered code calls it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+object c_2 {
+    private val SPACER = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer",
+        MethodType.methodType(Void.TYPE, Modifier::class.java, Composer::class.java, Int::class.javaPrimitiveType),
+    )
+
+    @JvmStatic
+    fun b(modifier: Modifier, composer: Any) {
+        SPACER.invokeWithArguments(modifier, g0.s_2.real(composer), 0)
+    }
+
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): s0.o_2 = s0.o_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float): s0.o_2 =
+        s0.o_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s0.o_2 =
+        g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s0.o_2 =
+        s0.o_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s0.o_2 =
+        i(
+            modifier,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    @JvmStatic
+    fun e(modifier: Modifier, paddingValues: Any): s0.o_2 =
+        s0.o_2.of(modifier.padding(material.Texts.real(paddingValues) as PaddingValues))
+
+    @JvmStatic
+    fun d(modifier: Modifier, x: Float, y: Float): s0.o_2 = s0.o_2.of(modifier.offset(x.dp, y.dp))
+}
