@@ -2,10 +2,13 @@
 // g padding(horizontal, vertical), h the same with defaults (mask bit 1 horizontal, bit 2 vertical),
 // i padding(start, top, end, bottom), j the same with defaults (mask bits 1, 2, 4, 8), e
 // padding(PaddingValues), d offset(x, y), all in dp, each giving the real modifier as an s0.o_2; b is
-// Spacer(modifier), called as lowered code calls it.
+// Spacer(modifier) and a BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
+// content), called as lowered code calls them; a's content gets the scope as a b_2 and the composer as
+// a g0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.lang.invoke.MethodHandles
@@ -16,6 +19,30 @@ object c_2 {
         Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer",
         MethodType.methodType(Void.TYPE, Modifier::class.java, Composer::class.java, Int::class.javaPrimitiveType),
     )
+
+    private val BOX_WITH_CONSTRAINTS = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsKt"), "BoxWithConstraints",
+        MethodType.methodType(
+            Void.TYPE, Modifier::class.java, Alignment::class.java, Boolean::class.javaPrimitiveType,
+            Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+        ),
+    )
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any, composer: Any,
+        changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val code = content as (Any?, Any?, Any?) -> Any?
+        val adapter: (BoxWithConstraintsScope, Composer, Int) -> Unit = { scope, c, ch ->
+            code(b_2(scope), g0.q_2.of(c), ch)
+        }
+        BOX_WITH_CONSTRAINTS.invokeWithArguments(
+            modifier, material.Texts.real(contentAlignment), propagateMinConstraints, adapter, g0.s_2.real(composer),
+            changed, defaults,
+        )
+    }
 
     @JvmStatic
     fun b(modifier: Modifier, composer: Any) {
