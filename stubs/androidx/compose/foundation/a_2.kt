@@ -2,7 +2,8 @@
 // shrunk name: a BorderStroke(width dp, colour) as a border.BorderStroke; c Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called as lowered code
 // calls it; d background(brush) with defaults (mask bit 2 shape, bit 4 alpha) and e background(colour,
-// shape); g clickable(onClick); h rememberScrollState() and j the empty modifier's verticalScroll. The
+// shape); f checkScrollableContainerConstraints(constraints, orientation); g clickable(onClick); h
+// rememberScrollState() and j the empty modifier's verticalScroll. The
 // code's stand-ins are handed on as the real objects they hold; modifiers come back as s0.o_2.
 package androidx.compose.foundation
 
@@ -64,6 +65,12 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Any): s0.o_2 =
         s0.o_2.of(modifier.background(Color(color.toULong()), material.Texts.real(shape) as Shape))
+
+    @JvmStatic
+    fun f(constraints: Long, orientation: Any) {
+        val real = material.Texts.real(orientation) as androidx.compose.foundation.gestures.Orientation
+        checkScrollableContainerConstraints(androidx.compose.ui.unit.Constraints(constraints), real)
+    }
 
     @JvmStatic
     fun g(modifier: Modifier, onClick: () -> Unit): s0.o_2 = s0.o_2.of(modifier.clickable(onClick = onClick))
