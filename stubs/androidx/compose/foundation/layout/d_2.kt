@@ -1,5 +1,5 @@
 // Stands for foundation-layout's SizeKt under its shrunk name: b fillMaxHeight, c fillMaxSize, d
-// fillMaxWidth (fraction), e height, f size, i width (dp), j wrapContentWidth (align; the code
+// fillMaxWidth (fraction), e height, f size, i width, h widthIn(min, max) (dp), j wrapContentWidth (align; the code
 // gives no unbounded, its mask leaves it to the default), a defaultMinSize (min width, min height) of the empty modifier. Each gives
 // the real modifier as an s0.o_2.
 package androidx.compose.foundation.layout
@@ -26,6 +26,9 @@ object d_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, width: Float): s0.o_2 = s0.o_2.of(modifier.width(width.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float): s0.o_2 = s0.o_2.of(modifier.widthIn(min.dp, max.dp))
 
     @JvmStatic
     fun j(modifier: Modifier, align: Any, mask: Int): s0.o_2 =
