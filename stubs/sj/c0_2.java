@@ -109,8 +109,8 @@ public final class c0_2 {
         }
     }
 
-    /** A settings panel's header (icon, title, test tag). Its body is not in this code base. */
+    /** A settings panel's header (icon, title, test tag): composehelpers.CodeComposables.panelHeader. */
     public static void z(int iconId, int titleId, Object modifier, String testTag, Object composer, int changed) {
-        throw new UnsupportedOperationException("The settings panel header is not in this code base");
+        composehelpers.CodeComposables.panelHeader(iconId, titleId, modifier, testTag, composer, changed);
     }
 }

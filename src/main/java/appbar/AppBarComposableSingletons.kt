@@ -1,12 +1,10 @@
 package appbar
 
 /**
- * The app bar preview's composable lambdas. The title's body is not in this code base, so it is
- * not written here.
+ * The app bar preview's composable lambdas. The title: its caller (PreviewPlayerTheme) gives it no
+ * text, so it composes nothing.
  */
 object AppBarComposableSingletons {
     @JvmField
-    val content: (Any?, Any?) -> Any? = { _, _ ->
-        throw UnsupportedOperationException("The app bar preview's title is not in this code base")
-    }
+    val content: (Any?, Any?) -> Any? = { _, _ -> Unit }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import android.app.Activity;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -7,6 +9,8 @@ import app.compose.util.PlayerUtilsKt;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Three of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
  * adds each element materialized by the composer (the real Composer.materialize); kind 13 is the
  * sort key of filterByLanguage, the language's value in the map (findLocalizedValue); kind 11 is
- * the root's exit alert (MainScreen's content on a failed start-up), built from the activity,
- * whose body is not in this code base.
+ * the root's exit alert (MainScreen's content on a failed start-up), built from the activity: the
+ * code's exit confirmation (ConfirmDialog) whose Yes finishes the activity; No leaves the alert up
+ * (it shows while the start-up result is a failure).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Comparable<?>>, Function2<Object, Object, Object> {
@@ -39,7 +44,14 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
     @Override
     public Object invoke(Object accumulated, Object element) {
         if (kind == 11) {
-            throw new UnsupportedOperationException("The exit alert is not in this code base");
+            Activity activity = (Activity) captured;
+            Function0<Unit> onYes = () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> onNo = () -> Unit.INSTANCE;
+            PlayerUtilsKt.ConfirmDialog(onYes, onNo, null, g0.q_2.of(accumulated), 0, 4);
+            return Unit.INSTANCE;
         }
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);

@@ -214,9 +214,9 @@ public abstract class d_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** A composable that takes only its content (PopupHost, ComposableWrapper). Its body is not in this code base. */
+    /** A composable that takes only its content (PopupHost, ComposableWrapper): composehelpers.CodeComposables.contentHost. */
     public static void k(Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("This composable is not in this code base");
+        composehelpers.CodeComposables.contentHost(content, composer, changed);
     }
 
     private static final MethodHandle TYPE_CONSTRUCTOR_DEBUG_INFO;

@@ -391,17 +391,18 @@ public final class j_2 {
     }
 
     /**
-     * A text composable of the code (text, colour, style, size, weight, test tag, modifier, ...). Its
-     * body is not in this code base.
+     * A text composable of the code (text, colour, style, font size, font weight, text align, test
+     * tag, a second string, modifier): composehelpers.CodeComposables.text.
      */
     public static void q(String text, long color, Object style, Object fontSize, Object fontWeight, Object p5,
             String testTag, Object p7, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("This text composable is not in this code base");
+        composehelpers.CodeComposables.text(text, color, style, fontSize, fontWeight, p5, testTag, p7, modifier,
+                composer, changed, defaults);
     }
 
-    /** A selectable option row of the code (label, click, selected, ...). Its body is not in this code base. */
+    /** A selectable option row of the code (label, click, selected, ...): composehelpers.CodeComposables.option. */
     public static void t(String label, Object onClick, boolean selected, Object p3, Object p4, Object composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("This option composable is not in this code base");
+        composehelpers.CodeComposables.option(label, onClick, selected, p3, (String) p4, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for foundation-layout's SizeKt under its shrunk name: b fillMaxHeight, c fillMaxSize, d
 // fillMaxWidth (fraction), e height, f size, i width, h widthIn(min, max) (dp), j wrapContentWidth (align; the code
-// gives no unbounded, its mask leaves it to the default), a defaultMinSize (min width, min height) of the empty modifier. Each gives
+// gives no unbounded, its mask leaves it to the default), a defaultMinSize (min width, min height) and k fillMaxWidth() of the empty modifier. Each gives
 // the real modifier as an s0.o_2.
 package androidx.compose.foundation.layout
 
@@ -36,4 +36,7 @@ object d_2 {
 
     @JvmStatic
     fun a(minWidth: Float, minHeight: Float): s0.o_2 = s0.o_2.of(Modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+
+    @JvmStatic
+    fun k(): s0.o_2 = s0.o_2.of(Modifier.fillMaxWidth())
 }

@@ -1,0 +1,126 @@
+// The bodies of the code's own small composables whose shrunk names sit in the grab-bags
+// (com.bumptech.glide.j_2.q and t, com.bumptech.glide.d_2.k, sj.c0_2.z), written in their plainest form from
+// what their callers pass, on the real Compose functions: each is called as lowered code calls it
+// (the code's composer stand-in or the real composer, the changed flags, the defaults mask).
+package composehelpers
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+object CodeComposables {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Any?, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(g0.s_2.real(composer), changed)
+    }
+
+    private fun modifierOf(modifier: Any?): Modifier =
+        if (modifier == null) Modifier else material.Texts.real(modifier) as Modifier
+
+    /**
+     * j_2.q: a text (text, colour, style, font size, font weight, text align, test tag, a second
+     * string, modifier; defaults bits 1..8 in that order) as material3's Text; the test tag, when
+     * given, tags the text. The second string (given by two callers: the text itself, a rating) has
+     * no use its callers show, so it is not used.
+     */
+    @JvmStatic
+    fun text(
+        text: String?, color: Long, style: Any?, fontSize: Any?, fontWeight: Any?, textAlign: Any?,
+        testTag: String?, @Suppress("UNUSED_PARAMETER") second: Any?, modifier: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) {
+        run(composer, 0) {
+            var textModifier = if (defaults and 256 != 0) Modifier else modifierOf(modifier)
+            if (defaults and 64 == 0 && !testTag.isNullOrEmpty()) {
+                textModifier = textModifier.testTag(testTag)
+            }
+            Text(
+                text = text ?: "",
+                modifier = textModifier,
+                color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (defaults and 8 != 0 || fontSize == null) TextUnit.Unspecified
+                else material.Texts.real(fontSize) as TextUnit,
+                fontWeight = if (defaults and 16 != 0) null else material.Texts.real(fontWeight) as FontWeight?,
+                textAlign = if (defaults and 32 != 0) null else material.Texts.textAlign(textAlign),
+                style = if (defaults and 4 != 0 || style == null) LocalTextStyle.current
+                else material.Texts.real(style) as TextStyle,
+            )
+        }
+    }
+
+    /**
+     * j_2.t: a selectable option row (label, click, selected, an unused slot, test tag; defaults bits
+     * 3 and 4): a Row that is selectable with the selected state and calls the click, holding the
+     * label as material3's Text; the test tag, when given, tags the row.
+     */
+    @JvmStatic
+    fun option(
+        label: String?, onClick: Any?, selected: Boolean, @Suppress("UNUSED_PARAMETER") slot: Any?, testTag: String?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        run(composer, 0) {
+            var rowModifier = Modifier.selectable(selected = selected, onClick = { (onClick as Function0<*>).invoke() })
+            if (defaults and 16 == 0 && !testTag.isNullOrEmpty()) {
+                rowModifier = rowModifier.testTag(testTag)
+            }
+            Row(rowModifier) {
+                Text(label ?: "")
+            }
+        }
+    }
+
+    /** d_2.k: a composable that takes only its content (a scoped composable lambda): a Box holding it. */
+    @JvmStatic
+    fun contentHost(content: Any?, composer: Any?, changed: Int) {
+        run(composer, 0) {
+            Box {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /** A Box with the modifier holding the code's content lambda (composer, changed). */
+    @JvmStatic
+    fun box(modifier: Any?, content: Any?, composer: Any?) {
+        run(composer, 0) {
+            Box(modifierOf(modifier)) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * sj.c0_2.z: a settings panel's header (icon, title, modifier, test tag): a Row, tagged with the
+     * test tag, holding the icon (material3's Icon, no content description) and the title's text.
+     */
+    @JvmStatic
+    fun panelHeader(iconId: Int, titleId: Int, modifier: Any?, testTag: String?, composer: Any?, changed: Int) {
+        run(composer, 0) {
+            var rowModifier = modifierOf(modifier)
+            if (!testTag.isNullOrEmpty()) {
+                rowModifier = rowModifier.testTag(testTag)
+            }
+            Row(rowModifier) {
+                Icon(painterResource(iconId), contentDescription = null)
+                Text(stringResource(titleId))
+            }
+        }
+    }
+}
