@@ -1,0 +1,98 @@
+package com.amazon.minitv.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the TV program as the TV launcher does (MAIN + LEANBACK_LAUNCHER on MainActivity, with
+ * MiniTvApplication as the application) and prints what Compose shows: each semantics node's
+ * text, role and test tag, once when the activity is up and once after the main looper is idle.
+ * MainActivity is looked up by name: until it is in the build, the test is skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class TvAppLauncher {
+
+  private static final String MAIN_ACTIVITY = "com.amazon.minitv.app.MainActivity";
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void launchesFromTheTvLauncher() throws Exception {
+    Class<? extends Activity> activityClass;
+    try {
+      activityClass = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
+    } catch (ClassNotFoundException e) {
+      Assume.assumeNoException("MainActivity is not in the build yet", e);
+      return;
+    }
+    Intent intent = new Intent(Intent.ACTION_MAIN)
+        .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+        .setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
+    ActivityController<? extends Activity> controller =
+        Robolectric.buildActivity(activityClass, intent).setup();
+    try {
+      printSemantics("up", controller.get());
+      shadowOf(Looper.getMainLooper()).idle();
+      printSemantics("idle", controller.get());
+    } finally {
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+  }
+
+  private static void printSemantics(String when, Activity activity) {
+    ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+    if (root == null) {
+      System.out.println("[" + when + "] no Compose root");
+      return;
+    }
+    List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
+    System.out.println("[" + when + "] " + nodes.size() + " semantics nodes");
+    for (SemanticsNode node : nodes) {
+      SemanticsConfiguration config = node.getConfig();
+      Object text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+      Object role = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getRole());
+      Object tag = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getTestTag());
+      System.out.println("[" + when + "] node " + node.getId() + " text=" + text + " role=" + role + " tag=" + tag);
+    }
+  }
+
+  private static ViewRootForTest findRoot(View view) {
+    if (view instanceof ViewRootForTest) {
+      return (ViewRootForTest) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        ViewRootForTest found = findRoot(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
