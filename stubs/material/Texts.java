@@ -60,7 +60,7 @@ public final class Texts {
      * The real TextAlign a stand-in holds: its real getter's value, boxed when the getter gives the
      * value class's Int.
      */
-    static TextAlign textAlign(Object value) {
+    public static TextAlign textAlign(Object value) {
         if (value == null || value instanceof TextAlign) {
             return (TextAlign) value;
         }
@@ -76,7 +76,7 @@ public final class Texts {
     }
 
     /** The real object a stand-in holds (its public real, field or getter), or the object itself. */
-    static Object real(Object value) {
+    public static Object real(Object value) {
         if (value == null) {
             return null;
         }

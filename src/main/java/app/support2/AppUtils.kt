@@ -87,7 +87,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import app.storefront.ContentLambda
+import composehelpers.ContentLambda
 import layout.MeasurePolicy
 import layouthelpers.Arrangements
 import layouthelpers.BoxPolicy
@@ -770,13 +770,13 @@ abstract class AppUtils {
                     val position = com.bumptech.glide.d_2.i(
                         frame.left - (offset shr 32).toInt(), frame.top - (offset and 0xffffffffL).toInt()
                     )
-                    layout.PlacementScope.place(placeable, position, 0.0f)
+                    layout.PlacementScope.place(scope, placeable, position, 0.0f)
                 } else {
                     val layerBlock = nodes.IndexedLambda(frame, 9)
                     val x = frame.left - (offset shr 32).toInt()
                     val y = frame.top - (offset and 0xffffffffL).toInt()
                     val zIndex = if (!frame.translationZ.isNaN()) frame.translationZ else defaultZIndex
-                    layout.PlacementScope.placeWithLayer(placeable, x, y, zIndex, layerBlock)
+                    layout.PlacementScope.placeWithLayer(scope, placeable, x, y, zIndex, layerBlock)
                 }
             }
         }
@@ -2443,7 +2443,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.layout.a_2.a.a(
                         androidx.compose.foundation.layout.d_2.i(root, spinnerSize), Alignments.center
                     ),
-                    AppColors.accent, 0.0f, Colors.withAlpha(AppColors.track, 0.3f), 0, impl, 0, 20
+                    AppColors.accent, 0.0f, Colors.withAlpha(AppColors.white, 0.3f), 0, impl, 0, 20
                 )
                 ComposeOps.endNodeGroups(impl, false, true, false, false)
                 impl.startReplaceableGroup(-575616369)

@@ -16,4 +16,9 @@ public final class w0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Placeholder (mergedB, uncommitted): o joins a text and a value (AppUtils.handleDeepLink). */
+    public static String o(String text, Object value) {
+        return text + value;
+    }
 }

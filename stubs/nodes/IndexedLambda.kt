@@ -1,0 +1,21 @@
+// Stands for ConstraintLayout's layer block of placeWithFrameTransform (kind 9: the real
+// ConstraintLayoutKt$placeWithFrameTransform$layerBlock$1 for the frame, which applies the frame's pivot,
+// rotations, scale, translation and alpha to the graphics layer) under the code's name.
+package nodes
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.constraintlayout.core.state.WidgetFrame
+
+class IndexedLambda(private val target: Any?, private val kind: Int) : Function1<GraphicsLayerScope, Unit> {
+    private val real: Function1<GraphicsLayerScope, Unit> by lazy {
+        val type = Class.forName("androidx.constraintlayout.compose.ConstraintLayoutKt\$placeWithFrameTransform\$layerBlock\$1")
+        val constructor = type.getDeclaredConstructor(WidgetFrame::class.java)
+        constructor.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        constructor.newInstance(target as WidgetFrame) as Function1<GraphicsLayerScope, Unit>
+    }
+
+    override fun invoke(scope: GraphicsLayerScope) {
+        real.invoke(scope)
+    }
+}
