@@ -1,6 +1,6 @@
-// Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only the two that
-// ApiConfig calls are here: j folds one field into a data-class hash code, r appends the last field
-// and the closing text of a toString.
+// Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only those its callers
+// call are here: j folds one field into a data-class hash code, r appends the last field and the closing
+// text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink).
 package androidx.datastore.preferences.protobuf;
 
 public final class w0_2 {
@@ -17,7 +17,6 @@ public final class w0_2 {
         return builder.toString();
     }
 
-    /** Placeholder (mergedB, uncommitted): o joins a text and a value (AppUtils.handleDeepLink). */
     public static String o(String text, Object value) {
         return text + value;
     }
