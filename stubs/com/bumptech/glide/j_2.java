@@ -2,6 +2,7 @@
 // Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
+// g is the code's own player control button (composehelpers.ControlButtons).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -72,6 +73,13 @@ public final class j_2 {
     /** Intrinsics.checkNotNullParameter. */
     public static void O(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** The code's player control button (icon, icon size, label, click, modifier, test tag): composehelpers.ControlButtons. */
+    public static void g(int iconId, float iconSize, int labelId, Object onClick, Object modifier, String testTag,
+            long unused, Object composer, int changed, int defaults) {
+        composehelpers.ControlButtons.controlButton(iconId, iconSize, labelId, onClick, modifier, testTag, unused,
+                composer, changed, defaults);
     }
 
     /** Intrinsics.areEqual. */
