@@ -87,7 +87,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import composables.ContentLambda
+import composehelpers.ContentLambda
 import layout.MeasurePolicy
 import layouthelpers.Arrangements
 import layouthelpers.BoxPolicy
@@ -2443,7 +2443,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.layout.a_2.a.a(
                         androidx.compose.foundation.layout.d_2.i(root, spinnerSize), Alignments.center
                     ),
-                    AppColors.accent, 0.0f, Colors.withAlpha(AppColors.track, 0.3f), 0, impl, 0, 20
+                    AppColors.accent, 0.0f, Colors.withAlpha(AppColors.white, 0.3f), 0, impl, 0, 20
                 )
                 ComposeOps.endNodeGroups(impl, false, true, false, false)
                 impl.startReplaceableGroup(-575616369)
