@@ -32,6 +32,16 @@ object CodeComposables {
     private fun modifierOf(modifier: Any?): Modifier =
         if (modifier == null) Modifier else material.Texts.real(modifier) as Modifier
 
+    /** The real TextUnit a stand-in holds (its real getter gives the packed long of the value class). */
+    private fun textUnit(value: Any): TextUnit {
+        val held = material.Texts.real(value)
+        return if (held is Long) {
+            TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, held) as TextUnit
+        } else {
+            held as TextUnit
+        }
+    }
+
     /**
      * j_2.q: a text (text, colour, style, font size, font weight, text align, test tag, a second
      * string, modifier; defaults bits 1..8 in that order) as material3's Text; the test tag, when
@@ -53,8 +63,7 @@ object CodeComposables {
                 text = text ?: "",
                 modifier = textModifier,
                 color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (defaults and 8 != 0 || fontSize == null) TextUnit.Unspecified
-                else material.Texts.real(fontSize) as TextUnit,
+                fontSize = if (defaults and 8 != 0 || fontSize == null) TextUnit.Unspecified else textUnit(fontSize),
                 fontWeight = if (defaults and 16 != 0) null else material.Texts.real(fontWeight) as FontWeight?,
                 textAlign = if (defaults and 32 != 0) null else material.Texts.textAlign(textAlign),
                 style = if (defaults and 4 != 0 || style == null) LocalTextStyle.current
@@ -89,8 +98,14 @@ object CodeComposables {
     fun contentHost(content: Any?, composer: Any?, changed: Int) {
         run(composer, 0) {
             Box {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                // The code's composable lambdas (composables.ComposableLambda) take every arity, which a
+                // cast to a function type would check as two.
+                if (content is composables.ComposableLambda) {
+                    content.invoke(this, currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }
