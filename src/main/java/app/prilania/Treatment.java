@@ -7,4 +7,5 @@ import app.ui.FontRegistry;
  */
 public interface Treatment {
     FontRegistry getValue2();
+    default FontRegistry resolve() { return getValue2(); }
 }
