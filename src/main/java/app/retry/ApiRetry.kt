@@ -28,6 +28,7 @@ class ApiRetry(@JvmField val delay: Long) {
         result is Failure && (result.error as? ApiException)?.parentException is IOException
 
     companion object {
+        /** The code gives no count of attempts; 3 is taken. */
         const val MAX_ATTEMPTS = 3
     }
 }
