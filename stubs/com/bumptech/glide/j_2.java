@@ -2,7 +2,8 @@
 // Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
-// g is the code's own player control button (composehelpers.ControlButtons).
+// g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
+// (composehelpers.AdInfo).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -73,6 +74,13 @@ public final class j_2 {
     /** Intrinsics.checkNotNullParameter. */
     public static void O(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** The code's ad information block (title, description, position, total, time remaining, position shown): composehelpers.AdInfo. */
+    public static void a(String title, String description, int position, int total, long timeRemaining,
+            boolean showPosition, Object composer, int changed) {
+        composehelpers.AdInfo.adInfo(title, description, position, total, timeRemaining, showPosition, composer,
+                changed);
     }
 
     /** The code's player control button (icon, icon size, label, click, modifier, test tag): composehelpers.ControlButtons. */
