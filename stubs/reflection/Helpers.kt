@@ -1,6 +1,7 @@
 // Stands for a holder of library helpers: kotlin-reflect's captured-type approximation
 // (kotlin.reflect.jvm.internal.impl.types.typesApproximation) and the stdlib's Java type of a KType; the Compose
-// runtime's invalidApplier and material3's BasicAlertDialog (AlertDialogKt); hands on to them.
+// runtime's invalidApplier and material3's BasicAlertDialog (AlertDialogKt); hands on to them. displayName is the
+// code's own (AppUtils' subtitle settings), written from what its callers pass.
 package reflection
 
 import java.lang.reflect.Type
@@ -45,4 +46,9 @@ object Helpers {
         @Suppress("UNCHECKED_CAST")
         (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.s_2.real(composer), changed)
     }
+
+    /** A subtitle option's name to show: its entry in the locale-to-name map when there is one, else the option itself. */
+    @JvmStatic
+    fun displayName(option: String?, localeNames: Map<String, String>?): String? =
+        if (option == null) null else localeNames?.get(option) ?: option
 }
