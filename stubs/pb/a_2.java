@@ -34,4 +34,9 @@ public final class a_2 {
     public static void k(Object modifier, float value, boolean flag, Object composer, int changed, int defaults) {
         BoxKt.Box((Modifier) material.Texts.real(modifier), g0.s_2.real(composer), 0);
     }
+
+    /** The Kotlin stdlib's mapOf(pair). */
+    public static java.util.Map N0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

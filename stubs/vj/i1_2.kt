@@ -16,5 +16,10 @@ class i1_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> 
         real.value = value
     }
 
+    /** value = */
+    fun set(value: Any?) {
+        real.value = value
+    }
+
     override fun toString(): String = real.toString()
 }
