@@ -138,4 +138,30 @@ object CodeComposables {
             }
         }
     }
+
+    /**
+     * CommonHelpers.FocusButton: material3's Button (click, modifier, colours, content padding) holding the content
+     * (a RowScope composable lambda).
+     */
+    @JvmStatic
+    fun focusButton(onClick: Any?, modifier: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?) {
+        run(composer, 0) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.Button(
+                onClick = onClick as () -> Unit,
+                modifier = modifierOf(modifier),
+                colors = colors as? androidx.compose.material3.ButtonColors
+                    ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+                contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+            ) {
+                if (content is composables.ComposableLambda) {
+                    content.invoke(this, currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
 }

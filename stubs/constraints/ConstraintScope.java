@@ -2,4 +2,9 @@
 package constraints;
 
 public class ConstraintScope extends k2.j_2 {
+
+    /** The real scope's helpers hash code (internal to the library's Kotlin; Kotlin callers read it here). */
+    public int helpersHashCode() {
+        return real.getHelpersHashCode();
+    }
 }

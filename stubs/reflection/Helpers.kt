@@ -1,7 +1,8 @@
 // Stands for a holder of library helpers: kotlin-reflect's captured-type approximation
 // (kotlin.reflect.jvm.internal.impl.types.typesApproximation) and the stdlib's Java type of a KType; the Compose
 // runtime's invalidApplier and material3's BasicAlertDialog (AlertDialogKt); hands on to them. displayName is the
-// code's own (AppUtils' subtitle settings), written from what its callers pass.
+// code's own (AppUtils' subtitle settings), written from what its callers pass; so is ProgressItems (the player
+// overlay's progress items), in its plainest form on the real Compose functions.
 package reflection
 
 import java.lang.reflect.Type
@@ -51,4 +52,18 @@ object Helpers {
     @JvmStatic
     fun displayName(option: String?, localeNames: Map<String, String>?): String? =
         if (option == null) null else localeNames?.get(option) ?: option
+
+    /** The player overlay's progress items: a row showing each item's text. */
+    @JvmStatic
+    fun ProgressItems(items: List<*>, composer: Any?, changed: Int) {
+        val row: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row {
+                for (item in items) {
+                    androidx.compose.material3.Text(item.toString())
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.s_2.real(composer), 0)
+    }
 }

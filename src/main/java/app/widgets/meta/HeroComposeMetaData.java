@@ -17,6 +17,11 @@ public final class HeroComposeMetaData {
       this.pageType = pageType;
    }
 
+   /** The hero's position as the card analytics read it (app.hero.buildAnalytics): its index. */
+   public int getPosition() {
+      return this.index;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {
