@@ -1,8 +1,12 @@
 package factories;
 
+import app.auth.PandaAuthUseCase;
+import app.init.AppInitializer;
+import app.initializer.BasicInfoInitializer;
 import app.logging.MiniTvLogger;
 import app.metrics3.DelegatingMetricsSink;
 import app.metrics3.MetricTimer;
+import app.session.Session;
 
 import javax.inject.Provider;
 
@@ -13,7 +17,7 @@ import javax.inject.Provider;
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
- * metric timer.
+ * metric timer, the app initializer and the basic-info initializer.
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -28,8 +32,15 @@ public final class PairFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        if (this.factoryId == 2) {
-            return new MetricTimer((DelegatingMetricsSink) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get());
+        switch (this.factoryId) {
+            case 2:
+                return new MetricTimer((DelegatingMetricsSink) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get());
+            case 3:
+                return new AppInitializer((MiniTvLogger) this.firstProvider.get(), (MetricTimer) this.secondProvider.get());
+            case 4:
+                return new BasicInfoInitializer((Session) this.firstProvider.get(), (PandaAuthUseCase) this.secondProvider.get());
+            default:
+                break;
         }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }

@@ -2,6 +2,9 @@ package factories;
 
 import javax.inject.Provider;
 
+import app.init3.AppDataInitializer;
+import app.init3.AppDataProvider;
+import app.init3.ConfigSyncSource;
 import app.network2.NetworkModule;
 
 /**
@@ -9,7 +12,8 @@ import app.network2.NetworkModule;
  * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
  * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
  * made with the network module, 6 the app-data initializer). It is to become a typealias to that
- * class once the class compiles; none of those products is in the build yet, so get() has no case.
+ * class once the class compiles; until then get() builds, as that class does, the app-data
+ * initializer (its second provider gives the config source, the Accio data source).
  */
 public final class TripleFactory implements mg.b_2<Object> {
     public final int factoryId;
@@ -33,6 +37,15 @@ public final class TripleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.factoryId == 6) {
+            NetworkModule networkModule = (NetworkModule) this.third;
+            AppDataProvider appDataProvider = (AppDataProvider) this.firstProvider.get();
+            ConfigSyncSource configSource = (ConfigSyncSource) this.secondProvider.get();
+            networkModule.getClass();
+            com.bumptech.glide.j_2.O(appDataProvider, "appDataProvider");
+            com.bumptech.glide.j_2.O(configSource, "appDataRepo");
+            return new AppDataInitializer(appDataProvider, configSource);
+        }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }
 }

@@ -2,13 +2,19 @@ package modulefactories;
 
 import javax.inject.Provider;
 
+import app.logging.LogUtil;
+
 import di.LogSink;
+
+import localization.strings.LocalizationContext;
+import localization.strings.LocalizationTable;
+import localization.strings.StringResolver;
 
 /**
  * MiniTvApplication's name for the repo's app.injection.ClientFactory: same constructor, same
  * indexes (0 the localization table, 1 the string resolver, any other the localization context).
- * It is to become a typealias to that class once the class compiles; none of those products is in
- * the build yet, so get() has no case.
+ * It is to become a typealias to that class once the class compiles; until then get() builds the
+ * same three products (the context's table and default value are the class's client and label).
  */
 public final class AppModuleDependentFactory implements mg.b_2<Object> {
     public final int index;
@@ -23,6 +29,28 @@ public final class AppModuleDependentFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding yet for index " + this.index);
+        switch (this.index) {
+            case 0: {
+                LogUtil logUtil = (LogUtil) this.provider.get();
+                this.module.getClass();
+                com.bumptech.glide.j_2.O(logUtil, "logUtil");
+                return new LocalizationTable();
+            }
+            case 1: {
+                LocalizationContext localizationContext = (LocalizationContext) this.provider.get();
+                this.module.getClass();
+                com.bumptech.glide.j_2.O(localizationContext, "raltetraManager");
+                return new StringResolver(localizationContext);
+            }
+            default: {
+                LocalizationTable localizationTable = (LocalizationTable) this.provider.get();
+                this.module.getClass();
+                com.bumptech.glide.j_2.O(localizationTable, "raltetraClient");
+                LocalizationContext created = new LocalizationContext();
+                created.table = localizationTable;
+                created.defaultValue = "C";
+                return created;
+            }
+        }
     }
 }

@@ -4,14 +4,21 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import app.logging.LogUtil;
+
+import emitters.NexusMetricEventEmitter;
+
+import metrics.nexus.NexusMetricsHolder;
+
 import network.NetworkUtils;
 
 /**
  * MiniTvApplication's name for the repo's one-provider factory, app.providers.SwitchProvider:
  * same constructor, same indexes (0 log helper, 1 network utils, 2 Nexus metrics holder, 3 Retrofit
  * service factory). It is to become a typealias to that class once the class compiles (its other
- * products are not in the build yet); until then get() builds, as that class does, the network
- * utils.
+ * products are not in the build yet); until then get() builds, as that class does, the log helper
+ * (its name for the Nexus metric event emitter, which NexusMetricsHolder takes), the network utils
+ * and the Nexus metrics holder.
  */
 public final class SingleFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -24,8 +31,22 @@ public final class SingleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
-        if (this.switchIndex == 1) {
-            return new NetworkUtils((Context) this.provider.get());
+        switch (this.switchIndex) {
+            case 0: {
+                LogUtil logUtil = (LogUtil) this.provider.get();
+                NexusMetricEventEmitter helper = new NexusMetricEventEmitter();
+                if (logUtil == null) {
+                    throw new NullPointerException("logUtil is marked non-null but is null");
+                }
+                logUtil.forClass(NexusMetricEventEmitter.class);
+                return helper;
+            }
+            case 1:
+                return new NetworkUtils((Context) this.provider.get());
+            case 2:
+                return new NexusMetricsHolder((NexusMetricEventEmitter) this.provider.get());
+            default:
+                break;
         }
         throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }
