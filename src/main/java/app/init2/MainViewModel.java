@@ -82,6 +82,9 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
     /** Flow view of {@link #eventChannel}. */
     public final vj.d_2 events;
 
+    /** Counts MainActivity keeps ("AppOpenCount"). */
+    public final CountPreferences preferences = new CountPreferences();
+
     public MainViewModel(InitializerRunner initializerRunner, StringResolver raltetraHelper, AppDataInitializer appDataInitializer, NexusMetricsHolder nexusMetricEmitter, AppDataProvider appDataProvider, 
     Session session, PackageManagerUtils packageManagerUtils, AnalyticsSink metricEmitter, MetricTimer metricTimer, BasicInfoInitializer basicInfoInitializer, FeatureFlags oeMetricsManager, MiniTvLogger logUtil, 
     AnalyticsTracker impressionAnalyticsModule) {
