@@ -50,7 +50,8 @@ class MainActivity : k_2() {
      * This is resolved lazily on first access. viewModelFactory must therefore be assigned before
      * anything reads viewModel, which onCreate does before super.onCreate.
      */
-    val viewModel: StoreFrontViewModel by ViewModelLazy(
+    @JvmField
+    val viewModel: Lazy<StoreFrontViewModel> = ViewModelLazy(
         StoreFrontViewModel::class,
         { viewModelStore },
         { viewModelFactory },
@@ -59,6 +60,10 @@ class MainActivity : k_2() {
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var sessionManager: SessionManager
 
+    /** The app-data holder the component gives (the session manager under AppHelpers' name). */
+    val appDataProvider: SessionManager
+        get() = sessionManager
+
     @Composable
     fun HandleNavigation(navController: b0_2) {
         val context = LocalContext.current
@@ -66,7 +71,7 @@ class MainActivity : k_2() {
         // Keyed on navController, so observation starts once per controller and restarts only when
         // a different controller is passed, not on every recomposition.
         LaunchedEffect(navController) {
-            viewModel.observeNavigation(componentActivity, navController, context)
+            viewModel.value.observeNavigation(componentActivity, navController, context)
         }
     }
 
@@ -96,8 +101,8 @@ class MainActivity : k_2() {
         super.onCreate(savedInstanceState)
         val launchIntent = intent
         // This runs on every onCreate, so an activity recreation also counts toward AppOpenCount.
-        viewModel.preferences.incrementCount("AppOpenCount")
-        viewModel.trackAppInit("StoreFront_Start", emptyMap<Any, Any>())
+        viewModel.value.preferences.incrementCount("AppOpenCount")
+        viewModel.value.trackAppInit("StoreFront_Start", emptyMap<Any, Any>())
         val payload: @Composable () -> Unit = {
             MiniTvApp(launchIntent, this)
         }
@@ -131,6 +136,13 @@ class MainActivity : k_2() {
     }
 
     companion object {
+        /** HandleNavigation as the lowered root (ComposeSlot's last kind) calls it. */
+        @JvmStatic
+        fun NavigationEffects(activity: MainActivity, navController: b0_2, composer: g0.m_2, changed: Int) {
+            (@Composable { activity.HandleNavigation(navController) } as (androidx.compose.runtime.Composer, Int) -> Unit)
+                .invoke((composer as g0.q_2).real(), changed)
+        }
+
         private val DEFAULT_LAYOUT_PARAMS = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
