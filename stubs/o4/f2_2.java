@@ -1,5 +1,6 @@
 // Stands for tv-material's Text under its shrunk name (tv-material is not served): b is material.Texts.text, the
-// nearest served Text called as lowered code calls it.
+// nearest served Text called as lowered code calls it; a is tv-material's ProvideTextStyle, material3's (the content
+// gets the code's composer name for the real composer).
 package o4;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,14 @@ public final class f2_2 {
         material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(t1.d0_2 style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> real = (c, ch) -> {
+            content.invoke(g0.q_2.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.TextKt.ProvideTextStyle(style.real, real, g0.s_2.real(composer), changed);
     }
 }

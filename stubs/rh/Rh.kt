@@ -8,3 +8,5 @@ typealias f1_2 = descriptors.ValueParameterDescriptor
 typealias z0_2 = descriptors.TypeParameterDescriptor
 typealias c_2 = descriptors.CallableMemberDescriptor
 typealias b0_2 = descriptors.ModuleDescriptor
+typealias k_2 = descriptors.DeclarationDescriptor
+typealias b_2 = descriptors.CallableDescriptor

@@ -113,4 +113,12 @@ public final class c0_2 {
     public static void z(int iconId, int titleId, Object modifier, String testTag, Object composer, int changed) {
         composehelpers.CodeComposables.panelHeader(iconId, titleId, modifier, testTag, composer, changed);
     }
+
+    /**
+     * The value a private lazy-layout holder (x.v_2) is refreshed with, read from the composer; only ComposeSlot's
+     * kind 6 names it: it throws when run.
+     */
+    public static Object n1(Object composer) {
+        throw new UnsupportedOperationException("sj.c0_2.n1 is a library internal");
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only those its callers
-// call are here: j folds one field into a data-class hash code, r appends the last field and the closing
+// call are here: D checks its argument is not null, j folds one field into a data-class hash code, r appends the last field and the closing
 // text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink).
 package androidx.datastore.preferences.protobuf;
 
@@ -19,5 +19,10 @@ public final class w0_2 {
 
     public static String o(String text, Object value) {
         return text + value;
+    }
+
+    /** D: its callers throw right after it; here it only checks that its argument is not null. */
+    public static void D(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

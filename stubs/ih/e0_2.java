@@ -1,0 +1,17 @@
+// Stands for a shrunk grab-bag class under the name ih.e0_2: i0 = the Compose runtime's invalidApplier (throws
+// "Invalid applier"); M is a modifier step of the lowered sheet of ComposeSlot kind 8 that the code does not name:
+// it throws when run.
+package ih;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void i0() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static s0.o_2 M(Object modifier, Object block) {
+        throw new UnsupportedOperationException("ih.e0_2.M is a library internal");
+    }
+}

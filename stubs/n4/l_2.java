@@ -1,0 +1,26 @@
+// Stands for foundation's lazy list item provider implementation (a private lazy-layout internal) under its shrunk
+// name: c = itemCount, d(index) = getKey, field d the key-to-index map (b = getIndex). Only ComposeSlot's lowered
+// copy of the lazy item content (kind 4) names it and nothing builds one: its members throw when run.
+package n4;
+
+public final class l_2 {
+    public final KeyIndexMap d = key -> {
+        throw new UnsupportedOperationException("n4.l_2 is a library internal");
+    };
+
+    private l_2() {
+    }
+
+    public int c() {
+        throw new UnsupportedOperationException("n4.l_2 is a library internal");
+    }
+
+    public Object d(int index) {
+        throw new UnsupportedOperationException("n4.l_2 is a library internal");
+    }
+
+    /** The key-to-index map: b = getIndex(key), -1 when the key is not there. */
+    public interface KeyIndexMap {
+        int b(Object key);
+    }
+}

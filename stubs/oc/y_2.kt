@@ -1,0 +1,15 @@
+// Stands for a private image-loading state of a Compose image library under its shrunk name (its painter's draw step);
+// only the code's draw lambda (ComposeSlot kind 18) names it and nothing builds one: its members throw when run.
+package oc
+
+class y_2 private constructor() {
+    val G: Drawer get() = throw UnsupportedOperationException("oc.y_2 is a library internal")
+    val r: Any? get() = throw UnsupportedOperationException("oc.y_2 is a library internal")
+    val s: Any? get() = throw UnsupportedOperationException("oc.y_2 is a library internal")
+
+    /** The state's painter holder (a) and its draw step (k). */
+    interface Drawer {
+        fun a(): Drawer
+        fun k(drawScope: a1.h_2, painter: b1.c_2, size: x0.f_2, first: Any?, second: Any?)
+    }
+}
