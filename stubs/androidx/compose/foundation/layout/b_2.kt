@@ -14,9 +14,11 @@ open class b_2(@JvmField val real: BoxWithConstraintsScope) {
     override fun hashCode(): Int = real.hashCode()
 
     private companion object {
-        private val IMPL = Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl")
-            .getDeclaredConstructors().single { it.parameterCount == 2 }
-            .also { it.isAccessible = true }
+        private val IMPL by lazy {
+            Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl")
+                .getDeclaredConstructors().single { it.parameterCount == 2 }
+                .also { it.isAccessible = true }
+        }
 
         fun scopeOf(scope: l1.a1_2, constraints: Long): BoxWithConstraintsScope =
             IMPL.newInstance(scope.real(), constraints) as BoxWithConstraintsScope
