@@ -10,7 +10,7 @@ import main.BasicInfoCoroutine;
 import app.init2.InProgress;
 import app.init2.MainViewModel;
 import main.ProviderInitCoroutine;
-import main.SessionInitCoroutine;
+import app.init2.CodecSupportLogger;
 
 import ng.r_2;
 
@@ -52,7 +52,7 @@ public final class AppInitCoroutine extends i_2 implements n_2 {
         // measured latency.
         mainViewModel.metricTimer.start("AppInitialization/Latency");
         f_2.i0(s0_2.h(mainViewModel), null, null, new ProviderInitCoroutine(mainViewModel, InProgress.INSTANCE, null), 3);
-        f_2.i0(s0_2.h(mainViewModel), null, null, new SessionInitCoroutine(mainViewModel, null), 3);
+        f_2.i0(s0_2.h(mainViewModel), null, null, new CodecSupportLogger(mainViewModel, null), 3);
         f_2.i0(s0_2.h(mainViewModel), null, null, new BasicInfoCoroutine(mainViewModel, context, null), 3);
         return r_2.a;
     }

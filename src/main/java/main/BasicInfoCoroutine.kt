@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * AppInitCoroutine's third start-up coroutine, built from the view model and the context: runs the
- * view model's BasicInfoInitializer for the context.
+ * view model's initializers for the context (its InitializerRunner is the AppInitializer) and hands
+ * each start-up Result they emit to InitResultHandler, which stops the latency timer AppInitCoroutine
+ * started and sends the Result on to the view model's event channel.
  */
 class BasicInfoCoroutine(
     private val viewModel: app.init2.MainViewModel,
@@ -14,6 +16,9 @@ class BasicInfoCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.basicInfoInitializer.initialize(context)
+        val resultHandler = app.init2.InitResultHandler(viewModel, null)
+        (viewModel.initializerRunner as app.init.AppInitializer).initializeScope(context).collect { result ->
+            resultHandler.h(result, null)
+        }
     }
 }

@@ -117,6 +117,14 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
         this.events = com.bumptech.glide.j_2.U1(this.eventChannel);
     }
 
+    /**
+     * MainScreen's name for {@link #events}: the start-up Results sent on {@link #eventChannel}, which
+     * MainScreen collects from MainUiState.INITIAL (InProgress).
+     */
+    public final vj.d_2 getUiState() {
+        return this.events;
+    }
+
     @Override
     public final void trackCardClick(String pageType, CardImpressionDetails details, String subPageType) {
         // details is passed on without this check, so it may reach the delegate as null.

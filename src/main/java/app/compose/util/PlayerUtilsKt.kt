@@ -598,7 +598,7 @@ fun InfoSection(
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(columnModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
     // The applier is checked once and reused for the nested row, since both nodes are emitted into
     // the same composer.
     val hasValidApplier = composerImpl.a is g0.d_2
@@ -636,7 +636,7 @@ fun InfoSection(
     composerImpl.U(-1323940314)
     val rowKeyHash = composerImpl.P
     val rowLocals = composerImpl.p()
-    val rowContent = androidx.compose.ui.layout.a_2.i<Any>(emptyModifier)
+    val rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier)
     if (!hasValidApplier) {
         throwInvalidApplier()
     }
@@ -1157,7 +1157,7 @@ fun SpeedSettingsPanel(
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(columnModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
     if (composerImpl.a !is g0.d_2) {
         throwInvalidApplier()
     }
@@ -1216,7 +1216,7 @@ fun SubtitleLines(subtitleTextLines: List<String>, composer: g0.m_2, changed: In
     val columnKeyHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = n1.l_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i<Any>(emptyModifier)
+    val columnContent = androidx.compose.ui.layout.a_2.i(emptyModifier)
     if (composerImpl.a !is g0.d_2) {
         throwInvalidApplier()
     }
