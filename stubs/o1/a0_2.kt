@@ -3,12 +3,12 @@
 // kind.
 package o1
 
-class a0_2(selector: Function1<Any?, Comparable<*>?>, kind: Int) : Comparator<Any?> {
+class a0_2(selector: Function1<Any?, Any?>, kind: Int) : Comparator<Any?> {
     private val real: Comparator<Any?>
 
     init {
         require(kind == 3) { "comparator kind $kind" }
-        real = compareBy(selector)
+        real = compareBy { selector(it) as Comparable<*>? }
     }
 
     override fun compare(a: Any?, b: Any?): Int = real.compare(a, b)

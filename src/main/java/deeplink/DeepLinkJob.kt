@@ -11,8 +11,12 @@ class DeepLinkJob(
     private val intent: Intent?,
     private val linkRouter: RequestBuilder,
     private val navigator: MainViewModel?,
-    private val context: Context?
-) {
+    private val context: Context?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // IntentLauncherLambda launches the job as MainScreen's effect, keyed on the intent.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // short pause before the link is handled
         suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.delay(100, it) }

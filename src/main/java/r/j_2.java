@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
- * adds each element materialized by the composer (the real Composer.materialize); kind 13 is the
- * sort key of filterByLanguage, the language's value in the map (findLocalizedValue); kind 11 is
- * the root's exit alert (MainScreen's content on a failed start-up), built from the activity: the
- * code's exit confirmation (ConfirmDialog) whose Yes finishes the activity; No leaves the alert up
- * (it shows while the start-up result is a failure).
+ * adds each element materialized by the composer (the real Composer.materialize, named
+ * materializeModifier for Java); kind 13 is the sort key of filterByLanguage, the language's value
+ * in the map (findLocalizedValue); kind 11 is the root's exit alert (MainScreen's content on a
+ * failed start-up), built from the activity: the code's exit confirmation (ConfirmDialog) whose Yes
+ * finishes the activity; No leaves the alert up (it shows while the start-up result is a failure).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Comparable<?>>, Function2<Object, Object, Object> {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object>, Function2<Object, Object, Object> {
     private final Object captured;
     private final int kind;
 
@@ -34,7 +34,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
     }
 
     @Override
-    public Comparable<?> invoke(Object value) {
+    public Object invoke(Object value) {
         if (kind != 13) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -56,7 +56,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Modifier materialized = ComposedModifierKt.materialize(g0.s_2.real(captured), (Modifier) element);
+        Modifier materialized = ComposedModifierKt.materializeModifier(g0.s_2.real(captured), (Modifier) element);
         return s0.o_2.of(((Modifier) accumulated).then(materialized));
     }
 }
