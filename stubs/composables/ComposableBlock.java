@@ -5,7 +5,7 @@ package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent,
+public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent, lambdas.ComposableContent,
         composable.ComposableContent {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

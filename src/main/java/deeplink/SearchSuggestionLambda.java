@@ -11,7 +11,7 @@ import bh.m_2;
 
 import com.amazon.minitv.widgets.search.SearchSuggestion;
 
-import constraints.ReferenceConstraint;
+import app.banner.ConstraintLambda;
 
 import pageloading.DescriptionCardViewModel;
 
@@ -43,8 +43,8 @@ import ng.r_2;
 import app.ui2.g2_2;
 import app.ui2.h2_2;
 
-import player.PlayerControls;
-import player.PlayerState;
+import app.ads2.PlaybackUiState;
+import app.ads2.PlayerViewModel;
 
 import app.cards.PlayerSkinKt;
 
@@ -63,7 +63,7 @@ import app.home.TitlePageKt;
 
 import app.compose.util.PlayerUtilsKt;
 
-import widget.HeroWidget;
+import com.amazon.minitv.widgets.hero.HeroWidget;
 
 import y1.d0_2;
 
@@ -119,7 +119,7 @@ public final class SearchSuggestionLambda extends m_2 implements n_2 {
                 c0_2.B((o_2) this.first, (String) this.second, (Integer) this.third, (Integer) this.fourth, (String) this.fifth, composerHolder, s_2.n(this.changedFlags | 1));
                 return;
             case 2:
-                PlayerSkinKt.PlayerSkinOverlay((o_2) this.first, (w0.n_2) this.second, (PlayerState) this.third, (PlayerControls) this.fourth, (p_2) this.fifth, composerHolder, s_2.n(this.changedFlags | 1));
+                PlayerSkinKt.PlayerSkinOverlay((o_2) this.first, (w0.n_2) this.second, (PlayerViewModel) this.third, (PlaybackUiState) this.fourth, (p_2) this.fifth, composerHolder, s_2.n(this.changedFlags | 1));
                 return;
             case 3:
                 AppUtils.renderHeroWidget((HeroWidget) this.first, (HomeViewModel) this.second, (k_2) this.third, (o_2) this.fourth, (w0.n_2) this.fifth, composerHolder, s_2.n(this.changedFlags | 1));
@@ -257,7 +257,7 @@ public final class SearchSuggestionLambda extends m_2 implements n_2 {
                 Object titleConstraints = composer.K();
                 a.a_2 emptySlot = g0.l_2.a;
                 if (dividerChanged || titleConstraints == emptySlot) {
-                    titleConstraints = new ReferenceConstraint(dividerRef, 4);
+                    titleConstraints = new ConstraintLambda(dividerRef, 4);
                     composer.f0(titleConstraints);
                 }
                 k_2 titleConstrainBlock = (k_2) titleConstraints;
@@ -268,7 +268,7 @@ public final class SearchSuggestionLambda extends m_2 implements n_2 {
                 boolean typeChanged = composer.g(typeRef);
                 Object dividerConstraints = composer.K();
                 if (typeChanged || dividerConstraints == emptySlot) {
-                    dividerConstraints = new ReferenceConstraint(typeRef, 5);
+                    dividerConstraints = new ConstraintLambda(typeRef, 5);
                     composer.f0(dividerConstraints);
                 }
                 k_2 dividerConstrainBlock = (k_2) dividerConstraints;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds constraints for one layout reference relative to anchor. kind picks which set is applied.
  */
-public final class ConstraintLambda extends Lambda implements Function1 {
+public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
     public final k2.f_2 anchor;
     public final int kind;
 
     public ConstraintLambda(k2.f_2 anchor, int kind) {
+        super(1);
         this.kind = kind;
         this.anchor = anchor;
-        super(1);
     }
 
     public final void applyConstraints(k2.e_2 constrainScope) {
