@@ -120,6 +120,7 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
         SourceFactory, Neighbors {
     public int kind;
     public Object value;
+    public Object values;
 
     public MultiHolder() {
         // Kind 5 holds a flag that starts out false.
@@ -822,7 +823,7 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
     public MultiHolder(String mediaId, String imagePathOrUrl, String dateAdded) {
         this.kind = 26;
         this.value = new ContentValues();
-        this.value = new ContentValues();
+        this.values = this.value;
         ((ContentValues) this.value).put("media_id", mediaId);
         ((ContentValues) this.value).put("modified_time", "" + System.currentTimeMillis());
         ((ContentValues) this.value).put("uri", imagePathOrUrl);
