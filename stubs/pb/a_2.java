@@ -3,7 +3,8 @@
 // base, so it is not written here; this build's app_name is not "fireTV". i0 is kotlin-reflect's
 // getExtensionOrNull (a property signature comes back as the code's oi.e_2). k is the composable its
 // two callers (ColorDivider, TitlePage) give a sized, coloured modifier with the float and the flag
-// left to their defaults (mask 6): it lays out that modifier (foundation's Box(modifier)).
+// left to their defaults (mask 6): it lays out that modifier (foundation's Box(modifier)). N0 is the
+// stdlib's mapOf(pair): a one-entry map of the code's pair.
 package pb;
 
 import android.app.Application;
@@ -33,5 +34,10 @@ public final class a_2 {
 
     public static void k(Object modifier, float value, boolean flag, Object composer, int changed, int defaults) {
         BoxKt.Box((Modifier) material.Texts.real(modifier), g0.s_2.real(composer), 0);
+    }
+
+    public static java.util.Map N0(Object pair) {
+        kotlin.Pair<Object, Object> real = pair instanceof ng.j_2 ? ((ng.j_2) pair).real() : ((lang.Pair) pair).real();
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }

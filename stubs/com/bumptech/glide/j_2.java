@@ -3,7 +3,9 @@
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 // g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
-// (composehelpers.AdInfo).
+// (composehelpers.AdInfo). b1 is the code's own check of a title's playback assets (written from its
+// callers, PlayerContentLoader and PlayerViewModel): assets the player can start from carry a manifest URL,
+// on the assets or in their manifest list.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -422,5 +424,25 @@ public final class j_2 {
     public static void t(String label, Object onClick, boolean selected, Object p3, Object p4, Object composer,
             int changed, int defaults) {
         composehelpers.CodeComposables.option(label, onClick, selected, p3, (String) p4, composer, changed, defaults);
+    }
+
+    public static boolean b1(Object assets) {
+        if (!(assets instanceof com.amazon.minitv.widgets.player.PlaybackAssets)) {
+            return false;
+        }
+        com.amazon.minitv.widgets.player.PlaybackAssets playbackAssets = (com.amazon.minitv.widgets.player.PlaybackAssets) assets;
+        String manifestUrl = playbackAssets.getManifestURL();
+        if (manifestUrl != null && !manifestUrl.isEmpty()) {
+            return true;
+        }
+        java.util.List<com.amazon.minitv.widgets.player.ManifestData> manifests = playbackAssets.getManifestData();
+        if (manifests != null) {
+            for (com.amazon.minitv.widgets.player.ManifestData manifest : manifests) {
+                if (!manifest.getManifestURL().isEmpty()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -178,9 +178,9 @@ public final class PlayerViewModel extends ViewModel {
             this.contentState,
             this.overlayState,
             this.seekPreviewState,
-            new PlayerViewModelLambda(this, 0),
+            new GlideRequestFunction(this, 0),
             metricEmitter,
-            garvetixManager,
+            (garvetix.GarvetixManager) garvetixManager,
             logUtil
         );
         w_2 empty = w_2.a;
@@ -218,7 +218,7 @@ public final class PlayerViewModel extends ViewModel {
             // coroutine starts.
             if (controller != null) {
                 PlayerData currentPlayerData = (PlayerData) this.playerDataFlow.a.getValue();
-                List assets = currentPlayerData != null ? currentPlayerData.getPlaybackAssets() : null;
+                Object assets = currentPlayerData != null ? currentPlayerData.getPlaybackAssets() : null;
                 // The stream is torn down only when the asset list passes this check. The state
                 // reset below runs either way.
                 if (j_2.b1(assets)) {
@@ -231,7 +231,7 @@ public final class PlayerViewModel extends ViewModel {
                     }
                     else {
                         PlayerManager player = (PlayerManager) controller.playerWrapper;
-                        PlaybackPosition position = player.listener.currentPosition();
+                        PlaybackPosition position = player.listener.getPlaybackStats();
                         // With no current position, the stream is neither ended nor cleared, but
                         // the session job and destroy request still go ahead.
                         if (position != null) {
@@ -484,6 +484,10 @@ public final class PlayerViewModel extends ViewModel {
             new FetchCoroutine(this, bookmarkingData, null),
             3
         );
+    }
+
+    public final void sendBookmarkingEvent(PlayerCommand playerState) {
+        this.emitPlayerState(playerState);
     }
 
     public final void syncPlayerState() {

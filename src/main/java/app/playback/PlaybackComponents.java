@@ -19,7 +19,7 @@ import dispatch.TaskDispatcher;
 import experiments.TreatmentImpl;
 import factories.DefaultFactory;
 import media.MediaSource;
-import model.PlaybackPosition;
+import position.PlaybackPosition;
 import app.player4.PlayerManager;
 import providers.CachedProvider;
 import resolution.TypeResolver;
@@ -54,6 +54,7 @@ public final class PlaybackComponents {
     public final Object delegate;
     public final Object listener;
     public final Object provider;
+    public Object tag;
 
     /**
      * Here components refers to this instance itself, and the other slots wrap shared matcher and
@@ -177,6 +178,7 @@ public final class PlaybackComponents {
         this.listener.getClass();
         Object temp = LogTagBuilder.buildLogTag(PlaybackComponents.class);
         this.executor = temp;
+        this.tag = temp;
         this.components = playerManager;
         this.provider = treatmentImpl;
         this.delegate = playbackListener;

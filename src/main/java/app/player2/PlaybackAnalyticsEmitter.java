@@ -14,7 +14,7 @@ import com.bumptech.glide.j_2;
 
 import concurrency.ValueStack;
 
-import stats.PlaybackPosition;
+import position.PlaybackPosition;
 
 import garvetix.ConfigReader;
 
@@ -62,7 +62,7 @@ public final class PlaybackAnalyticsEmitter {
             // the same reference.
             PlayerAnalyticsSession playerAnalyticsSession = playerSession;
             j_2.L(playerAnalyticsSession);
-            playerAnalyticsSession.getActiveStream().record(currentPosition);
+            playerAnalyticsSession.getActiveStream().onPlaybackProgress(currentPosition);
         }
     }
 
