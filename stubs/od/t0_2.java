@@ -1,0 +1,116 @@
+// Stands for ExoPlayer 2.11's SimpleExoPlayer (renamed): holds a real media3 ExoPlayer (exoPlayer) and
+// maps the members the code calls onto it. PlayerManager.release() takes the old player apart piece
+// by piece (listeners, noisy receiver, locks, audio focus, internal player, surface, media source,
+// bandwidth meter); each piece here hands on to the media3 call that does that part: removeListener,
+// removeAnalyticsListener, setWakeMode(NONE), audio focus given up through setAudioAttributes, and
+// release() for the internal player (media3's release also unregisters its receiver and surface
+// callbacks, so b of the noisy manager stays false and I() has nothing left to do).
+package od;
+
+import android.view.Surface;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public class t0_2 {
+    /** The real player. */
+    public final ExoPlayer exoPlayer;
+
+    /** The internal player (ExoPlayerImpl). */
+    public final v_2 c;
+    /** The video listeners: removing one removes it from the real player. */
+    public final java.util.Set<Object> f;
+    /** The bandwidth meter. */
+    public jf.d_2 l;
+    /** The analytics collector. */
+    public final pd.c_2 m;
+    /** The becoming-noisy manager. */
+    public final dd.v_2 n;
+    /** The audio focus manager. */
+    public final d_2 o;
+    /** The wake lock and the wifi lock. */
+    public final LockManager p;
+    public final LockManager q;
+    public Surface r;
+    public boolean s;
+    /** The media source last prepared, if any. */
+    public oe.a_2 A;
+    public List B = Collections.emptyList();
+    public boolean D;
+
+    public t0_2(ExoPlayer exoPlayer, jf.d_2 bandwidthMeter) {
+        this.exoPlayer = exoPlayer;
+        this.c = new v_2(exoPlayer);
+        this.f = new ListenerSet(exoPlayer);
+        this.l = bandwidthMeter;
+        this.m = new pd.c_2(exoPlayer);
+        this.n = new dd.v_2();
+        this.o = new d_2(exoPlayer);
+        this.p = new LockManager(exoPlayer);
+        this.q = new LockManager(exoPlayer);
+    }
+
+    /** verifyApplicationThread: media3 checks the thread in each of its own calls. */
+    public final void Q() {
+    }
+
+    /** removeListener. */
+    public final void n(Object listener) {
+        if (listener instanceof Player.Listener) {
+            exoPlayer.removeListener((Player.Listener) listener);
+        }
+    }
+
+    /** removeSurfaceCallbacks: media3's release() removes its own surface callbacks. */
+    public final void I() {
+    }
+
+    /** A wake or wifi lock: a(false) lets the device sleep again (media3's setWakeMode(NONE)). */
+    public static final class LockManager {
+        private final ExoPlayer exoPlayer;
+
+        LockManager(ExoPlayer exoPlayer) {
+            this.exoPlayer = exoPlayer;
+        }
+
+        public final void a(boolean stayAwake) {
+            if (!stayAwake) {
+                exoPlayer.setWakeMode(C.WAKE_MODE_NONE);
+            }
+        }
+    }
+
+    /** Listener set whose remove() hands on to the real player's removeListener. */
+    static final class ListenerSet extends AbstractSet<Object> {
+        private final ExoPlayer exoPlayer;
+
+        ListenerSet(ExoPlayer exoPlayer) {
+            this.exoPlayer = exoPlayer;
+        }
+
+        @Override
+        public boolean remove(Object listener) {
+            if (listener instanceof Player.Listener) {
+                exoPlayer.removeListener((Player.Listener) listener);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return Collections.emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stands for ExoPlayer 2.11's AnalyticsCollector (renamed): holds the real player's media3
+// AnalyticsCollector; a is its listener set, whose remove() hands on to the player's
+// removeAnalyticsListener (a playback stats listener, pd.j_2, by the real one it holds).
+package pd;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public class c_2 {
+    public final AnalyticsCollector real;
+    public final java.util.Set<Object> a;
+
+    public c_2(final ExoPlayer exoPlayer) {
+        this.real = exoPlayer.getAnalyticsCollector();
+        this.a = new AbstractSet<Object>() {
+            @Override
+            public boolean remove(Object listener) {
+                Object realListener = listener instanceof j_2 ? ((j_2) listener).real : listener;
+                if (realListener instanceof AnalyticsListener) {
+                    exoPlayer.removeAnalyticsListener((AnalyticsListener) realListener);
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public Iterator<Object> iterator() {
+                return Collections.emptyIterator();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
+}
