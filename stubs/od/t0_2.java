@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class t0_2 {
+public class t0_2 implements player.PlayerState {
     /** The real player. */
     public final ExoPlayer exoPlayer;
 
@@ -67,6 +67,28 @@ public class t0_2 {
         }
     }
 
+    /** addListener. */
+    public final void f(Object listener) {
+        if (listener instanceof Player.Listener) {
+            exoPlayer.addListener((Player.Listener) listener);
+        }
+    }
+
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        exoPlayer.setPlayWhenReady(playWhenReady);
+    }
+
+    @Override
+    public final void seekTo(int windowIndex, long positionMs) {
+        exoPlayer.seekTo(windowIndex, positionMs);
+    }
+
+    /** The current window is media3's current media item. */
+    @Override
+    public final int getCurrentWindowIndex() {
+        return exoPlayer.getCurrentMediaItemIndex();
+    }
+
     /** removeSurfaceCallbacks: media3's release() removes its own surface callbacks. */
     public final void I() {
     }
@@ -86,12 +108,21 @@ public class t0_2 {
         }
     }
 
-    /** Listener set whose remove() hands on to the real player's removeListener. */
+    /** Listener set whose add() and remove() hand on to the real player's addListener and removeListener. */
     static final class ListenerSet extends AbstractSet<Object> {
         private final ExoPlayer exoPlayer;
 
         ListenerSet(ExoPlayer exoPlayer) {
             this.exoPlayer = exoPlayer;
+        }
+
+        @Override
+        public boolean add(Object listener) {
+            if (listener instanceof Player.Listener) {
+                exoPlayer.addListener((Player.Listener) listener);
+                return true;
+            }
+            return false;
         }
 
         @Override

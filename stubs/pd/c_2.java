@@ -1,6 +1,6 @@
 // Stands for ExoPlayer 2.11's AnalyticsCollector (renamed): holds the real player's media3
-// AnalyticsCollector; a is its listener set, whose remove() hands on to the player's
-// removeAnalyticsListener (a playback stats listener, pd.j_2, by the real one it holds).
+// AnalyticsCollector; a is its listener set, whose add() and remove() hand on to the player's
+// addAnalyticsListener and removeAnalyticsListener (a playback stats listener, pd.j_2, by the real one it holds).
 package pd;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -18,6 +18,16 @@ public class c_2 {
     public c_2(final ExoPlayer exoPlayer) {
         this.real = exoPlayer.getAnalyticsCollector();
         this.a = new AbstractSet<Object>() {
+            @Override
+            public boolean add(Object listener) {
+                Object realListener = listener instanceof j_2 ? ((j_2) listener).real : listener;
+                if (realListener instanceof AnalyticsListener) {
+                    exoPlayer.addAnalyticsListener((AnalyticsListener) realListener);
+                    return true;
+                }
+                return false;
+            }
+
             @Override
             public boolean remove(Object listener) {
                 Object realListener = listener instanceof j_2 ? ((j_2) listener).real : listener;
