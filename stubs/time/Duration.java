@@ -5,9 +5,12 @@ package time;
 
 public class Duration {
     public final long a;
+    /** the raw long again, under the name PlaybackUiState reads */
+    public final long rawValue;
 
     public Duration(long rawValue) {
         this.a = rawValue;
+        this.rawValue = rawValue;
     }
 
     /** inWholeMilliseconds */
