@@ -5,7 +5,7 @@ package viewmodel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelScope implements app.lifecycle.ViewModelScope {
+public final class ViewModelScope implements app.lifecycle.ViewModelScope, coroutines.CoroutineScope {
     public final CoroutineScope real;
 
     public ViewModelScope(CoroutineScope real) {

@@ -32,10 +32,10 @@ implements PlaybackEventTracker {
     public final NetworkUtils networkUtils;
 
     public PlaybackMetricsReporter(NexusMetricsHolder nexusMetricEmitter, LogUtil logUtil, NetworkUtils networkUtils) {
+        super(nexusMetricEmitter, logUtil);
         j_2.O(nexusMetricEmitter, "nexusMetricEmitter");
         j_2.O(logUtil, "logUtil");
         j_2.O(networkUtils, "networkUtils");
-        super(nexusMetricEmitter, logUtil);
         this.networkUtils = networkUtils;
     }
 

@@ -111,8 +111,12 @@ public final class PlaybackUiState {
         return values;
     }
 
+    public static PlaybackUiState copy$default(PlaybackUiState playbackUiState, Codec codec, long position, long duration, Boolean playing, List cuePointList, SkipType type, Duration skipAt, List textLines, PlayerMediaTransition transition, PlayerNotificationData notificationData, List subtitleLanguages, String currentSubtitleLang, List audioLanguages, String currentAudioLang, Float speed, TreeSet qualitySet, PlayerSettings2 currentQualityType, VideoResolution currentResolution, boolean nextUpCancelled, Duration remainingTime, int mask) {
+        return copy(playbackUiState, codec, position, duration, playing, cuePointList, type, skipAt, textLines, transition, notificationData, subtitleLanguages, currentSubtitleLang, audioLanguages, currentAudioLang, speed, qualitySet, currentQualityType, currentResolution, nextUpCancelled, remainingTime, mask);
+    }
+
     // A set bit in mask keeps the value of state
-    public static PlaybackUiState copy(PlaybackUiState playbackUiState, Codec codec, long position, long duration, Boolean playing, ArrayList cuePointList, SkipType type, Duration skipAt, List textLines, PlayerMediaTransition transition, PlayerNotificationData notificationData, List subtitleLanguages, String currentSubtitleLang, List audioLanguages, String currentAudioLang, Float speed, TreeSet qualitySet, PlayerSettings2 currentQualityType, VideoResolution currentResolution, boolean nextUpCancelled, Duration remainingTime, int mask) {
+    public static PlaybackUiState copy(PlaybackUiState playbackUiState, Codec codec, long position, long duration, Boolean playing, List cuePointList, SkipType type, Duration skipAt, List textLines, PlayerMediaTransition transition, PlayerNotificationData notificationData, List subtitleLanguages, String currentSubtitleLang, List audioLanguages, String currentAudioLang, Float speed, TreeSet qualitySet, PlayerSettings2 currentQualityType, VideoResolution currentResolution, boolean nextUpCancelled, Duration remainingTime, int mask) {
         // Bit n of mask stands for the n-th field in declaration order, from 1 for currentCodec up
         // to 2097152 for availableSpeedOptions. Example: mask 6 (2 + 4) keeps position and
         // duration from the state and takes every other value from the arguments.
