@@ -2,14 +2,20 @@ package factories;
 
 import javax.inject.Provider;
 
+import app.data.SearchRepository;
 import app.network2.NetworkModule;
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
+import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
 
 /**
  * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
  * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
  * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
  * made with the network module, 6 the app-data initializer). It is to become a typealias to that
- * class once the class compiles; none of those products is in the build yet, so get() has no case.
+ * class once the class compiles; until then get() builds, as that class does, the search repository
+ * (index 4).
  */
 public final class TripleFactory implements mg.b_2<Object> {
     public final int factoryId;
@@ -33,6 +39,9 @@ public final class TripleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.factoryId == 4) {
+            return new SearchRepository((AccioInterface) this.firstProvider.get(), (SearchSuggestionInterface) this.secondProvider.get(), (RetryingApiClient) ((Provider) this.third).get());
+        }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }
 }

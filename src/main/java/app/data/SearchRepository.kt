@@ -13,9 +13,9 @@ import kotlin.math.min
 class SearchRepository(
     val accioInterface: AccioInterface,
     private val searchSuggestionInterface: SearchSuggestionInterface,
-    private val networkResource: RetryingApiClient
+    val networkResource: RetryingApiClient
 ) : SearchSource {
-    override suspend fun searchSuggestions(query: String): ApiResult {
+    override suspend fun searchSuggestions(query: String): ApiResult<*> {
         val response = networkResource.executeWithRetry {
             searchSuggestionInterface.getSearchSuggestions(query, "in", "en_GB")
         }

@@ -1,13 +1,13 @@
 package app.data
 
-import com.amazon.minitv.widgets.page.PageWidget
+import com.amazon.minitv.widgets.search.SearchWidget
 
 class SearchResultPageFetcher(
     val searchRepository: SearchRepository,
-    val query: String?
-) : suspend () -> PageWidget? {
-    override suspend fun invoke(): PageWidget? {
-        // A null query is passed to getSearchResultPage unchanged.
+    val query: String
+) : suspend () -> SearchWidget? {
+    override suspend fun invoke(): SearchWidget? {
+        // The query is passed to getSearchResultPage unchanged.
         return searchRepository.accioInterface.getSearchResultPage(query)
     }
 }
