@@ -11,5 +11,5 @@ suspend fun fetchSuggestionCoroutine(viewModel: SearchViewModel) {
         .debounce(500)
         .distinctUntilChanged()
         .filterNotNull()
-        .collect { text -> viewModel.fetchSuggestion(text) }
+        .collect { text -> SearchQueryTypedAction(viewModel, SearchViewModel::class.java, "fetchSuggestion", "fetchSuggestion(Ljava/lang/String;)V").invoke(text, null) }
 }

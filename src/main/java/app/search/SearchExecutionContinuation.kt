@@ -1,7 +1,6 @@
 package app.search
 
 import analytics.AnalyticsLogger
-import app.common.AppHelpers
 import app.network2.Failure
 import app.network2.Success
 import app.support2.AppUtils
@@ -10,12 +9,13 @@ import com.amazon.minitv.widgets.grid.GridWidget
 import com.amazon.minitv.widgets.search.SearchWidget
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun searchExecutionContinuation(viewModel: SearchViewModel, query: String?) {
     // The fetch runs on the IO dispatcher. The result is checked only as Success or Failure, and
     // any other value is ignored.
-    val tag = AppHelpers.withContextCoroutine(Dispatchers.IO) {
+    val tag = withContext(Dispatchers.IO) {
         searchFetchContinuation(viewModel, query)
     }
     val asSuccess = tag as? Success
@@ -35,8 +35,8 @@ internal suspend fun searchExecutionContinuation(viewModel: SearchViewModel, que
         }
         // Analytics are sent only for non-empty queries. The state below is emitted regardless.
         if (!query.isNullOrEmpty()) {
-            val metricsHandler = viewModel.searchAnalytics
-            val result = widget.analytics?.searchResult?.resultType
+            val metricsHandler = viewModel.searchAnalytics as AnalyticsLogger
+            val result = widget.analytics?.searchResult?.getResultType()
             val data = mapOf(
                 "query" to query,
                 "result_type" to (result ?: "Null Search"),
@@ -55,11 +55,12 @@ internal suspend fun searchExecutionContinuation(viewModel: SearchViewModel, que
                 "search",
                 "Event",
                 "Search_Result_Load",
-                data + AppUtils.pairToMap("search_result_details" to json)
+                data + AppUtils.pairToMap("search_result_details" to json),
+                null, null, 48
             )
         }
         viewModel.queryState.emit(
-            ReaderOptions(orig = query.orEmpty(), data = widget)
+            SearchResultState(query.orEmpty(), widget)
         )
         viewModel.refreshWidgets(false)
     }

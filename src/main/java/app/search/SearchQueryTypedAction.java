@@ -9,7 +9,6 @@ import core.Unit;
 import functions.Function2;
 import lambdas.FunctionReferenceBase;
 import app.support2.AppUtils;
-import searchanalytics.SearchAnalytics;
 
 /**
  * Handles a typed query for the SearchViewModel held as receiver. The widget refresh and the
@@ -26,7 +25,7 @@ public final class SearchQueryTypedAction extends FunctionReferenceBase implemen
         Continuation continuation = (Continuation) obj2;
         SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
         searchViewModel.refreshWidgets(true);
-        SearchAnalytics searchAnalytics = (SearchAnalytics) searchViewModel.searchAnalytics;
+        AnalyticsLogger searchAnalytics = (AnalyticsLogger) searchViewModel.searchAnalytics;
         searchAnalytics.getClass();
         com.bumptech.glide.j_2.O(query, "typedQuery");
         AnalyticsLogger.sendEvent(searchAnalytics, "search", "Event", "Search_Query_Typed", AppUtils.pairToMap(new Pair("query", query)), null, null, 48);

@@ -2,6 +2,7 @@ package app.search
 
 import app.network2.Failure
 import app.network2.Success
+import com.amazon.minitv.widgets.search.SearchSuggestion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -14,7 +15,12 @@ import kotlin.coroutines.coroutineContext
 class SearchSubmitJob(
     private val viewModel: SearchViewModel,
     private val query: String,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The form SearchQueryTypedAction launches it in: a coroutine block (the completion is not kept). */
+    constructor(viewModel: SearchViewModel, query: String, completion: Any?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     /**
      * The fetch runs on the IO dispatcher, and the emit and refresh run back on the caller's
@@ -30,10 +36,10 @@ class SearchSubmitJob(
                 // A coroutine cancelled during the fetch publishes nothing, so a stale query
                 // cannot replace newer state.
                 if (coroutineContext.isActive) {
-                    viewModel.searchStateFlow.emit(
+                    viewModel.queryState.emit(
                         SearchStateWithSuggestion(
-                            reference = suggestionData,
-                            key = query,
+                            suggestionData as SearchSuggestion,
+                            query,
                         )
                     )
                     // Widgets are refreshed only after the suggestion state has been emitted.
@@ -45,7 +51,7 @@ class SearchSubmitJob(
                 // A failed fetch shows no error; it falls back to the initial load and then
                 // refreshes widgets.
                 if (coroutineContext.isActive) {
-                    viewModel.launchInitialLoad()
+                    SearchViewModel.launchInitialLoad(viewModel)
                     viewModel.refreshWidgets(false)
                 }
             }

@@ -9,15 +9,15 @@ public final class SuggestionClickHandler extends bh.m_2 implements ah.k_2 {
     public final SearchViewModel viewModel;
 
     public SuggestionClickHandler(SearchViewModel searchViewModel) {
-        this.viewModel = searchViewModel;
         super(1);
+        this.viewModel = searchViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SearchSuggestion.Suggestion suggestion = (SearchSuggestion.Suggestion) obj;
         com.bumptech.glide.j_2.O(suggestion, "it");
-        pf.f_2.i0(s0_2.h(this.viewModel), null, null, new SuggestionClickCoroutine(this.viewModel, suggestion, null), 3);
+        pf.f_2.i0(s0_2.h(this.viewModel), null, null, new SuggestionSelectContinuation(this.viewModel, suggestion, null), 3);
         return ng.r_2.a;
     }
 }

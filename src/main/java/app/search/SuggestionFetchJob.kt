@@ -14,8 +14,8 @@ class SuggestionFetchJob(
     /**
      * Switches no dispatcher itself; callers choose the thread.
      */
-    suspend fun invoke(): ApiResult<SearchSuggestion> {
-        return viewModel.searchRepository.getSearchSuggestions(query)
+    suspend fun invoke(): ApiResult<*> {
+        return viewModel.searchRepo.searchSuggestions(query)
     }
 
 }
