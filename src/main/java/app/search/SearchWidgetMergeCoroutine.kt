@@ -1,5 +1,7 @@
 package app.search
 
+import app.data.WidgetFetcher
+import app.data.executeWithRetry
 import app.network2.Failure
 import app.network2.Success
 import com.amazon.minitv.widgets.base.Widget
@@ -16,10 +18,10 @@ suspend fun searchWidgetMergeCoroutine(viewModel: SearchViewModel, query: String
     // context.
     when (val result = withContext(Dispatchers.IO) {
         val widgetRepo = viewModel.widgetRepo
-        widgetRepo.requestExecutor.execute { widgetRepo.fetchSearchWidget(query, text) }
+        widgetRepo.networkResource.executeWithRetry(WidgetFetcher(widgetRepo, query, text))
     }) {
-        is Success<Widget> -> {
-            val widget = result.data
+        is Success -> {
+            val widget = result.data as Widget
             // Results are merged only into a shown result state; in any other state the fetched
             // widget is dropped.
             when (val viewState = viewModel.queryState.value) {
@@ -43,6 +45,6 @@ suspend fun searchWidgetMergeCoroutine(viewModel: SearchViewModel, query: String
                 else -> Unit
             }
         }
-        is Failure -> launchInitialLoad(viewModel)
+        is Failure -> SearchViewModel.launchInitialLoad(viewModel)
     }
 }
