@@ -3,7 +3,7 @@ package app.search;
 import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.MutableState;
-import saving.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Save step of a Saver. It returns the MutableState itself unchanged as the saved value.
