@@ -1,8 +1,14 @@
 package factories;
 
+import app.data.ClientConfig;
+import app.data.NetworkRepository;
+import app.data.ServiceConfig;
 import app.logging.MiniTvLogger;
 import app.metrics3.DelegatingMetricsSink;
 import app.metrics3.MetricTimer;
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
 
 import javax.inject.Provider;
 
@@ -13,7 +19,9 @@ import javax.inject.Provider;
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
- * metric timer.
+ * metric timer and the three Accio repositories (9 network repository, 10 service config, 11
+ * client config; for 10 and 11 the first provider gives the retrying client, the second the Accio
+ * interface).
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -30,6 +38,17 @@ public final class PairFactory implements mg.b_2<Object> {
     public Object get() {
         if (this.factoryId == 2) {
             return new MetricTimer((DelegatingMetricsSink) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get());
+        }
+        if (this.factoryId == 9) {
+            return new NetworkRepository((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
+        }
+        if (this.factoryId == 10) {
+            RetryingApiClient serviceConfigClient = (RetryingApiClient) this.firstProvider.get();
+            return new ServiceConfig((AccioInterface) this.secondProvider.get(), serviceConfigClient);
+        }
+        if (this.factoryId == 11) {
+            RetryingApiClient clientConfigClient = (RetryingApiClient) this.firstProvider.get();
+            return new ClientConfig((AccioInterface) this.secondProvider.get(), clientConfigClient);
         }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }
