@@ -3,10 +3,17 @@ package logging;
 import app.config4.ConfigHolder;
 import app.ixreno.IxreNoLogger;
 import app.logging.LoggerConfig;
+import app.logging.LogUtil;
 import app.logging.MiniTvLogger;
+import app.metrics2.DefaultOeMetricsManager;
+import app.metrics3.MetricTimer;
 import app.metrics3.NamespaceGroup;
 import app.util.CommonUtils;
 import app.util.ExceptionUtils;
+
+import analytics2.AnalyticsSink;
+
+import framemetrics.FrameMetricsTracker;
 
 import ixreno.metrics.IxreNoMetricsEmitter;
 
@@ -17,8 +24,8 @@ import javax.inject.Provider;
  * constructors, same indexes (0 logger, 1 OE metrics manager, 2 Panda auth repository, 3 session
  * repository, 4 search view model; made with the config holder, 5 the IxreNo metrics emitter). It
  * is to become a typealias to that class once the class compiles (its other products are not in
- * the build yet); until then get() builds, as that class does, the logger and the IxreNo metrics
- * emitter.
+ * the build yet); until then get() builds, as that class does, the logger, the OE metrics manager
+ * and the IxreNo metrics emitter.
  */
 public final class QuadFactory implements mg.b_2<Object> {
     public final Object fourthProvider;
@@ -49,6 +56,7 @@ public final class QuadFactory implements mg.b_2<Object> {
             case 0:
                 return new MiniTvLogger((IxreNoLogger) this.firstProvider.get(), (ExceptionUtils) this.secondProvider.get(), (LoggerConfig) this.thirdProvider.get(), (CommonUtils) ((Provider) this.fourthProvider).get());
             case 1:
+                return new DefaultOeMetricsManager((LogUtil) this.firstProvider.get(), (AnalyticsSink) this.secondProvider.get(), (MetricTimer) this.thirdProvider.get(), (FrameMetricsTracker) ((Provider) this.fourthProvider).get());
             case 2:
             case 3:
             case 4:
