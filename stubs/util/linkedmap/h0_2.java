@@ -1,11 +1,9 @@
 // Stands for com.squareup.moshi.Moshi (renamed): holds the real one (the retrying client reads error
-// bodies with it).
+// bodies with it); app.json.JsonMapper is the code's other name for it and holds it.
 package util.linkedmap;
 
-public class h0_2 {
-    public final com.squareup.moshi.Moshi real;
-
+public class h0_2 extends app.json.JsonMapper {
     public h0_2(com.squareup.moshi.Moshi real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -4,14 +4,18 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import app.network.RetrofitServiceFactory;
+
 import network.NetworkUtils;
+
+import util.linkedmap.h0_2;
 
 /**
  * MiniTvApplication's name for the repo's one-provider factory, app.providers.SwitchProvider:
  * same constructor, same indexes (0 log helper, 1 network utils, 2 Nexus metrics holder, 3 Retrofit
  * service factory). It is to become a typealias to that class once the class compiles (its other
  * products are not in the build yet); until then get() builds, as that class does, the network
- * utils.
+ * utils and the Retrofit service factory.
  */
 public final class SingleFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -26,6 +30,9 @@ public final class SingleFactory implements mg.b_2<Object> {
     public Object get() {
         if (this.switchIndex == 1) {
             return new NetworkUtils((Context) this.provider.get());
+        }
+        if (this.switchIndex == 3) {
+            return new RetrofitServiceFactory((h0_2) this.provider.get());
         }
         throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }

@@ -1,6 +1,21 @@
 package sessionmodule;
 
+import app.json.AdapterFactory;
+import app.logging.LogUtil;
+import app.network.RetrofitServiceFactory;
+import app.network2.Endpoint;
 import app.network2.NetworkModule;
+import app.network2.RetrofitBuilder;
+import app.retry.RetryDefaults;
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
+
+import network.NetworkUtils;
+
+import okhttp3.OkHttpClient;
+
+import util.linkedmap.h0_2;
 
 import javax.inject.Provider;
 
@@ -8,8 +23,9 @@ import javax.inject.Provider;
  * MiniTvApplication's name for the repo's REST-service factory, app.network2.ApiServiceFactory:
  * same constructor, same indexes (0 Panda, 1 Accio, 2 device proxy, 3 Gabbar, 4 retrying API
  * client, any other the search-suggestion service). It is to become a typealias to that class
- * once the class compiles; the Retrofit service factory, the retrying client and the Moshi they
- * take are not in the build yet, so get() has no case.
+ * once the class compiles; until then get() builds, as that class does, the Accio service (the
+ * Retrofit service factory, the client and the endpoint) and the retrying API client (network
+ * utils, Moshi, log util; the default retry delay).
  */
 public final class SessionServiceFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -28,6 +44,27 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.switchIndex == 1) {
+            RetrofitBuilder retrofitBuilder = (RetrofitBuilder) this.firstProvider.get();
+            OkHttpClient httpClient = (OkHttpClient) this.secondProvider.get();
+            Endpoint endpoint = (Endpoint) this.thirdProvider.get();
+            this.module.getClass();
+            com.bumptech.glide.j_2.O(retrofitBuilder, "retrofitFactory");
+            com.bumptech.glide.j_2.O(httpClient, "accioOkHttpClient");
+            com.bumptech.glide.j_2.O(endpoint, "endpoint");
+            Object service = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, "https://www.service.example/ac/", httpClient, new AdapterFactory[0]);
+            return dagger.internal.Preconditions.checkNotNullFromProvides(service);
+        }
+        if (this.switchIndex == 4) {
+            NetworkUtils networkUtils = (NetworkUtils) this.firstProvider.get();
+            h0_2 moshi = (h0_2) this.secondProvider.get();
+            LogUtil logUtil = (LogUtil) this.thirdProvider.get();
+            this.module.getClass();
+            com.bumptech.glide.j_2.O(networkUtils, "networkUtils");
+            com.bumptech.glide.j_2.O(moshi, "moshi");
+            com.bumptech.glide.j_2.O(logUtil, "logUtil");
+            return new RetryingApiClient(moshi, networkUtils, logUtil, RetryDefaults.DEFAULT_RETRY_DELAY);
+        }
         throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }
 }

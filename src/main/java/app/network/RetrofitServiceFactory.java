@@ -1,6 +1,6 @@
 package app.network;
 
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.json.AdapterFactory;
 import app.json.JsonMapper;
 import app.jsonbuilder.JsonMapperBuilder;
@@ -24,7 +24,7 @@ public final class RetrofitServiceFactory implements RetrofitBuilder {
      * this call and the shared one is left untouched. Each call builds a new Retrofit instance.
      */
     @Override
-    public final Object createService(Class cls, String baseUrl, HttpClient httpClient, AdapterFactory... extraFactories) {
+    public final Object createService(Class cls, String baseUrl, OkHttpClient httpClient, AdapterFactory... extraFactories) {
         int length = extraFactories.length;
         JsonMapper moshiToUse = this.moshi;
         if (length != 0) {
@@ -62,6 +62,6 @@ public final class RetrofitServiceFactory implements RetrofitBuilder {
             }
             moshiToUse = new JsonMapper(newBuilder);
         }
-        return new Retrofit.Builder().client(httpClient).baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshiToUse)).build().create(cls);
+        return new Retrofit.Builder().client(httpClient).baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshiToUse.real)).build().create(cls);
     }
 }
