@@ -7,6 +7,12 @@ import app.logging.MiniTvLogger;
 import app.metrics3.DelegatingMetricsSink;
 import app.metrics3.MetricTimer;
 import app.session.Session;
+import app.data.ClientConfig;
+import app.data.NetworkRepository;
+import app.data.ServiceConfig;
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
 
 import javax.inject.Provider;
 
@@ -17,7 +23,9 @@ import javax.inject.Provider;
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
- * metric timer, the app initializer and the basic-info initializer.
+ * metric timer, the app initializer, the basic-info initializer and the three Accio repositories
+ * (9 network repository, 10 service config, 11 client config; for 10 and 11 the first provider
+ * gives the retrying client, the second the Accio interface).
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -41,6 +49,17 @@ public final class PairFactory implements mg.b_2<Object> {
                 return new BasicInfoInitializer((Session) this.firstProvider.get(), (PandaAuthUseCase) this.secondProvider.get());
             default:
                 break;
+        }
+        if (this.factoryId == 9) {
+            return new NetworkRepository((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
+        }
+        if (this.factoryId == 10) {
+            RetryingApiClient serviceConfigClient = (RetryingApiClient) this.firstProvider.get();
+            return new ServiceConfig((AccioInterface) this.secondProvider.get(), serviceConfigClient);
+        }
+        if (this.factoryId == 11) {
+            RetryingApiClient clientConfigClient = (RetryingApiClient) this.firstProvider.get();
+            return new ClientConfig((AccioInterface) this.secondProvider.get(), clientConfigClient);
         }
         throw new IllegalStateException("No binding yet for index " + this.factoryId);
     }

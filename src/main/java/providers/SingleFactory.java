@@ -9,8 +9,11 @@ import app.logging.LogUtil;
 import emitters.NexusMetricEventEmitter;
 
 import metrics.nexus.NexusMetricsHolder;
+import app.network.RetrofitServiceFactory;
 
 import network.NetworkUtils;
+
+import util.linkedmap.h0_2;
 
 /**
  * MiniTvApplication's name for the repo's one-provider factory, app.providers.SwitchProvider:
@@ -18,7 +21,7 @@ import network.NetworkUtils;
  * service factory). It is to become a typealias to that class once the class compiles (its other
  * products are not in the build yet); until then get() builds, as that class does, the log helper
  * (its name for the Nexus metric event emitter, which NexusMetricsHolder takes), the network utils
- * and the Nexus metrics holder.
+ * the Nexus metrics holder and the Retrofit service factory.
  */
 public final class SingleFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -47,6 +50,9 @@ public final class SingleFactory implements mg.b_2<Object> {
                 return new NexusMetricsHolder((NexusMetricEventEmitter) this.provider.get());
             default:
                 break;
+        }
+        if (this.switchIndex == 3) {
+            return new RetrofitServiceFactory((h0_2) this.provider.get());
         }
         throw new IllegalStateException("No binding yet for index " + this.switchIndex);
     }
