@@ -56,8 +56,8 @@ public final class ClientFactory implements mg.b_2 {
                 // Each call builds a new context, wires it to the table from the provider and sets
                 // its label to "C".
                 LocalizationContext created = new LocalizationContext();
-                created.client = localizationTable;
-                created.label = "C";
+                created.table = localizationTable;
+                created.defaultValue = "C";
                 return created;
         }
     }
