@@ -13,17 +13,17 @@ public final class PeriodicTask implements Runnable {
 
     @Override
     public final void run() {
-        // Every kind, including any unexpected value, runs the same flushLogs call, so kind does
+        // Every kind, including any unexpected value, runs the same flush call, so kind does
         // not change behaviour.
         switch (this.kind) {
             case 0:
-                this.appUtils.flushLogs();
+                this.appUtils.flush();
                 return;
             case 1:
-                this.appUtils.flushLogs();
+                this.appUtils.flush();
                 return;
             default:
-                this.appUtils.flushLogs();
+                this.appUtils.flush();
                 return;
         }
     }
