@@ -4,25 +4,30 @@ import com.amazon.minitv.widgets.dcard.DescriptionCardWidget
 import com.amazon.minitv.widgets.page.PageWidget
 import com.amazon.minitv.widgets.player.PlayerWidget
 import app.data.TitlePageFetcher
+import app.data.executeWithRetry
 import app.network2.Failure
 import app.network2.Success
 import pagestate.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PageCursorLoadJob(private val viewModel: DescriptionCardViewModel) {
+class PageCursorLoadJob(private val viewModel: DescriptionCardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Without a pageId in state, this returns before the refresh flag is raised.
         val pageId = viewModel.state.value.pageId?: return
 
         viewModel.launchRefresh(true)
-        val result = viewModel.titlePageRepo.networkResource.fetch(
+        val result = viewModel.titlePageRepo.networkResource.executeWithRetry(
             TitlePageFetcher(
-                resource = viewModel.titlePageRepo,
-                titleId = pageId
+                repository = viewModel.titlePageRepo,
+                titleId = pageId, subtitle = null
             )
         )
         if (result is Success) {
-            val pageResult: PageWidget = result.data
+            val pageResult: PageWidget = result.data as PageWidget
             // Same layout rule as the first page load: player widget at 0, description card at 1,
             // or this throws.
             val playerWidget: PlayerWidget = pageResult.widgets.get(0) as PlayerWidget

@@ -6,28 +6,34 @@ import com.amazon.minitv.widgets.dcard.DescriptionCardWidget
 import com.amazon.minitv.widgets.page.PageWidget
 import com.amazon.minitv.widgets.player.PlayerWidget
 import app.data.TitlePageFetcher
+import app.data.executeWithRetry
 import kotlinx.coroutines.launch
 import app.network2.Failure
 import app.network2.Success
 import pagestate.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WidgetPageLoadJob(
     private val owner: DescriptionCardViewModel,
     private val pageId: String,
     private val refresh: Boolean,
-    private val loadMore: Boolean
-) {
+    private val loadMore: Boolean,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The refresh flag goes up before the fetch and is cleared on both Success and Failure.
         owner.launchRefresh(true)
-        val result = owner.titlePageRepo.networkResource.fetch(
+        val result = owner.titlePageRepo.networkResource.executeWithRetry(
             TitlePageFetcher(
-                resource = owner.titlePageRepo,
-                titleId = pageId
+                repository = owner.titlePageRepo,
+                titleId = pageId, subtitle = null
             )
         )
         if (result is Success) {
-            val pageResult: PageWidget = result.data
+            val pageResult: PageWidget = result.data as PageWidget
             // Expects the player widget first and the description card second; fewer widgets or
             // another order throws here.
             val playerWidget: PlayerWidget = pageResult.widgets.get(0) as PlayerWidget
