@@ -4,7 +4,11 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import app.logging.LogUtil;
 import app.network.RetrofitServiceFactory;
+import app.providers.LogHelper;
+
+import metrics.nexus.NexusMetricsHolder;
 
 import network.NetworkUtils;
 
@@ -15,7 +19,8 @@ import util.linkedmap.h0_2;
  * same constructor, same indexes (0 log helper, 1 network utils, 2 Nexus metrics holder, 3 Retrofit
  * service factory). It is to become a typealias to that class once the class compiles (its other
  * products are not in the build yet); until then get() builds, as that class does, the network
- * utils and the Retrofit service factory.
+ * utils, the log helper (the Nexus metric event emitter), the Nexus metrics holder and the Retrofit
+ * service factory.
  */
 public final class SingleFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -28,6 +33,18 @@ public final class SingleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.switchIndex == 0) {
+            LogUtil logUtil = (LogUtil) this.provider.get();
+            LogHelper helper = new LogHelper();
+            if (logUtil == null) {
+                throw new NullPointerException("logUtil is marked non-null but is null");
+            }
+            logUtil.forClass(LogHelper.class);
+            return helper;
+        }
+        if (this.switchIndex == 2) {
+            return new NexusMetricsHolder((LogHelper) this.provider.get());
+        }
         if (this.switchIndex == 1) {
             return new NetworkUtils((Context) this.provider.get());
         }

@@ -14,10 +14,12 @@ import com.amazon.minitv.widgets.model.ModalType;
 import com.amazon.minitv.widgets.page.PageWidget;
 import com.amazon.minitv.widgets.text.TextWidget;
 import app.network.RetrofitServiceFactory;
+import app.providers.LogHelper;
 import com.amazon.minitv.networking.api.rest.AccioInterface;
 import factories.PairFactory;
 import injection.AppComponent;
 import kotlin.coroutines.EmptyCoroutineContext;
+import metrics.nexus.NexusMetricsHolder;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
@@ -33,7 +35,8 @@ import util.linkedmap.h0_2;
 /**
  * What the browse and details view models are built from: the three Accio repositories (with an
  * Accio service the Retrofit service factory makes, here over a local server, and the component's
- * retrying client), the Moshi the network module builds, and the OE metrics manager.
+ * retrying client), the Moshi the network module builds, the OE metrics manager and the Nexus
+ * metrics holder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -92,5 +95,11 @@ public class ContentRepositoriesTest {
   @Test
   public void theFeatureFlagProviderIsTheOeMetricsManager() {
     assertTrue(component().featureFlagProvider.get() instanceof DefaultOeMetricsManager);
+  }
+
+  @Test
+  public void theNexusMetricsHolderHoldsTheLogHelpersEmitter() {
+    NexusMetricsHolder holder = (NexusMetricsHolder) component().databaseProvider.get();
+    assertTrue(holder.emitter instanceof LogHelper);
   }
 }
