@@ -308,7 +308,7 @@ public final class j_2 {
     public static uj.e_2 c(int capacity, uj.a_2 onBufferOverflow, int mask) {
         try {
             return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity,
-                    onBufferOverflow == null ? (BufferOverflow) null : onBufferOverflow.real, (Function1) null, mask,
+                    (BufferOverflow) (onBufferOverflow == null ? null : onBufferOverflow.real), (Function1) null, mask,
                     (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
