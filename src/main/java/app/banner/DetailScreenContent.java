@@ -17,8 +17,6 @@ import app.ui2.f2_2;
 import app.ui2.g2_2;
 import app.ui2.h2_2;
 
-import app.schema.ProtocolHelpers;
-
 import app.search.ToggleClickAction;
 
 import ui.theme.AppColors;
@@ -37,6 +35,7 @@ public final class DetailScreenContent extends Lambda implements Function2 {
     public final Function0 onBack;
 
     public DetailScreenContent(h1_2 mutableBoolState, k2.m_2 layoutScope, ToggleClickAction contentCard, String text, String label, String title, Function0 actionCallback) {
+        super(2);
         this.titleState = mutableBoolState;
         this.layoutScope = layoutScope;
         this.onBack = contentCard;
@@ -44,7 +43,6 @@ public final class DetailScreenContent extends Lambda implements Function2 {
         this.label = label;
         this.title = title;
         this.onAction = actionCallback;
-        super(2);
     }
 
     @Override
@@ -67,7 +65,9 @@ public final class DetailScreenContent extends Lambda implements Function2 {
         // A requester already in the slot table is reused. A new one is created only when the slot
         // is empty.
         w0.n_2 focusRequester = (w0.n_2) (remembered == emptyValue ? PlayerEventsHelper.createFocusRequester(composer) : remembered);
-        Object effectBlock = ProtocolHelpers.nextRememberedValue(composer, false, -57007061);
+        composer.t(false);
+        composer.U(-57007061);
+        Object effectBlock = composer.K();
         // Remembered once with no keys, so the same effect instance is kept across recompositions.
         if (effectBlock == emptyValue) {
             effectBlock = new ImageLoadEffect(focusRequester, null);

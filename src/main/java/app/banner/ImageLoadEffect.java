@@ -14,12 +14,12 @@ import sj.c0_2;
  * Calls a() on the held object when the effect runs. In DetailScreenContent the holder is the
  * remembered focus requester.
  */
-public final class ImageLoadEffect extends SuspendLambda implements Function2 {
+public final class ImageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0.n_2 effectScopeHolder;
 
     public ImageLoadEffect(w0.n_2 effectScopeHolder, Continuation continuation) {
-        this.effectScopeHolder = effectScopeHolder;
         super(2, continuation);
+        this.effectScopeHolder = effectScopeHolder;
     }
 
     @Override
