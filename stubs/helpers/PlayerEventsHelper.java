@@ -1,7 +1,8 @@
 // Stands for a class into which the shrinker merged static helpers of several libraries (renamed
 // helpers.PlayerEventsHelper). Here: concat is the Kotlin compiler's string concatenation of a string
 // and an int; applyKeyHash is Compose's set-compound-key-hash step of a layout node (remember the
-// hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does.
+// hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
+// endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node).
 package helpers;
 
 public final class PlayerEventsHelper {
@@ -14,5 +15,9 @@ public final class PlayerEventsHelper {
 
     public static void applyKeyHash(int value, Object composer, int key, Object setter) {
         ld.e2_2.r(value, composer, key, setter);
+    }
+
+    public static void endLayoutGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
     }
 }

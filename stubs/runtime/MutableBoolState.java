@@ -3,5 +3,5 @@
 // handed on under another.
 package runtime;
 
-public interface MutableBoolState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableBoolState<T> extends androidx.compose.runtime.MutableState<T>, MutableState<T> {
 }
