@@ -50,6 +50,11 @@ public abstract class AnalyticsLogger {
         this.logUtil = logUtil;
     }
 
+    /** PlayerViewModel's name for sendEvent. */
+    public static void emitEvent(AnalyticsLogger analyticsLogger, String pageType, String logType, String logName, Map logDetails, String logValue, String subPageType, int n) {
+        sendEvent(analyticsLogger, pageType, logType, logName, logDetails, logValue, subPageType, n);
+    }
+
     /**
      * Static so subclasses pass flag bits in n instead of values. Callers that have no logValue or
      * subPageType pass null and set the matching bit.
@@ -213,7 +218,7 @@ public abstract class AnalyticsLogger {
         }
 
         AnalyticsEvent event = new AnalyticsEvent(schemaId, producerId, json);
-        ((ActionHandler)Defaults.defaultTheme.eventHandler).handle(event);
+        ((ActionHandler)Defaults.defaultTheme.delegate).handle(event);
 
         // The debug line is written only after the event has been handed to the event handler, so
         // it is skipped if dispatch throws.

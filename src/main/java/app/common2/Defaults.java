@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * One shared instance is created when Defaults first loads and reused by every reader.
      */
-    public static final r5.a_2 defaultTheme = new r5.a_2(db.a_2.a);
+    public static final app.util2.MultiTypeHolder defaultTheme = new app.util2.MultiTypeHolder(db.OptionalHolder.optional);
 }

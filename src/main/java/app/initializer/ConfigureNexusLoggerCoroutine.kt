@@ -69,7 +69,7 @@ class ConfigureNexusLoggerCoroutine(
         )
 
         // This assignment happens on every call, before the id check below and outside the lock.
-        dependencies.metricEmitter.viewState=config
+        dependencies.metricEmitter.nexusConfig=config
 
         val metadataMap = hashMapOf("obfuscatedMarketplaceId" to sharedTextF)
 

@@ -10,7 +10,7 @@ public final class NexusMetricsHolder {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public NexusConfig viewState;
+    public NexusConfig nexusConfig;
     public final NexusMetricEventEmitter emitter;
 
     public NexusMetricsHolder(NexusMetricEventEmitter nexusMetricEventEmitter) {

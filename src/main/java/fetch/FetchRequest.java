@@ -1,0 +1,7 @@
+package fetch;
+
+/**
+ * A request handed to an ActionHandler.
+ */
+public interface FetchRequest {
+}
