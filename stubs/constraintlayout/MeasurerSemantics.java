@@ -13,4 +13,9 @@ public final class MeasurerSemantics {
     public static void applyDesignInfo(SemanticsPropertyReceiver receiver, Measurer measurer) {
         ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
     }
+
+    /** The same, for the receiver under the code's name (semantics.SemanticsPropertyReceiver). */
+    public static void applyDesignInfo(semantics.SemanticsPropertyReceiver receiver, Measurer measurer) {
+        ToolingUtilsKt.setDesignInfoProvider(r1.v_2.real(receiver), measurer);
+    }
 }
