@@ -87,7 +87,7 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
         // The destination page goes into logDetails as page_name, and the current page becomes
         // pageType.
         Pair pageNamePair = new Pair("page_name", newPage);
-        Map pageProps = AppUtils.pairToMap(pageNamePair);
+        Map pageProps = AppUtils.pairToMap(pageNamePair.real());
 
         String lowerPageType = currentPageType.toLowerCase(Locale.ROOT);
         j_2.N(lowerPageType, "toLowerCase(...)");

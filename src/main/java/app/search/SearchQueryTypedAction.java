@@ -28,7 +28,7 @@ public final class SearchQueryTypedAction extends FunctionReferenceBase implemen
         AnalyticsLogger searchAnalytics = (AnalyticsLogger) searchViewModel.searchAnalytics;
         searchAnalytics.getClass();
         com.bumptech.glide.j_2.O(query, "typedQuery");
-        AnalyticsLogger.sendEvent(searchAnalytics, "search", "Event", "Search_Query_Typed", AppUtils.pairToMap(new Pair("query", query)), null, null, 48);
+        AnalyticsLogger.sendEvent(searchAnalytics, "search", "Event", "Search_Query_Typed", AppUtils.pairToMap(new Pair("query", query).real()), null, null, 48);
         // Earlier search and suggestion jobs are cancelled first, so suggestJob only ever refers
         // to the latest SearchSubmitJob started here.
         searchViewModel.cancelJobs();
