@@ -307,8 +307,9 @@ public final class j_2 {
      */
     public static uj.e_2 c(int capacity, uj.a_2 onBufferOverflow, int mask) {
         try {
+            // The overflow is cast as a whole: a conditional argument of invokeExact would be typed Object.
             return uj.e_2.of((Channel) CHANNEL_DEFAULT.invokeExact(capacity,
-                    onBufferOverflow == null ? (BufferOverflow) null : onBufferOverflow.real, (Function1) null, mask,
+                    (BufferOverflow) (onBufferOverflow == null ? null : onBufferOverflow.real), (Function1) null, mask,
                     (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
