@@ -7,8 +7,7 @@ import app.authconfig.AuthConfig;
 import app.config4.ConfigHolder;
 import app.config4.ConfigProvider;
 import app.data.ClientConfig;
-import app.data.DataStore;
-import app.httpmetrics.HttpMetrics;
+import app.data.SearchRepository;
 import app.inject.ComponentFactory;
 import app.inject.InjectProvider;
 import app.metrics2.DefaultOeMetricsManager;
@@ -28,6 +27,8 @@ import app.util.ExceptionUtils;
 import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface;
 
 import javax.inject.Provider;
+
+import searchanalytics.SearchAnalyticsModule;
 
 import ixreno.metrics.IxreNoMetricsEmitter;
 
@@ -84,7 +85,7 @@ public final class LoggerFactory implements ComponentFactory {
                 return new SessionRepository((SessionStore) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get(), (OeMetricsEmitter) this.thirdProvider.get(), (MetricTimer) ((Provider) this.fourthProvider).get());
             }
             case 4: {
-                return new SearchViewModel((DataStore) this.firstProvider.get(), (ClientConfig) this.secondProvider.get(), (AnalyticsTracker) this.thirdProvider.get(), (HttpMetrics) ((Provider) this.fourthProvider).get());
+                return new SearchViewModel((SearchRepository) this.firstProvider.get(), (ClientConfig) this.secondProvider.get(), (AnalyticsTracker) this.thirdProvider.get(), (SearchAnalyticsModule) ((Provider) this.fourthProvider).get());
             }
             // Reached by index 5, and also by any index outside 0 to 4 given to the first
             // constructor.
