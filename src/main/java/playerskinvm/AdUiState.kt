@@ -1,14 +1,5 @@
 package playerskinvm
 
-import com.amazon.minitv.widgets.player.AdType
-
-/** What the ad player skin shows: whether the ad is ready, its title, description, place in the break and time left. */
-data class AdUiState(
-    val isReady: Boolean = false,
-    val adTitle: String? = null,
-    val adDescription: String? = null,
-    val adPosition: Int = 0,
-    val adTotal: Int = 0,
-    val timeRemaining: Long = 0L,
-    val adType: AdType? = null
-)
+// The ad player skin's state is the player's ad playback state: the ad skin's confirm-key handler
+// (app.functions.MultiLambda case 25) reads the same state object as app.ads2.AdPlaybackState.
+typealias AdUiState = app.ads2.AdPlaybackState

@@ -76,11 +76,12 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** The code's ad information block (title, description, position, total, time remaining, position shown): composehelpers.AdInfo. */
-    public static void a(String title, String description, int position, int total, long timeRemaining,
-            boolean showPosition, Object composer, int changed) {
-        composehelpers.AdInfo.adInfo(title, description, position, total, timeRemaining, showPosition, composer,
-                changed);
+    /** The code's ad information block (ad position, total ads, current position, current ad's and upcoming ads'
+     * durations, position shown): composehelpers.AdInfo. */
+    public static void a(int position, int total, long currentPosition, long currentAdDuration,
+            long upcomingAdDuration, boolean showPosition, Object composer, int changed) {
+        composehelpers.AdInfo.adInfo(position, total, currentPosition, currentAdDuration, upcomingAdDuration,
+                showPosition, composer, changed);
     }
 
     /** The code's player control button (icon, icon size, label, click, modifier, test tag): composehelpers.ControlButtons. */

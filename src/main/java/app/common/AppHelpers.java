@@ -1,5 +1,7 @@
 package app.common;
 
+import android.view.KeyEvent;
+
 import com.amazon.minitv.widgets.player.Codec;
 
 import java.util.ArrayList;
@@ -7,8 +9,8 @@ import java.util.ArrayList;
 import media.codec.CodecSupportProbe;
 
 /**
- * App-wide helpers: the codecs the device can decode, and kotlinx.coroutines' launch under the names
- * the code calls it by (handing on to the library's).
+ * App-wide helpers: the codecs the device can decode, whether a key confirms, and kotlinx.coroutines'
+ * launch under the names the code calls it by (handing on to the library's).
  */
 public final class AppHelpers {
 
@@ -41,5 +43,22 @@ public final class AppHelpers {
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return pf.f_2.i0(scope, context, start, block, mask);
+    }
+
+    /** launch under the name the ad skin's and title page's lambdas call it by (see startCoroutine). */
+    public static sj.JobView launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return pf.f_2.i0(scope, context, start, block, mask);
+    }
+
+    /**
+     * Whether a key (a Compose Key's value) confirms, as a click does on TV: the D-pad centre, Enter
+     * or the number pad's Enter.
+     */
+    public static boolean isConfirmKey(long key) {
+        return key == androidx.compose.ui.input.key.a_2.a(KeyEvent.KEYCODE_DPAD_CENTER)
+                || key == androidx.compose.ui.input.key.a_2.a(KeyEvent.KEYCODE_ENTER)
+                || key == androidx.compose.ui.input.key.a_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
     }
 }

@@ -747,12 +747,12 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     if (isPlaying) {
                         ActivityPlayerController controller = (ActivityPlayerController) controllerState.getValue();
                         if (controller != null) {
-                            controller.pause((Activity) this.firstArg);
+                            controller.requestPause((Activity) this.firstArg);
                         }
                     } else {
                         ActivityPlayerController controller = (ActivityPlayerController) controllerState.getValue();
                         if (controller != null) {
-                            controller.play((Activity) this.firstArg);
+                            controller.requestPlay((Activity) this.firstArg);
                         }
                     }
                     handled = Boolean.TRUE;

@@ -1376,7 +1376,7 @@ abstract class AppUtils {
                         focusRequester
                     ), false, null, 3
                 ),
-                app.keys.KeyEventHandler(activity, adState, interactionState, 25)
+                app.functions.MultiLambda(activity, adState, interactionState, 25)
             )
             impl.startReplaceableGroup(-483455358)
             val columnPolicy: MeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, impl)
@@ -1439,8 +1439,8 @@ abstract class AppUtils {
             impl.endGroup(false)
             val state = adState.value as AdUiState
             com.bumptech.glide.j_2.a(
-                state.adTitle, (adState.value as AdUiState).adDescription, (adState.value as AdUiState).adPosition,
-                (adState.value as AdUiState).adTotal, (adState.value as AdUiState).timeRemaining,
+                state.adPosition, (adState.value as AdUiState).totalAds, (adState.value as AdUiState).currentPosition,
+                (adState.value as AdUiState).currentAdDuration, (adState.value as AdUiState).upcomingAdDuration,
                 (adState.value as AdUiState).adType != AdType.PSA, impl, 0
             )
             ComposeOps.endNodeGroups(impl, false, true, false, false)
