@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.DrawerValue under the code's name: the same two values in the same order; of()
+// gives the stand-in of a real value.
+package drawer;
+
+public enum DrawerValue {
+    Closed, Open;
+
+    public static DrawerValue of(androidx.compose.material3.DrawerValue value) {
+        return values()[value.ordinal()];
+    }
+}

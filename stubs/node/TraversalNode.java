@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.TraversableNode under the code's name.
+package node;
+
+public interface TraversalNode {
+}
