@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavDestination under another name: holds the real destination;
-// field h is its route.
+// field h is its route; addInDefaultArgs is its own.
 package nav;
 
 import java.util.Objects;
@@ -21,5 +21,11 @@ public class NavDestination {
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
+    }
+
+    /** The arguments with the destination's default arguments added (its own addInDefaultArgs). */
+    @android.annotation.SuppressLint("RestrictedApi")
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
     }
 }

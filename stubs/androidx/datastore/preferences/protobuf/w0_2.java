@@ -1,6 +1,7 @@
 // Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only those its callers
 // call are here: j folds one field into a data-class hash code, r appends the last field and the closing
-// text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink).
+// text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink), t a string builder of a text, a
+// number and a text.
 package androidx.datastore.preferences.protobuf;
 
 public final class w0_2 {
@@ -19,5 +20,13 @@ public final class w0_2 {
 
     public static String o(String text, Object value) {
         return text + value;
+    }
+
+    /** A string builder holding a text, a number and a text (MultiLambda's index-out-of-bounds message). */
+    public static StringBuilder t(String text, int value, String after) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(after);
+        return builder;
     }
 }
