@@ -383,7 +383,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void onFlagChanged(boolean enabled) {
         switch (this.caseId) {
             case 22:
-                StorefrontScreen.applyDrawerState(enabled, (DrawerState) this.firstArg,
+                StorefrontScreen.setDrawerOpen(enabled, (DrawerState) this.firstArg,
                         new LaunchActionLambda((CoroutineScope) this.secondArg, (SendChannel) this.thirdArg, 2));
                 return;
             default: {
