@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.layout.MeasureScope under the code's name: of() gives the real scope the library
 // measures in; getLayoutDirection and layout hand on to it, and layout's block gets the real placement scope as a
-// layout.PlacementScope.
+// layout.PlacementScope; the static placement calls are those of MultiLambda's copies of library placement lambdas
+// (see there).
 package layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,5 +26,26 @@ public interface MeasureScope {
             placementBlock.invoke(new PlacementScope(scope));
             return Unit.INSTANCE;
         }));
+    }
+
+    // The placement calls of MultiLambda's copies of foundation-layout's placement lambdas (cases 5 to 9: offset,
+    // absolute offset, padding, flow rows), which name the library's PlacementScope a MeasureScope. The project's code
+    // builds none of those lambdas (the real library places with its own), and a layout.MeasureScope holds no real
+    // PlacementScope to hand the placement on to, so these are not reached and throw if they are.
+
+    static void placeRelative(MeasureScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("a library placement lambda: the real library places with its own");
+    }
+
+    static void place(Placeable placeable, int x, int y, float zIndex) {
+        throw new UnsupportedOperationException("a library placement lambda: the real library places with its own");
+    }
+
+    static void placeRelativeWithLayer(MeasureScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("a library placement lambda: the real library places with its own");
+    }
+
+    static void placeWithLayer(MeasureScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+        throw new UnsupportedOperationException("a library placement lambda: the real library places with its own");
     }
 }
