@@ -7,6 +7,6 @@ public final class CanvasFactory {
     }
 
     public static android.graphics.Canvas nativeCanvas(CanvasState canvas) {
-        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas.real);
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas.real());
     }
 }

@@ -1,10 +1,7 @@
-// Stands for androidx.compose.ui.graphics.Canvas under another of the code's names: holds the real canvas (real).
+// Stands for androidx.compose.ui.graphics.Canvas under another of the code's names: real() is the real canvas. The
+// code's graphics.Canvas is one, so a canvas the code gets under one name can be held under the other.
 package graphics;
 
-public final class CanvasState {
-    public final androidx.compose.ui.graphics.Canvas real;
-
-    public CanvasState(androidx.compose.ui.graphics.Canvas real) {
-        this.real = real;
-    }
+public interface CanvasState {
+    androidx.compose.ui.graphics.Canvas real();
 }

@@ -1,7 +1,7 @@
 // Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only those its callers
 // call are here: j folds one field into a data-class hash code, r appends the last field and the closing
 // text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink), t a string builder of a text, a
-// number and a text.
+// number and a text; D is called only by a copy of a library lambda (see there).
 package androidx.datastore.preferences.protobuf;
 
 public final class w0_2 {
@@ -28,5 +28,14 @@ public final class w0_2 {
         builder.append(value);
         builder.append(after);
         return builder;
+    }
+
+    /**
+     * Called only by MultiLambda's copy of navigation's navigate lambda (case 16) with the navigator extras; the
+     * project's code builds none of those lambdas (the real library navigates with its own), and what this does with
+     * the value is not known from that one caller, so it is not reached and throws if it is.
+     */
+    public static void D(Object value) {
+        throw new UnsupportedOperationException("a library navigate lambda: the real library navigates with its own");
     }
 }
