@@ -6,7 +6,7 @@ package g0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class u2_2 implements f1_2, androidx.compose.runtime.MutableIntState, runtime.IntState,
-        runtime.MutableIntState, runtime.SnapshotIntState, runtime.FocusStateHolder {
+        runtime.MutableIntState, runtime.SnapshotIntState, runtime.FocusStateHolder, runtime.StateHolder<Integer> {
     private final androidx.compose.runtime.MutableIntState real;
 
     private u2_2(androidx.compose.runtime.MutableIntState real) {

@@ -11,6 +11,14 @@ public class Pair implements java.io.Serializable {
         this.second = second;
     }
 
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
     public kotlin.Pair<Object, Object> real() {
         return new kotlin.Pair<>(first, second);
     }

@@ -4,7 +4,6 @@
 // createCompositionCoroutineScope makes (what rememberCoroutineScope remembers). See g0.s_2.
 package runtime;
 
-import kotlin.coroutines.CoroutineContext;
 
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -43,7 +42,7 @@ public final class ComposerUtils {
     }
 
     /** The context of the scope createCompositionCoroutineScope makes (see runtime.CoroutineScopeHolder). */
-    public static CoroutineContext coroutineContext(Object composer) {
-        return g0.s_2.i(composer).getCoroutineContext();
+    public static contexts.CoroutineContext coroutineContext(Object composer) {
+        return rg.j_2.of(g0.s_2.i(composer).getCoroutineContext());
     }
 }

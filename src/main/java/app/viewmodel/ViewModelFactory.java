@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Makes each view model through the provider its class is mapped to.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelFactory {
     public final Map<?, ?> providers;
 
     public ViewModelFactory(Map<?, ?> providers) {
