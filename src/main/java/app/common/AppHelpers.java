@@ -42,4 +42,15 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function2 block, int mask) {
         return pf.f_2.i0(scope, context, start, block, mask);
     }
+
+    /**
+     * The storefront the app shows once started: StorefrontScreen.showStorefront with the main view model as the
+     * impression analytics module, the app data the provider holds, the view-model factory and the navigation controller
+     * under the storefront's name for it (nav.RequestBuilder, the one holder of its real controller).
+     */
+    public static void AppContent(app.init2.MainViewModel viewModel, app.init3.AppDataProvider appDataProvider,
+            app.viewmodel.ViewModelFactory viewModelFactory, e4.b0_2 navController, g0.m_2 composer, int changed) {
+        app.navigation.StorefrontScreen.showStorefront(viewModel, appDataProvider.getAppData(), viewModelFactory,
+                e4.b0_2.of(navController.real), g0.q_2.of(composer), changed);
+    }
 }

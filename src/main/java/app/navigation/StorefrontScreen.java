@@ -8,7 +8,6 @@ import analytics.AnalyticsTracker;
 
 import actions.StateLambda;
 
-import app.schema.ProtocolHelpers;
 import app.ui2.DrawerState;
 import app.ui2.DrawerValue;
 
@@ -114,7 +113,9 @@ public abstract class StorefrontScreen {
 
         coroutineScope = ((CoroutineScopeHolder) objRememberedValue2).scope;
 
-		Object objBuildValue = ProtocolHelpers.buildValue(composer, false, -25993525);
+		composer.endGroup(false);
+		composer.startReplaceableGroup(-25993525);
+		Object objBuildValue = composer.rememberedValue();
 		if (objBuildValue == emptyMarker) {
 			// The focus channel is made once and then shared by the drawer and the home content.
 			objBuildValue = Checks.newChannel(0, null, 7);
@@ -122,7 +123,9 @@ public abstract class StorefrontScreen {
 		}
 		final FocusChannel focusChannel = (FocusChannel) objBuildValue;
 
-		Object objBuildValue2 = ProtocolHelpers.buildValue(composer, false, -25993388);
+		composer.endGroup(false);
+		composer.startReplaceableGroup(-25993388);
+		Object objBuildValue2 = composer.rememberedValue();
 		if (objBuildValue2 == emptyMarker) {
 			// The drawer starts closed. Like the channel, this flag is only written to the
 			// composer when nothing is remembered yet.
