@@ -197,9 +197,13 @@ public class Composer implements ComposerHolder, composeruntime.ComposerHolder, 
         return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
     }
 
-    /** Emitter.pushBoolean: no composer step; the code's remember helper passes false. */
+    /**
+     * Emitter.pushBoolean: end(isNode). The code's remember helper (end, start, read) passes false: it ends the group the
+     * previous remember opened (its callers open one group and end one group fewer than they start).
+     */
     @Override
     public void pushBoolean(boolean value) {
+        end(value);
     }
 
     /** Emitter.pushInt: startReplaceableGroup. */
