@@ -23,4 +23,20 @@ public final class CollectionsKt {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** tv-material's rememberDrawerState(Closed) (see coroutines.NavigationDrawers). */
+    public static app.ui2.DrawerState rememberDrawerState(Object composer) {
+        return NavigationDrawers.INSTANCE.rememberDrawerState(g0.s_2.real(composer), 0);
+    }
+
+    /**
+     * tv-material's ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimBrush, content) (see
+     * coroutines.NavigationDrawers); the code's changed flags and defaults mask are its own, the real call is made with
+     * none known.
+     */
+    public static void modalDrawer(Object drawerContent, Object modifier, app.ui2.DrawerState drawerState,
+            Object scrimBrush, Object content, Object composer, int changed, int defaults) {
+        NavigationDrawers.INSTANCE.ModalNavigationDrawer(drawerContent, (androidx.compose.ui.Modifier) modifier,
+                drawerState, scrimBrush, content, g0.s_2.real(composer), 0);
+    }
 }
