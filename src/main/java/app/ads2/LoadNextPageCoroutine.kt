@@ -1,5 +1,7 @@
 package app.ads2
 
+import app.data.WidgetFetcher
+import app.data.executeWithRetry
 import app.network2.Success
 import com.amazon.minitv.widgets.base.Widget
 import com.amazon.minitv.widgets.player.PlayerData
@@ -24,16 +26,16 @@ internal suspend fun PlayerViewModel.loadNextPage(playerData: PlayerData?) {
         WidgetFetcher(
             repository = widgetRepository,
             widgetId = widgetId,
-            nextCursor = nextCursor
+            widgetType = nextCursor
         )
     )
     // Failures and non-PlayerWidget results are ignored, so the previous assets stay in place.
-    if (result is Success<*>) {
+    if (result is Success) {
         val widget = result.data as Widget
         if (widget is PlayerWidget) {
             val fetchedAssets = widget.data.nextUpAssets
             // Both receive the same list, which keeps them in step.
-            seekState.update(fetchedAssets)
+            seekState.value = fetchedAssets
             playbackTimer.nextUpAssets = fetchedAssets
         }
     }

@@ -85,42 +85,42 @@ public final class PlayerManager implements PlaybackSource {
             t0_2 currentPlayer = this.player;
             // Detach every registered listener from the player before dropping the references
             if (Objects.nonNull(currentPlayer)) {
-                pd.j_2 statsListener = (pd.j_2) components.statsListener;
+                pd.j_2 statsListener = (pd.j_2) components.cache;
                 if (statsListener != null) {
                     currentPlayer.Q();
                     currentPlayer.m.a.remove(statsListener);
                 }
-                PlaybackEventListener eventListener = (PlaybackEventListener) components.eventListener;
+                PlaybackEventListener eventListener = (PlaybackEventListener) components.context;
                 currentPlayer.Q();
                 currentPlayer.m.a.remove(eventListener);
-                currentPlayer.n((PlayerEventForwarder) components.eventForwarder);
-                RenderFirstFrameForwarder renderForwarder = (RenderFirstFrameForwarder) components.renderForwarder;
+                currentPlayer.n((PlayerEventForwarder) components.logger);
+                RenderFirstFrameForwarder renderForwarder = (RenderFirstFrameForwarder) components.settings;
                 currentPlayer.f.remove(renderForwarder);
-                AdPlaybackListener adPlaybackListener = (AdPlaybackListener) components.adPlaybackListener;
+                AdPlaybackListener adPlaybackListener = (AdPlaybackListener) components.timer;
                 // Only this listener type is detached, and from its owner's player, which is read
                 // separately from currentPlayer.
                 if (adPlaybackListener instanceof PlaybackListener) {
                     PlaybackListener playbackListener = (PlaybackListener) adPlaybackListener;
-                    t0_2 listenerPlayer = playbackListener.owner.player;
+                    t0_2 listenerPlayer = playbackListener.playerHolder.player;
                     if (listenerPlayer != null) {
                         listenerPlayer.n(playbackListener);
                     }
                 }
-                PlaybackTimeTracker timeTracker = (PlaybackTimeTracker) components.timeTracker;
+                PlaybackTimeTracker timeTracker = (PlaybackTimeTracker) components.tag;
                 // Pending runnables are cancelled before the handler is dropped, so none can run
                 // after release.
                 if (Objects.nonNull(timeTracker.handler)) {
-                    timeTracker.handler.removeCallbacks(timeTracker.updateRunnable);
-                    timeTracker.handler.removeCallbacks(timeTracker.pendingRunnable);
+                    timeTracker.handler.removeCallbacks(timeTracker.timeDataPoller);
+                    timeTracker.handler.removeCallbacks(timeTracker.durationPoller);
                 }
                 timeTracker.handler = null;
-                timeTracker.updateRunnable = null;
-                timeTracker.pendingRunnable = null;
-                components.statsListener = null;
-                components.eventListener = null;
-                components.eventForwarder = null;
-                components.renderForwarder = null;
-                components.timeTracker = null;
+                timeTracker.timeDataPoller = null;
+                timeTracker.durationPoller = null;
+                components.cache = null;
+                components.context = null;
+                components.logger = null;
+                components.settings = null;
+                components.tag = null;
             }
             // Dropped even when there was no player; in that case the components keep their
             // references.
@@ -181,15 +181,15 @@ public final class PlayerManager implements PlaybackSource {
             QualityTrackManager changer = this.qualityChanger;
             Log.d(changer.tag, "changeQuality clean request");
             // Both the handler and the runnable must be present before cancelling.
-            if (Objects.nonNull(changer.handler) && Objects.nonNull(changer.changeRunnable)) {
-                changer.handler.removeCallbacks(changer.changeRunnable);
+            if (Objects.nonNull(changer.handler) && Objects.nonNull(changer.loader)) {
+                changer.handler.removeCallbacks(changer.loader);
             }
-            t0_2 changerPlayer = changer.player;
-            if (Objects.nonNull(changerPlayer) && Objects.nonNull(changer.playerListener)) {
-                changerPlayer.n(changer.playerListener);
+            t0_2 changerPlayer = changer.exoPlayer;
+            if (Objects.nonNull(changerPlayer) && Objects.nonNull(changer.listener)) {
+                changerPlayer.n(changer.listener);
             }
-            changer.pendingRequest = null;
-            changer.changeRunnable = null;
+            changer.holder = null;
+            changer.loader = null;
             changer.handler = null;
         }
         if (Objects.nonNull(this.retryHandler)) {
