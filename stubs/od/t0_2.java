@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class t0_2 implements player.PlayerState {
+public class t0_2 implements player.PlayerState, playback.PlayerState {
     /** The real player. */
     public final ExoPlayer exoPlayer;
 
@@ -87,6 +87,26 @@ public class t0_2 implements player.PlayerState {
     @Override
     public final int getCurrentWindowIndex() {
         return exoPlayer.getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return exoPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public final boolean isPlayingAd() {
+        return exoPlayer.isPlayingAd();
+    }
+
+    @Override
+    public final int getCurrentAdGroupIndex() {
+        return exoPlayer.getCurrentAdGroupIndex();
+    }
+
+    @Override
+    public final long getDuration() {
+        return exoPlayer.getDuration();
     }
 
     /** removeSurfaceCallbacks: media3's release() removes its own surface callbacks. */
