@@ -83,6 +83,11 @@ public class t0_2 implements player.PlayerState, playback.PlayerState {
         exoPlayer.seekTo(windowIndex, positionMs);
     }
 
+    @Override
+    public final void setPlaybackParameters(i0_2 parameters) {
+        exoPlayer.setPlaybackParameters(parameters.real);
+    }
+
     /** The current window is media3's current media item. */
     @Override
     public final int getCurrentWindowIndex() {

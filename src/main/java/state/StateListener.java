@@ -2,9 +2,8 @@ package state;
 
 /**
  * Holds the player and the state callback registered on it; PlayerManager removes the callback on
- * release and leaves both fields as they are.
+ * release and leaves both fields as they are. SpeedTask reads it as a speed.SpeedChanger, which it
+ * is.
  */
-public final class StateListener {
-    public Object player;
-    public Object callback;
+public final class StateListener extends speed.SpeedChanger {
 }
