@@ -36,6 +36,12 @@ public final class a_2 {
         BoxKt.Box((Modifier) material.Texts.real(modifier), g0.s_2.real(composer), 0);
     }
 
+    /** The Kotlin stdlib's mapOf(pair). */
+    public static java.util.Map N0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** mapOf(pair) for the code's own pair classes (ng.j_2, lang.Pair). */
     public static java.util.Map N0(Object pair) {
         kotlin.Pair<Object, Object> real = pair instanceof ng.j_2 ? ((ng.j_2) pair).real() : ((lang.Pair) pair).real();
         return kotlin.collections.MapsKt.mapOf(real);

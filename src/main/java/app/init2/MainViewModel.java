@@ -82,6 +82,9 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
     /** Flow view of {@link #eventChannel}. */
     public final vj.d_2 events;
 
+    /** Counts MainActivity keeps ("AppOpenCount"). */
+    public final CountPreferences preferences = new CountPreferences();
+
     public MainViewModel(InitializerRunner initializerRunner, StringResolver raltetraHelper, AppDataInitializer appDataInitializer, NexusMetricsHolder nexusMetricEmitter, AppDataProvider appDataProvider, 
     Session session, PackageManagerUtils packageManagerUtils, AnalyticsSink metricEmitter, MetricTimer metricTimer, BasicInfoInitializer basicInfoInitializer, FeatureFlags oeMetricsManager, MiniTvLogger logUtil, 
     AnalyticsTracker impressionAnalyticsModule) {
@@ -115,6 +118,14 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
         // Must be assigned before events, which is derived from it on the next line.
         this.eventChannel = com.bumptech.glide.j_2.c(0, null, 7);
         this.events = com.bumptech.glide.j_2.U1(this.eventChannel);
+    }
+
+    /**
+     * MainScreen's name for {@link #events}: the start-up Results sent on {@link #eventChannel}, which
+     * MainScreen collects from MainUiState.INITIAL (InProgress).
+     */
+    public final vj.d_2 getUiState() {
+        return this.events;
     }
 
     @Override
