@@ -2,7 +2,7 @@
 // stand-in (composables.ComposableBlock) implements it.
 package composables;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

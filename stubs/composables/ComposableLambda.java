@@ -2,7 +2,8 @@
 // other names for it (composable.ComposableLambda, o0.b_2, composables.ComposableBlock): holds a real ComposableLambda
 // (built from the code's block with the real composableLambdaInstance, or one real code made) and is called as the real
 // one is, with the code's composer and SkippableUpdater stand-ins turned back into the real objects. The real runtime
-// can call it directly (it takes the real composer then, and the block gets it as the real lambda hands it on).
+// can call it directly (it takes the real composer then). The code's block is held as a CodeBlock: the real lambda
+// hands it the real composer, which the block gets as the code's composer (g0.q_2), as every block of the code casts it.
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,11 +14,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     protected final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, CodeBlock.of(block)));
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -73,5 +76,63 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6) real).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(composer), changed);
+    }
+
+    /**
+     * The code's block as the real runtime calls it: an argument that is a real Composer reaches the block as the
+     * code's composer (g0.q_2); the others pass as they are. Equal when holding the same block.
+     */
+    public static final class CodeBlock implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        public final Object block;
+
+        private CodeBlock(Object block) {
+            this.block = block;
+        }
+
+        public static Object of(Object block) {
+            return block == null || block instanceof CodeBlock ? block : new CodeBlock(block);
+        }
+
+        private static Object code(Object value) {
+            return value instanceof androidx.compose.runtime.Composer ? g0.q_2.of(value) : value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CodeBlock && ((CodeBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((Function2) block).invoke(code(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(code(p1), code(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(code(p1), code(p2), code(p3), p4);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((Function5) block).invoke(code(p1), code(p2), code(p3), code(p4), p5);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return ((Function6) block).invoke(code(p1), code(p2), code(p3), code(p4), code(p5), p6);
+        }
     }
 }
