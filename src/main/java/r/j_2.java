@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * (it shows while the start-up result is a failure).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Comparable<?>>, Function2<Object, Object, Object> {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object>, Function2<Object, Object, Object> {
     private final Object captured;
     private final int kind;
 
@@ -34,7 +34,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
     }
 
     @Override
-    public Comparable<?> invoke(Object value) {
+    public Object invoke(Object value) {
         if (kind != 13) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -56,7 +56,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1<O
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Modifier materialized = ComposedModifierKt.materialize(g0.s_2.real(captured), (Modifier) element);
+        Modifier materialized = ComposedModifierKt.materializeModifier(g0.s_2.real(captured), (Modifier) element);
         return s0.o_2.of(((Modifier) accumulated).then(materialized));
     }
 }
