@@ -1,5 +1,5 @@
 // Stands for the real value comparator of kotlin.comparisons (compareBy(selector), kind 3 of a shrunk group of small
-// lambda classes) under its shrunk name: a0_2(selector, 3) compares by the selector's values (each a Comparable). The code uses no other
+// lambda classes) under its shrunk name: a0_2(selector, 3) compares by the selector's values. The code uses no other
 // kind.
 package o1
 

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three of the code's lambdas under one class: kind 9 is the fold step of rememberModifier, which
- * adds each element materialized by the composer (the real Composer.materialize); kind 13 is the
- * sort key of filterByLanguage, the language's value in the map (findLocalizedValue); kind 11 is
- * the root's exit alert (MainScreen's content on a failed start-up), built from the activity: the
- * code's exit confirmation (ConfirmDialog) whose Yes finishes the activity; No leaves the alert up
- * (it shows while the start-up result is a failure).
+ * adds each element materialized by the composer (the real Composer.materialize, named
+ * materializeModifier for Java); kind 13 is the sort key of filterByLanguage, the language's value
+ * in the map (findLocalizedValue); kind 11 is the root's exit alert (MainScreen's content on a
+ * failed start-up), built from the activity: the code's exit confirmation (ConfirmDialog) whose Yes
+ * finishes the activity; No leaves the alert up (it shows while the start-up result is a failure).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object>, Function2<Object, Object, Object> {
