@@ -6,7 +6,7 @@ package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent,
+public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent, lambdas.ComposableContent,
         composable.ComposableContent, ah.n_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -5,15 +5,21 @@ import javax.inject.Provider;
 import app.init3.AppDataInitializer;
 import app.init3.AppDataProvider;
 import app.init3.ConfigSyncSource;
+import app.data.SearchRepository;
 import app.network2.NetworkModule;
+import app.retry.RetryingApiClient;
+
+import com.amazon.minitv.networking.api.rest.AccioInterface;
+import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
 
 /**
  * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
  * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
  * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
  * made with the network module, 6 the app-data initializer). It is to become a typealias to that
- * class once the class compiles; until then get() builds, as that class does, the app-data
- * initializer (its second provider gives the config source, the Accio data source).
+ * class once the class compiles; until then get() builds, as that class does, the search repository
+ * (index 4) and the app-data initializer (index 6; its second provider gives the config source, the
+ * Accio data source).
  */
 public final class TripleFactory implements mg.b_2<Object> {
     public final int factoryId;
@@ -37,6 +43,9 @@ public final class TripleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.factoryId == 4) {
+            return new SearchRepository((AccioInterface) this.firstProvider.get(), (SearchSuggestionInterface) this.secondProvider.get(), (RetryingApiClient) ((Provider) this.third).get());
+        }
         if (this.factoryId == 6) {
             NetworkModule networkModule = (NetworkModule) this.third;
             AppDataProvider appDataProvider = (AppDataProvider) this.firstProvider.get();
