@@ -2,6 +2,7 @@ package factories;
 
 import app.auth.PandaAuthUseCase;
 import app.init.AppInitializer;
+import app.init3.AccioDataSource;
 import app.initializer.BasicInfoInitializer;
 import app.logging.MiniTvLogger;
 import app.metrics3.DelegatingMetricsSink;
@@ -23,9 +24,9 @@ import javax.inject.Provider;
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
- * metric timer, the app initializer, the basic-info initializer and the three Accio repositories
- * (9 network repository, 10 service config, 11 client config; for 10 and 11 the first provider
- * gives the retrying client, the second the Accio interface).
+ * metric timer, the app initializer, the basic-info initializer, the Accio data source and the
+ * three Accio repositories (9 network repository, 10 service config, 11 client config; for 10 and
+ * 11 the first provider gives the retrying client, the second the Accio interface).
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -47,6 +48,8 @@ public final class PairFactory implements mg.b_2<Object> {
                 return new AppInitializer((MiniTvLogger) this.firstProvider.get(), (MetricTimer) this.secondProvider.get());
             case 4:
                 return new BasicInfoInitializer((Session) this.firstProvider.get(), (PandaAuthUseCase) this.secondProvider.get());
+            case 6:
+                return new AccioDataSource((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
             default:
                 break;
         }
