@@ -213,7 +213,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     SearchLayoutPolicy layoutPolicy = new SearchLayoutPolicy(unitState, densityState, fontResolver, boolState, 4);
                     ToggleClickAction toggleAction = new ToggleClickAction(boolState, fontResolver, 4);
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(chain, false, new LayoutSemanticsBlock(densityState, 4)),
-                            com.bumptech.glide.c_2.O(stateFactory2, -1908965773, new DetailsContent(unitState2, fontStore, toggleAction, firstText, secondText, thirdText, action)), layoutPolicy, stateFactory2,
+                            com.bumptech.glide.c_2.O(stateFactory2, -1908965773, new DetailScreenContent((g0.h1_2) unitState2, fontStore, toggleAction, firstText, secondText, thirdText, action)), layoutPolicy, stateFactory2,
                             48, 0);
                     stateFactory2.endGroup(false);
                     return;
@@ -238,7 +238,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     float spacing = 8;
                     ModifierChain chain2 = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(chain,
                             RoundedShapes.rounded(spacing)), com.bumptech.glide.c_2.M(R.color.background_gray, composer), colorSpec), 32), false,
-                            TestTagSemantics.exitDialog);
+                            TestTagSemantics._ClinitKt$SemanticsDefault$1);
                     ActionCallback action = (ActionCallback) fourthValue;
                     // The focus requester is attached only to the No button, so requesting focus
                     // through it lands on No, not Yes.
@@ -313,11 +313,11 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle typography = ((Typography) stateFactory2.consume(typographyKey)).titleStyle;
                     HorizontalAlignment textAlign = Alignments.textAlignment;
-                    TextComposable.text(exitText, SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.j(modifiers, textAlign, 2), false, TestTagSemantics.exitTitle), secondaryColor, 0L,
+                    TextComposable.text(exitText, SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.j(modifiers, textAlign, 2), false, TestTagSemantics.ExitTag$1), secondaryColor, 0L,
                             null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, typography, stateFactory2, 384, 0, 65016);
                     String doYouText = CollectionsKt.stringResource(R.string.do_you_really_want_to_exit, stateFactory2);
                     TextStyle bodyStyle = ((Typography) stateFactory2.consume(typographyKey)).bodyStyle;
-                    TextComposable.text(doYouText, SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.j(modifiers, textAlign, 2), false, TestTagSemantics.exitMessage), secondaryColor, 0L,
+                    TextComposable.text(doYouText, SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.j(modifiers, textAlign, 2), false, TestTagSemantics.ReallyExitTag$1), secondaryColor, 0L,
                             null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, bodyStyle, stateFactory2, 384, 0, 65016);
                     // Row holding the No and Yes buttons side by side.
                     stateFactory2.startGroup(693286680);
@@ -344,7 +344,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     rowMaterializer.invoke(new ComposeInitializer(stateFactory2), stateFactory2, zero);
                     stateFactory2.startGroup(2058660585);
                     com.bumptech.glide.j_2.s(CollectionsKt.stringResource(R.string.no, stateFactory2), action,
-                            SemanticsModifiers.semantics(androidx.compose.ui.focus.a_2.k(modifiers, focusRequester), false, TestTagSemantics.noButton), null, null, stateFactory2, 0, 24);
+                            SemanticsModifiers.semantics(androidx.compose.ui.focus.a_2.k(modifiers, focusRequester), false, TestTagSemantics.NoButtonTag$1), null, null, stateFactory2, 0, 24);
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.f(modifiers, spacing), stateFactory2);
                     String yesText = CollectionsKt.stringResource(R.string.yes, stateFactory2);
                     // Both gradient stops use the same color, so the fill shows no change in color
@@ -357,7 +357,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     long unspecified = Offsets.start;
                     long unspecified2 = Offsets.end;
                     TextSpanStyle spanStyle = new TextSpanStyle(list, null, unspecified, unspecified2, 0);
-                    com.bumptech.glide.j_2.s(yesText, action2, SemanticsModifiers.semantics(modifiers, false, TestTagSemantics.yesButton), spanStyle, null, stateFactory2, 3072, 16);
+                    com.bumptech.glide.j_2.s(yesText, action2, SemanticsModifiers.semantics(modifiers, false, TestTagSemantics.YesButtonTag$1), spanStyle, null, stateFactory2, 3072, 16);
                     // Three closings, one each for the row, the inner column and the outer column
                     // opened above. The count must match the nesting or the group stack is left
                     // unbalanced.

@@ -28,8 +28,8 @@ public final class FocusSemanticsLambda extends Lambda implements Function1 {
     public final int kind;
 
     public FocusSemanticsLambda(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     /**

@@ -20,6 +20,8 @@ public abstract class AppColors {
     public static final long tertiary = a_2.d(2567376142L);
     public static final long accent = a_2.d(4285627003L);
     public static final long background = a_2.d(4294296856L);
+    public static final long primaryText = white;
+    public static final long dialogBackground = secondary;
 
     // Gradient fades for UI components
     public static final GradientBrush gradientDark = Gradients.gradientOf(new Pair[]{
