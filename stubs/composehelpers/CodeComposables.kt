@@ -1,12 +1,15 @@
 // The bodies of the code's own small composables whose shrunk names sit in the grab-bags
-// (com.bumptech.glide.j_2.q and t, com.bumptech.glide.d_2.k, sj.c0_2.z), written in their plainest form from
+// (com.bumptech.glide.j_2.q, s and t, com.bumptech.glide.d_2.k, sj.c0_2.z), written in their plainest form from
 // what their callers pass, on the real Compose functions: each is called as lowered code calls it
 // (the code's composer stand-in or the real composer, the changed flags, the defaults mask).
 package composehelpers
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -14,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -89,6 +93,38 @@ object CodeComposables {
             }
             Row(rowModifier) {
                 Text(label ?: "")
+            }
+        }
+    }
+
+    /**
+     * j_2.s: a text button (text, click, modifier, background brush, icon drawable; defaults bits 2..4 in
+     * that order): material3's Button calling the click, holding the icon when given (material3's Icon, no
+     * content description) and the text as material3's Text; a given brush fills the button's shape on a
+     * transparent container.
+     */
+    @JvmStatic
+    fun textButton(
+        text: String?, onClick: Any?, modifier: Any?, brush: Any?, icon: Any?, composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+    ) {
+        run(composer, 0) {
+            val background = if (defaults and 8 != 0) null else material.Texts.real(brush) as Brush?
+            val iconId = if (defaults and 16 != 0) null else icon as Int?
+            var buttonModifier = if (defaults and 4 != 0) Modifier else modifierOf(modifier)
+            if (background != null) {
+                buttonModifier = buttonModifier.background(background, ButtonDefaults.shape)
+            }
+            Button(
+                onClick = { (onClick as Function0<*>).invoke() },
+                modifier = buttonModifier,
+                colors = if (background != null) ButtonDefaults.buttonColors(containerColor = Color.Transparent)
+                else ButtonDefaults.buttonColors(),
+            ) {
+                if (iconId != null) {
+                    Icon(painterResource(iconId), contentDescription = null)
+                }
+                Text(text ?: "")
             }
         }
     }

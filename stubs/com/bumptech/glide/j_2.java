@@ -3,9 +3,9 @@
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 // g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
-// (composehelpers.AdInfo). b1 is the code's own check of a title's playback assets (written from its
-// callers, PlayerContentLoader and PlayerViewModel): assets the player can start from carry a manifest URL,
-// on the assets or in their manifest list.
+// (composehelpers.AdInfo), s its text button (composehelpers.CodeComposables.textButton). b1 is the code's own
+// check of a title's playback assets (written from its callers, PlayerContentLoader and PlayerViewModel): assets
+// the player can start from carry a manifest URL, on the assets or in their manifest list.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -419,6 +419,15 @@ public final class j_2 {
             String testTag, Object p7, Object modifier, Object composer, int changed, int defaults) {
         composehelpers.CodeComposables.text(text, color, style, fontSize, fontWeight, p5, testTag, p7, modifier,
                 composer, changed, defaults);
+    }
+
+    /**
+     * A text button of the code (text, click, modifier, background brush, icon drawable):
+     * composehelpers.CodeComposables.textButton.
+     */
+    public static void s(String text, Object onClick, Object modifier, Object brush, Object icon, Object composer,
+            int changed, int defaults) {
+        composehelpers.CodeComposables.textButton(text, onClick, modifier, brush, icon, composer, changed, defaults);
     }
 
     /** A selectable option row of the code (label, click, selected, ...): composehelpers.CodeComposables.option. */
