@@ -1,6 +1,6 @@
 // Stands for kotlin.ResultKt and kotlin.collections.CollectionsKt under the name the code gives it (a class into which the shrinker merged
 // functions of several libraries): the Kotlin stdlib and kotlinx.coroutines members the code calls,
-// each the library's own, and Compose ui's stringResource (androidx.compose.ui.res.StringResources_androidKt).
+// each the library's own, Compose ui's stringResource (androidx.compose.ui.res.StringResources_androidKt) and tv-material's drawer.
 package coroutines;
 
 import java.util.List;
@@ -27,5 +27,21 @@ public final class CollectionsKt {
     /** androidx.compose.ui.res.stringResource(id) on the real composer. */
     public static String stringResource(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, g0.s_2.real(composer), 0);
+    }
+
+    /** tv-material's rememberDrawerState(Closed) (see coroutines.NavigationDrawers). */
+    public static app.ui2.DrawerState rememberDrawerState(Object composer) {
+        return NavigationDrawers.INSTANCE.rememberDrawerState(g0.s_2.real(composer), 0);
+    }
+
+    /**
+     * tv-material's ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimBrush, content) (see
+     * coroutines.NavigationDrawers); the code's changed flags and defaults mask are its own, the real call is made with
+     * none known.
+     */
+    public static void modalDrawer(Object drawerContent, Object modifier, app.ui2.DrawerState drawerState,
+            Object scrimBrush, Object content, Object composer, int changed, int defaults) {
+        NavigationDrawers.INSTANCE.ModalNavigationDrawer(drawerContent, (androidx.compose.ui.Modifier) modifier,
+                drawerState, scrimBrush, content, g0.s_2.real(composer), 0);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class t0_2 implements player.PlayerState {
+public class t0_2 implements player.PlayerState, playback.PlayerState {
     /** The real player. */
     public final ExoPlayer exoPlayer;
 
@@ -83,10 +83,35 @@ public class t0_2 implements player.PlayerState {
         exoPlayer.seekTo(windowIndex, positionMs);
     }
 
+    @Override
+    public final void setPlaybackParameters(i0_2 parameters) {
+        exoPlayer.setPlaybackParameters(parameters.real);
+    }
+
     /** The current window is media3's current media item. */
     @Override
     public final int getCurrentWindowIndex() {
         return exoPlayer.getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return exoPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public final boolean isPlayingAd() {
+        return exoPlayer.isPlayingAd();
+    }
+
+    @Override
+    public final int getCurrentAdGroupIndex() {
+        return exoPlayer.getCurrentAdGroupIndex();
+    }
+
+    @Override
+    public final long getDuration() {
+        return exoPlayer.getDuration();
     }
 
     /** removeSurfaceCallbacks: media3's release() removes its own surface callbacks. */
