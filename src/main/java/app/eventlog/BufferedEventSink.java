@@ -3,7 +3,7 @@ package app.eventlog;
 import android.os.SystemClock;
 
 import app.config.ConfigSource;
-import app.events.FetchRequest;
+import fetch.FetchRequest;
 import app.listener.ActionHandler;
 import app.results.ResultHolder;
 import app.support2.AppUtils;

@@ -1,9 +1,9 @@
 package app.eventlog;
 
-import app.analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.analytics.EventWithMetadata;
 import app.bridge.MultiAdapter;
-import app.events.FetchRequest;
+import fetch.FetchRequest;
 import app.providers.MapState;
 import app.results.ResultHolder;
 import app.serialization.EventSerializer;

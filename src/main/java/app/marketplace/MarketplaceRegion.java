@@ -41,7 +41,7 @@ public enum MarketplaceRegion {
                 // When the config is strict, an unknown id throws. Otherwise NA is returned
                 // without any logging. The config optional must be present here, because strict is
                 // read from it directly.
-                if ((optional.present ? (ConfigSource) optional.value : null).strict) {
+                if ((optional.initialized ? (ConfigSource) optional.configSource : null).strict) {
                     throw new j1_2(String.format(Locale.US, "Mls was configured with an unrecognized marketplace id: %s. In prod we'd use the default region: %s.", new Object[]{str, defaultRegion}));
                 } else {
                     return defaultRegion;

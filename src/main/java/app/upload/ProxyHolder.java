@@ -98,7 +98,7 @@ import app.pool.PoolEntry;
 import app.providers.MapState;
 import app.range.SegmentRange;
 import app.release.Releasable;
-import app.result.ResultHolder;
+import app.results.ResultHolder;
 import app.segment.MatchScorer;
 import app.state.LeveledPhase;
 import app.state.Phase;

@@ -70,7 +70,7 @@ import fragments.FragmentHostHolder;
 
 import handler.FetchHandler;
 
-import holder.ResultHolder;
+import app.results.ResultHolder;
 
 import app.util.ComponentHost;
 
@@ -105,7 +105,7 @@ import lookup.RegistryLookup;
 import menu.MenuItemData;
 import menu.MenuPresenter;
 
-import optional.OptionalValue;
+import db.OptionalValue;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -271,7 +271,7 @@ public class MultiTypeHolder
     @Override
     public final void handle(FetchRequest request) {
         OptionalValue optional = (OptionalValue) this.delegate;
-        ComponentStore store = optional.present ? (ComponentStore) optional.store : null;
+        ComponentStore store = optional.initialized ? (ComponentStore) optional.configSource : null;
         PlaybackComponents components = ComponentStore.session;
         if (components == null) {
             // This is double-checked initialization. The session is read again under the lock so
@@ -293,7 +293,7 @@ public class MultiTypeHolder
             }
         }
         OptionalValue current = (OptionalValue) this.delegate;
-        ResultHolder resultHolder = current.present ? (ResultHolder) current.holder : null;
+        ResultHolder resultHolder = current.initialized ? (ResultHolder) current.resultHolder : null;
         components.submit(new SerializedEvent(request, resultHolder));
     }
 
