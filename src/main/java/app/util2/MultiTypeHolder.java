@@ -68,7 +68,7 @@ import format.ErrorFormatter;
 import fragments.ActivityRecord;
 import fragments.FragmentHostHolder;
 
-import handler.FetchHandler;
+import app.listener.ActionHandler;
 
 import app.results.ResultHolder;
 
@@ -137,7 +137,7 @@ public class MultiTypeHolder
         implements MenuPresenter,
         ResultCallback,
         RegistryLookup,
-        FetchHandler,
+        ActionHandler,
         ImageTypeReader,
         LoaderFactory,
         AssetFetcherFactory,

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * A configuration that carries its own storage flags (CacheConfig).
+ */
+public interface ConfigSourceImpl {
+}
