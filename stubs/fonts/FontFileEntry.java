@@ -1,0 +1,17 @@
+// Stands for androidx.core's FontResourcesParserCompat.FontFileResourceEntry under a shrunk name:
+// holds the real entry, with mirror fields for what the code reads as fields.
+package fonts;
+
+import androidx.core.content.res.FontResourcesParserCompat;
+
+public final class FontFileEntry {
+    public final FontResourcesParserCompat.FontFileResourceEntry entry;
+    public final int resourceId;
+    public final String fileName;
+
+    public FontFileEntry(FontResourcesParserCompat.FontFileResourceEntry entry) {
+        this.entry = entry;
+        this.resourceId = entry.getResourceId();
+        this.fileName = entry.getFileName();
+    }
+}
