@@ -5,7 +5,7 @@ import app.eventlog.BufferedEventSink;
 import fetch.FetchRequest;
 
 /**
- * The buffered event sink's flush: once the events can be logged, hands the buffered ones on in
+ * The buffered event sink's flush: once the config is initialized, hands the buffered events on in
  * order, then marks the sink flushed (later events go straight to the log) and stops its timer.
  * An event that cannot be logged yet stays buffered for the next run.
  */
@@ -19,6 +19,14 @@ public final class FlushTimerTask implements Runnable {
     @Override
     public final void run() {
         BufferedEventSink sink = this.sink;
+        boolean ready;
+        synchronized (sink.config.lock) {
+            ready = sink.config.initialized;
+        }
+        // Until the config is set up, the events stay buffered and the timer keeps running.
+        if (!ready) {
+            return;
+        }
         while (true) {
             FetchRequest next;
             synchronized (sink.pendingEvents) {
