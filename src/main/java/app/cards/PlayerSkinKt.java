@@ -25,7 +25,7 @@ import l1.g0_2;
 
 import ld.e2_2;
 
-import restart.RestartLambda;
+import deeplink.SearchSuggestionLambda;
 
 import app.schema.z_2;
 
@@ -261,7 +261,7 @@ public abstract class PlayerSkinKt {
         g0.s_2.b(Boolean.TRUE, new SkinStateUpdater(playerSkinViewModel, featurePlaybackUiState, null), composer);
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 2, modifier, focusRequester, playerSkinViewModel, featurePlaybackUiState,
+            endRestartGroup.d = new SearchSuggestionLambda(i, 2, modifier, focusRequester, playerSkinViewModel, featurePlaybackUiState,
                     navController);
         }
     }
