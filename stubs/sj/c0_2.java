@@ -121,4 +121,14 @@ public final class c0_2 {
     public static Object n1(Object composer) {
         throw new UnsupportedOperationException("sj.c0_2.n1 is a library internal");
     }
+
+    /** androidx.compose.ui.res.stringResource(id) on the real composer. */
+    public static String C1(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, g0.s_2.real(composer), 0);
+    }
+
+    /** androidx.compose.ui.res.stringResource(id, formatArgs) on the real composer. */
+    public static String D1(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, g0.s_2.real(composer), 0);
+    }
 }

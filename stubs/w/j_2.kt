@@ -17,4 +17,8 @@ object j_2 {
 
     @JvmStatic
     fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy with the space given as a whole number of dp, as the title page passes it. */
+    @JvmStatic
+    fun g(space: Int): f_2 = g(space.toFloat())
 }
