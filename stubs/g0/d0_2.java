@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its shrunk name (what
 // rememberCoroutineScope remembers): holds the real one, which cancels the scope when the composition forgets it;
-// a is the scope.
+// a is the scope (seen as the code's sj.a0_2).
 package g0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -8,11 +8,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public class d0_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final sj.a0_2 a;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public d0_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = (sj.a0_2) sj.a0_2.of(scope);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

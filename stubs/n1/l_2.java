@@ -36,7 +36,7 @@ public final class l_2 {
 
     /** The real node constructor. */
     public static final class Factory implements Function0<ComposeUiNode>, nodes.NodeConstructor, nodes.NodeFactory,
-            uinode.NodeFactory, node.NodeFactory {
+            uinode.NodeFactory, node.NodeFactory, k_2 {
         private final Function0<ComposeUiNode> real;
 
         Factory(Function0<ComposeUiNode> real) {
@@ -52,7 +52,7 @@ public final class l_2 {
     /** A real node setter, given the real value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class Setter implements Function2<ComposeUiNode, Object, Unit>, nodes.KeyHashSetter,
-            nodes.NodeSetter, uinode.KeyHashSetter, node.NodeSetter, node.NodeUpdater {
+            nodes.NodeSetter, uinode.KeyHashSetter, node.NodeSetter, node.NodeUpdater, j_2 {
         private final Function2 real;
         private final Function1<Object, Object> toReal;
 

@@ -1,0 +1,10 @@
+// Stands for androidx.tv.foundation.lazy.list.TvLazyListState under its shrunk name (tv-foundation is not served, so
+// its lists are foundation's lazy lists): the code's lazy.ListState, made from the first visible item's index and
+// scroll offset, holding the real LazyListState that com.bumptech.glide.j_2.v's LazyRow takes.
+package n4;
+
+public class i0_2 extends lazy.ListState {
+    public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
