@@ -181,7 +181,7 @@ public abstract class PlayerSkinKt {
         // yields to the overlay.
         s0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.w(paddedModifier,
                 onFocusChanged), focusRequester), !garvetixEnabled || !isSeeking, null, 2),
-                new SkinKeyHandler(isSeeking, playerSkinViewModel, garvetixEnabled, seekClampAction, isPlaying, activity, seekPosition,
+                new PlayerKeyHandler(isSeeking, playerSkinViewModel, garvetixEnabled, seekClampAction, isPlaying, activity, seekPosition,
                         playbackPosition, awaitingSeekState));
 
         composer.U(419143296);

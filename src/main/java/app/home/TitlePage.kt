@@ -488,7 +488,7 @@ fun applyPlayerData(
     // playbackAssets stay null.
     val newData = if (resetPosition) {
         val playbackAssets: PlaybackAssets? = data.playbackAssets
-        data.copy(playbackAssets = playbackAssets?.copy(startPosition = 0.0f))
+        data.copy(playbackAssets = playbackAssets?.copy(watchedPercentage = 0.0f))
     } else {
         data
     }
