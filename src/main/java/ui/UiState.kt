@@ -6,7 +6,8 @@ import com.amazon.minitv.widgets.player.PlayerWidget
 
 /**
  * The title page's state in DescriptionCardViewModel: the page, its player and description card,
- * the widgets loaded by id, the widgets of the next set and its cursor.
+ * the widgets loaded by id, the widgets of the next set and its cursor, and whether the title page shows its player
+ * (set by the title page's applyPlayerData and dismissAndPlay).
  */
 data class UiState(
     val pageId: String? = null,
@@ -17,6 +18,7 @@ data class UiState(
     val nextCursor: String? = null,
     val clearList: Boolean = false,
     val showLoadingNextView: Boolean = false,
+    val playerVisible: Boolean = false,
 ) {
     companion object {
         @JvmField

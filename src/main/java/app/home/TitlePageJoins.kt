@@ -24,3 +24,22 @@ object TitlePageLambdas {
     @JvmField val watchButtonSemantics = TestTagSemantics.watchNowSemantics
     @JvmField val contentRowSemantics = TestTagSemantics.fallbackSemantics
 }
+
+// The view model members under the names TitlePage.kt reads: the loading flag and the error code come through
+// DescriptionCardViewModel's channels (SetLoadingJob sends the flag on commandChannel, ShowErrorJob the error's string
+// id on eventChannel), the state through its state flow and setState.
+val pageloading.DescriptionCardViewModel.isLoading: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+    get() = commandChannel
+
+val pageloading.DescriptionCardViewModel.errorCode: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+    get() = eventChannel
+
+@Suppress("UNCHECKED_CAST")
+val pageloading.DescriptionCardViewModel.uiState: kotlinx.coroutines.flow.StateFlow<state.TitlePageState>
+    get() = readOnlyState as kotlinx.coroutines.flow.StateFlow<state.TitlePageState>
+
+@Suppress("UNCHECKED_CAST")
+val pageloading.DescriptionCardViewModel.mutableUiState: kotlinx.coroutines.flow.MutableStateFlow<state.TitlePageState>
+    get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<state.TitlePageState>
+
+fun pageloading.DescriptionCardViewModel.setUiState(state: state.TitlePageState) = setState(state)
