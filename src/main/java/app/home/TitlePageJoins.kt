@@ -43,3 +43,11 @@ val pageloading.DescriptionCardViewModel.mutableUiState: kotlinx.coroutines.flow
     get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<state.TitlePageState>
 
 fun pageloading.DescriptionCardViewModel.setUiState(state: state.TitlePageState) = setState(state)
+
+// The player skin view model's members under the names TitlePage.kt gives them: its player data is PlayerViewModel's
+// playerDataState (l sets it, as resetPlayback clears it), and closing the player is resetPlayback (the bookmark, the
+// stream's teardown and the state reset).
+val app.ads2.PlayerViewModel.playerData: vj.i1_2
+    get() = playerDataState
+
+fun app.ads2.PlayerViewModel.closePlayer(activity: android.app.Activity) = resetPlayback(activity)
