@@ -25,7 +25,7 @@ import l1.g0_2;
 
 import ld.e2_2;
 
-import restart.RestartLambda;
+import deeplink.SearchSuggestionLambda;
 
 import app.schema.z_2;
 
@@ -181,7 +181,7 @@ public abstract class PlayerSkinKt {
         // yields to the overlay.
         s0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.w(paddedModifier,
                 onFocusChanged), focusRequester), !garvetixEnabled || !isSeeking, null, 2),
-                new SkinKeyHandler(isSeeking, playerSkinViewModel, garvetixEnabled, seekClampAction, isPlaying, activity, seekPosition,
+                new PlayerKeyHandler(isSeeking, playerSkinViewModel, garvetixEnabled, seekClampAction, isPlaying, activity, seekPosition,
                         playbackPosition, awaitingSeekState));
 
         composer.U(419143296);
@@ -261,7 +261,7 @@ public abstract class PlayerSkinKt {
         g0.s_2.b(Boolean.TRUE, new SkinStateUpdater(playerSkinViewModel, featurePlaybackUiState, null), composer);
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 2, modifier, focusRequester, playerSkinViewModel, featurePlaybackUiState,
+            endRestartGroup.d = new SearchSuggestionLambda(i, 2, modifier, focusRequester, playerSkinViewModel, featurePlaybackUiState,
                     navController);
         }
     }
