@@ -18,7 +18,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class t0_2 implements player.PlayerState, playback.PlayerState {
+public class t0_2 implements player.PlayerState, playback.PlayerState, app.playback.PlayerController,
+        app.playback.PlayerState {
     /** The real player. */
     public final ExoPlayer exoPlayer;
 
@@ -102,6 +103,18 @@ public class t0_2 implements player.PlayerState, playback.PlayerState {
     @Override
     public final boolean isPlayingAd() {
         return exoPlayer.isPlayingAd();
+    }
+
+    /** isPlaying (app.playback.PlayerController). */
+    @Override
+    public final boolean isPlaying() {
+        return exoPlayer.isPlaying();
+    }
+
+    /** isEnded (app.playback.PlayerState): media3 has no getter of that name; it is whether the playback state is STATE_ENDED. */
+    @Override
+    public final boolean isEnded() {
+        return exoPlayer.getPlaybackState() == Player.STATE_ENDED;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.source.AdPlaybackListener;
+import source.AdPlaybackListener;
 import app.events.PlayerEventsHelper;
 import app.flow.FlowFactory;
 import app.flow.MutableFlow;
