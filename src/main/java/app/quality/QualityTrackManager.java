@@ -9,7 +9,7 @@ import app.events.EventBusHost;
 import app.player.analytics.PrimitiveBuffer;
 import app.support2.AppUtils;
 import app.ui.FontRegistry;
-import app.util.LogSink;
+import di.LogSink;
 import gf.j_2;
 import media.codec.LogTagBuilder;
 import od.t0_2;
