@@ -11,7 +11,7 @@ import app.player.analytics.PrimitiveBuffer;
 import app.quality.model.TrackGroupInfo;
 import app.quality.model.TrackInfo;
 import app.support2.AppUtils;
-import app.util.LogSink;
+import di.LogSink;
 import gf.j_2;
 import gf.l_2;
 import j$.util.Objects;
