@@ -1,0 +1,14 @@
+// Stands for the project's shared toString tail under the name TimeDataEventState gives it
+// (appends the value and the closing text); hands on to text.StringBuilders.finish, the same helper.
+package format;
+
+import text.StringBuilders;
+
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return StringBuilders.finish(builder, value, end);
+    }
+}
