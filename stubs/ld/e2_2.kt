@@ -40,4 +40,21 @@ object e2_2 {
 
     @JvmStatic
     fun l(text: String, number: Int): String = text + number
+
+    /**
+     * ExoPlayer 2.11's default onTimelineChanged(timeline, reason), which the code's listeners call from h:
+     * hands the manifest of a one-window timeline (media3's Timeline.Window.manifest; a DASH one as
+     * se.b_2), else null, on to the listener's x.
+     */
+    @JvmStatic
+    fun b(listener: od.k0_2, timeline: od.x0_2, reason: Int) {
+        var manifest: Any? = null
+        if (timeline.real.windowCount == 1) {
+            manifest = timeline.real.getWindow(0, androidx.media3.common.Timeline.Window()).manifest
+        }
+        if (manifest is androidx.media3.exoplayer.dash.manifest.DashManifest) {
+            manifest = se.b_2(manifest)
+        }
+        listener.x(manifest)
+    }
 }
