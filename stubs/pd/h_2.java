@@ -1,14 +1,20 @@
 // Stands for ExoPlayer 2.11's PlaybackStats (renamed): holds the real media3 PlaybackStats; a(...) is
-// PlaybackStats.merge.
+// PlaybackStats.merge. counters[s] is the time spent in playback state s (PlaybackStats.getPlaybackStateDurationMs,
+// states 0..15; media3 has no state 8, which reads 0).
 package pd;
 
 import androidx.media3.exoplayer.analytics.PlaybackStats;
 
 public class h_2 {
     public final PlaybackStats real;
+    public final long[] counters;
 
     public h_2(PlaybackStats real) {
         this.real = real;
+        this.counters = new long[16];
+        for (int state = 0; state < counters.length; state++) {
+            counters[state] = real.getPlaybackStateDurationMs(state);
+        }
     }
 
     public static h_2 a(h_2... stats) {

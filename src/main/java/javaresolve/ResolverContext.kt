@@ -7,4 +7,6 @@ class ResolverContext {
     private val logTagBuilder = LogTagBuilder()
 
     fun getLogTagBuilder(): LogTagBuilder = logTagBuilder
+
+    fun getLogger(): LogTagBuilder = logTagBuilder
 }

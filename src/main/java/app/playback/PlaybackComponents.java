@@ -18,7 +18,7 @@ import delegates.QualifiersDelegate;
 import dispatch.TaskDispatcher;
 import experiments.TreatmentImpl;
 import factories.DefaultFactory;
-import media.MediaSource;
+import pd.h_2;
 import position.PlaybackPosition;
 import app.player4.PlayerManager;
 import providers.CachedProvider;
@@ -27,7 +27,7 @@ import resolve.ResolverComponents;
 import resolve.TypeParameterResolver;
 import app.eventlog.SerializedEvent;
 import storage.write.SushiWriteTask;
-import support.MultiTypeHolder;
+import app.util2.MultiTypeHolder;
 import sushi.InitTask;
 import sushi.ResultFuture;
 import sushi.UploadTask;
@@ -83,7 +83,7 @@ public final class PlaybackComponents {
         Log.d(str, "Received getPlaybackStats request");
         // Returns null when there is no manager or it yields no media source.
         if (Objects.nonNull(((PlayerManager) this.components)) && Objects.nonNull(((PlayerManager) this.components).createMediaSource())) {
-            MediaSource mediaSource = ((PlayerManager) this.components).createMediaSource();
+            h_2 mediaSource = ((PlayerManager) this.components).createMediaSource();
             // The second value sums two counter slots, e.g. counters[8] = 100 and counters[6] = 20
             // give 120.
             return new PlaybackPosition(Long.valueOf(mediaSource.counters[3]), Long.valueOf(mediaSource.counters[8] + mediaSource.counters[6]), mediaSource.duration);
