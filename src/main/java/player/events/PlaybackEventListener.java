@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import ld.e2_2;
 
-import app.config.ConfigReader;
+import garvetix.ConfigReader;
 import app.events.EventBusHost;
 import app.logging.AppLogger;
 import app.player.analytics.MetricsContext;
