@@ -48,7 +48,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import pooling.PoolFactory;
 
-import pools.ObjectPool;
+import androidx.core.util.Pools;
 
 import res.ColorStateLists;
 import res.Styleable;
@@ -62,7 +62,7 @@ import raltetra.RaltetraTreatment;
  * differently per role: pool array/lock/count, shader/state list/current color, symbol
  * tables/holder/next id, and so on.
  */
-public final class ColorResource implements ObjectPool {
+public final class ColorResource implements Pools.Pool {
     public int kind;
     public Object payload;
     public Object lock;

@@ -99,6 +99,11 @@ public class RaltetraTreatment implements Cloneable {
         return this.treatment;
     }
 
+    /** f under the name the requests, the storage and the manager call. */
+    public String getTreatment() {
+        return f();
+    }
+
     /**
      * Returns the version of this treatment.
      *
