@@ -6,7 +6,7 @@ import app.ads2.PlayerViewModel;
 import app.auth.AuthConfig;
 import app.auth.PandaAuthUseCase;
 import app.bookmark.BookmarkingClients;
-import app.config.ConfigReader;
+import garvetix.ConfigReader;
 import app.data.ClientConfig;
 import app.latency.OperationLatencyInterceptor;
 import app.logging.LogUtil;
