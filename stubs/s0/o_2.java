@@ -34,11 +34,11 @@ public interface o_2 extends modifier.ModifierChain, modifiers.ModifierChain, mo
         return foldIn(initial, operation);
     }
 
-    /** A modifier the real library made, under this name. */
-    final class Of implements o_2 {
+    /** A modifier the real library made, under this name; the code's named modifiers extend it. */
+    class Of implements o_2 {
         public final Modifier real;
 
-        Of(Modifier real) {
+        public Of(Modifier real) {
             this.real = real;
         }
 
