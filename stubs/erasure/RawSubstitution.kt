@@ -1,15 +1,21 @@
-// Stands for kotlin-reflect's raw-type projection (kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer
-// .computeProjection): hands on to it.
+// Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer (the raw-type projection
+// computer JavaTypeResolver makes and gives its TypeParameterUpperBoundEraser): makes and holds the real one. The code calls its
+// computeProjection statically; that hands on to a real computer too.
 package erasure
 
-object RawSubstitution {
-    private val computer = kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer()
+class RawSubstitution(val real: kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer) {
 
-    @JvmStatic
-    fun computeProjection(
-        parameter: descriptors.TypeParameterDescriptor,
-        attributes: fi.a_2,
-        eraser: types.UpperBoundEraser,
-        erasedUpperBound: hj.a0_2
-    ): hj.j0_2 = hj.j0_2(computer.computeProjection(parameter.real, attributes.real, eraser.real, erasedUpperBound.real))
+    constructor() : this(kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer())
+
+    companion object {
+        private val computer = kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer()
+
+        @JvmStatic
+        fun computeProjection(
+            parameter: descriptors.TypeParameterDescriptor,
+            attributes: fi.a_2,
+            eraser: types.UpperBoundEraser,
+            erasedUpperBound: hj.a0_2
+        ): hj.j0_2 = hj.j0_2(computer.computeProjection(parameter.real, attributes.real, eraser.real, erasedUpperBound.real))
+    }
 }

@@ -5,6 +5,9 @@ package javaresolve
 
 class ResolverComponents(val real: kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents) {
 
+    val reflectionTypes: builtins.ReflectionTypes
+        get() = builtins.ReflectionTypes(real.reflectionTypes)
+
     /** getModuleClassResolver */
     val classResolution: ClassResolution
         get() = ClassResolution(real.moduleClassResolver)

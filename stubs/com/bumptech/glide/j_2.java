@@ -263,7 +263,7 @@ public final class j_2 {
     }
 
     /** KotlinType.replaceAnnotations(annotations). */
-    public static hj.a0_2 X1(hj.a0_2 type, annotationsmodel.Annotations annotations) {
+    public static types.KotlinType X1(hj.a0_2 type, annotationsmodel.Annotations annotations) {
         return hj.a0_2.of(TypeUtilsKt.replaceAnnotations(type.getReal(), annotations.getReal()));
     }
 
