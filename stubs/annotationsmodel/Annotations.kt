@@ -1,8 +1,11 @@
 // Stands for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations: holds the real annotations.
 package annotationsmodel
 
-interface Annotations {
+interface Annotations : Iterable<AnnotationDescriptor> {
     val real: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+    /** The real annotations (the real Annotations is an Iterable of them), as their stand-ins. */
+    override fun iterator(): Iterator<AnnotationDescriptor> = real.iterator().asSequence().map { AnnotationDescriptor(it) }.iterator()
 
     companion object {
         @JvmStatic

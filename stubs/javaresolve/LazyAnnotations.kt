@@ -16,7 +16,7 @@ class LazyAnnotations(override val real: kotlin.reflect.jvm.internal.impl.load.j
 
     /** The real iterator is a filtered sequence's: a sequences.FilteringIterator over the stand-ins. */
     @Suppress("UNCHECKED_CAST")
-    fun iterator(): Iterator<annotationsmodel.AnnotationDescriptor> = sequences.FilteringIterator(
+    override fun iterator(): Iterator<annotationsmodel.AnnotationDescriptor> = sequences.FilteringIterator(
         real.iterator().asSequence().map { annotationsmodel.AnnotationDescriptor(it) }.iterator()
     ) as Iterator<annotationsmodel.AnnotationDescriptor>
 }
