@@ -5,7 +5,7 @@
 // (its private `enumEntries`, read by name; findEnumEntry).
 package lambdas
 
-class BoundFunction(private val host: Any, private val kind: Int, private val bound: Any?) : (Any?) -> Any? {
+class BoundFunction(@Suppress("UNUSED_PARAMETER") host: Any, private val kind: Int, private val bound: Any?) : (Any?) -> Any? {
 
     override fun invoke(key: Any?): Any? = when (kind) {
         16 -> {
@@ -19,6 +19,4 @@ class BoundFunction(private val host: Any, private val kind: Int, private val bo
         }
         else -> throw IllegalArgumentException("BoundFunction kind $kind")
     }
-
-    override fun toString(): String = "BoundFunction($kind, $host)"
 }
