@@ -487,14 +487,12 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
                 LongSparseMap historyMap = (LongSparseMap) this.value;
                 // Removal marks the slot DELETED and sets garbage instead of shifting the arrays.
                 // An already-deleted slot is left as it is, so garbage is not raised again.
-                int index = ArraySearch.binarySearch(historyMap.keys, historyMap.size, windowKey);
+                int index = historyMap.indexOfKey(windowKey);
                 if (index >= 0) {
-                    Object[] values = historyMap.values;
-                    Object old = values[index];
+                    Object old = historyMap.valueAt(index);
                     Object removed = Markers.DELETED;
                     if (old != removed) {
-                        values[index] = removed;
-                        historyMap.garbage = true;
+                        historyMap.removeAt(index);
                     }
                 }
             }
@@ -672,11 +670,11 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
 
     @Override
     public final void onSessionEnd(MenuState previousSession) {
-        ActionPresenter nextSession = ((Toolbar) this.value).a.s;
+        ActionPresenter nextSession = ActionPresenter.of((Toolbar) this.value);
         MenuPopup nextFilter;
         // G.S() runs unless the overflow popup exists and is currently showing.
         if (nextSession == null || (nextFilter = nextSession.overflowPopup) == null || !nextFilter.isShowing()) {
-            ((Toolbar) this.value).G.S();
+            ActionPresenter.prepareMenu((Toolbar) this.value, previousSession);
         }
 
         ((Toolbar) this.value).getClass();
