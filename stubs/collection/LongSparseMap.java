@@ -1,5 +1,5 @@
 // Stands for androidx.collection.LongSparseArray under the name the code gives it: it is the real
-// class (the code reads its keys, values, size and garbage fields directly).
+// class.
 package collection;
 
 public class LongSparseMap<E> extends androidx.collection.LongSparseArray<E> {
