@@ -5,4 +5,13 @@ package app.pool;
 import androidx.activity.result.ActivityResultCallback;
 
 public interface ResultCallback extends ActivityResultCallback<Object> {
+    /** MultiAdapter's name for onActivityResult (the intent-sender result): an implementer overrides one of the two. */
+    default void onIntentSenderResult(Object result) {
+        onActivityResult(result);
+    }
+
+    @Override
+    default void onActivityResult(Object result) {
+        onIntentSenderResult(result);
+    }
 }

@@ -72,13 +72,13 @@ import loader.LoaderDefaults;
 import loader.LoaderProvider;
 import loader.LoaderRequest;
 import loader.RequestTarget;
-import loader.ResourceLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import loader.ResourcesLoader;
 
 import manifest.XmlNode;
 import manifest.XmlNodeParser;
 
-import app.support.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.support.ImageTypeParser;
 
 import app.support2.AppUtils;
@@ -751,7 +751,7 @@ public class MultiAdapter
   }
 
   @Override
-  public final ResourceLoader createLoader(LoaderRequest request) {
+  public final ModelLoader createLoader(LoaderRequest request) {
     switch (this.type) {
       case 24:
         return new ResourcesLoader((Resources) this.delegate, LoaderDefaults.DEFAULT);

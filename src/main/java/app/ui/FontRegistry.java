@@ -12,6 +12,7 @@ public class FontRegistry {
     public int kind;
     public Object values;
     public Object positions;
+    public List entries;
 
     public FontRegistry() {
     }
