@@ -83,7 +83,7 @@ import app.support.ImageTypeParser;
 
 import app.support2.AppUtils;
 
-import app.analytics.SushiFile;
+import app.analytics.SupportFile;
 
 import app.core.ClientHolder;
 
@@ -458,7 +458,7 @@ public class MultiAdapter
       ((HashMap) this.delegate).put("A10J1VAYUDTYRN", "NA");
     } else {
       // A SushiFile built this way starts open.
-      SushiFile sushiFile = new SushiFile();
+      SupportFile sushiFile = new SupportFile();
       sushiFile.isOpen = true;
       this.delegate = sushiFile;
     }
@@ -826,16 +826,16 @@ public class MultiAdapter
     return count - remaining;
   }
 
-  public final SushiFile copyFileInfo() {
+  public final SupportFile copyFileInfo() {
     // eventCount is unboxed before the other checks, so a null eventCount fails here before
     // supportFile or region are examined.
-    if (((SushiFile) this.delegate).eventCount.intValue() < 0) {
+    if (((SupportFile) this.delegate).eventCount.intValue() < 0) {
       String format = String.format(Locale.US, "Can't create a SushiFile with a negative event count: %d",
-          ((SushiFile) this.delegate).eventCount);
+          ((SupportFile) this.delegate).eventCount);
       throw new IllegalArgumentException(format);
     }
-    SushiFile source = (SushiFile) this.delegate;
-    if (source.supportFile == null) {
+    SupportFile source = (SupportFile) this.delegate;
+    if (source.file == null) {
       throw new IllegalArgumentException("Can't create a SushiFile with a null supportFile");
     } else if (source.region == null) {
       throw new IllegalArgumentException("Can't create a SushiFile with a null region");
@@ -847,9 +847,9 @@ public class MultiAdapter
       throw new IllegalArgumentException(format);
     } else {
       // Fields are copied by reference, so the copy shares supportFile and region with the source.
-      SushiFile copy = new SushiFile();
+      SupportFile copy = new SupportFile();
       copy.isOpen = true;
-      copy.supportFile = source.supportFile;
+      copy.file = source.file;
       copy.eventCount = source.eventCount;
       copy.region = source.region;
       copy.fileId = source.fileId;
