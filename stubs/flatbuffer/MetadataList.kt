@@ -12,4 +12,10 @@ class MetadataList(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PA
 
     fun real(): androidx.emoji2.text.flatbuffer.MetadataList =
         androidx.emoji2.text.flatbuffer.MetadataList().__assign(position, buffer)
+
+    /** listLength() of the library's table */
+    fun listLength(): Int = real().listLength()
+
+    /** list(index) of the library's table */
+    fun list(index: Int): androidx.emoji2.text.flatbuffer.MetadataItem = real().list(index)
 }

@@ -18,4 +18,9 @@ public class AmazonMinerva {
     public synchronized void shutdown() {
         shutdown = true;
     }
+
+    /** record(metricEvent), under the name the metrics recorder gives it */
+    public void submit(MetricEvent metricEvent) {
+        record(metricEvent);
+    }
 }

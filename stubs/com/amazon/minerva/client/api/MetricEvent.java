@@ -10,6 +10,8 @@ public class MetricEvent {
     public final String schemaId;
     public final Map<String, String> strings = new HashMap<>();
     public final Map<String, Long> longs = new HashMap<>();
+    /** Typed values by key, as the metrics recorder puts them. */
+    public final Map<String, Object> values = new HashMap<>();
 
     public MetricEvent(String groupId, String schemaId) {
         this.groupId = groupId;
@@ -22,5 +24,10 @@ public class MetricEvent {
 
     public void addLong(String key, long value) {
         longs.put(key, value);
+    }
+
+    /** Whether a value may be put under this key: any non-empty key. */
+    public boolean accepts(String key) {
+        return key != null && !key.isEmpty();
     }
 }
