@@ -2,4 +2,9 @@
 package coroutines;
 
 public interface Job extends sj.n1_2 {
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -1,0 +1,4 @@
+package eventstore
+
+// The event file writer EventRecorder holds, under the name ComponentHost gives it.
+typealias EventStore = app.cache.writer.EventFileWriter
