@@ -1,5 +1,5 @@
 // Stands for the function an actor hands each message still queued when its scope completes (kotlin's
-// (Any?, Throwable?) -> Unit), under the name the code gives it: a message that carries a CompletableDeferred
+// (Any?, Throwable?) -> Unit), under the name the code gives it: a message that is a CompletableDeferred
 // is completed with the scope's failure, so its sender does not wait for ever.
 package flows
 

@@ -5,8 +5,8 @@ import com.amazon.minerva.client.api.AmazonMinerva
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The holders ComponentHost builds and reads by kind: a counter starting at the given value (an actor's count of
- * queued messages), the builder of an event file (kind 16: `target` is the new SupportFile, build() returns it), and
+ * The holders ComponentHost builds and reads by kind: a counter starting at the given value (the actor host's, mode 1,
+ * keeps one), the builder of an event file (kind 16: `target` is the new SupportFile, build() returns it), and
  * the metrics client a MetricsClientBuilder builds (`target` is the Minerva client).
  */
 class ObjectBuilder {
