@@ -1,15 +1,15 @@
-// Stands for Tink's KeyTemplate proto (Tink is not in the offline repository): the output prefix the
-// code reads.
+// Stands for Tink's KeyTemplate proto (com.google.crypto.tink.proto.KeyTemplate): it holds the real message;
+// getOutputPrefix() is its getOutputPrefixType().
 package keys;
 
 public final class KeyTemplate {
-    private final PrefixType outputPrefix;
+    public final com.google.crypto.tink.proto.KeyTemplate proto;
 
-    public KeyTemplate(PrefixType outputPrefix) {
-        this.outputPrefix = outputPrefix;
+    public KeyTemplate(com.google.crypto.tink.proto.KeyTemplate proto) {
+        this.proto = proto;
     }
 
     public PrefixType getOutputPrefix() {
-        return outputPrefix;
+        return PrefixType.of(proto.getOutputPrefixType());
     }
 }
