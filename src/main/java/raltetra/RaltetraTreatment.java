@@ -21,6 +21,8 @@ public class RaltetraTreatment implements Cloneable {
     public boolean flagged;
     /** The name of this raltetra treatment. */
     public final String raltetraName;
+    /** raltetraName under the name the experiment JSON writer reads. */
+    public final String raltetra;
 
     /**
      * This constructor only takes the Raltetra's name as parameter, so other fields are initialized with
@@ -35,6 +37,7 @@ public class RaltetraTreatment implements Cloneable {
         }
 
         this.raltetraName = raltetraName;
+        this.raltetra = raltetraName;
     }
 
     /**
@@ -154,6 +157,7 @@ public class RaltetraTreatment implements Cloneable {
         } else {
             this.suggestedExpiration = expirationEpochMillis;
             this.raltetraName = raltetra;
+            this.raltetra = raltetra;
             this.treatment = treatment;
             this.version = version;
             this.dateModified = dateModified;
@@ -163,4 +167,28 @@ public class RaltetraTreatment implements Cloneable {
         }
     }
 
+    /** a, b, e, g, h and d under the names the experiment JSON writer calls. */
+    public boolean canTrigger() {
+        return a();
+    }
+
+    public Long getDateModified() {
+        return b();
+    }
+
+    public Long getSuggestedExpiration() {
+        return e();
+    }
+
+    public String getVersion() {
+        return g();
+    }
+
+    public boolean isLocked() {
+        return h();
+    }
+
+    public long getKeepInCacheDateInMillis() {
+        return d();
+    }
 }

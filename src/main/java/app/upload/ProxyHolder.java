@@ -60,7 +60,7 @@ import app.flags.FlagState;
 import app.flow.MutableFlow;
 import app.flow.StateFlow;
 import app.flow.StateFlows;
-import app.fonts.FontUriEntry;
+import provider.FontUriEntry;
 import app.fragment.ActivityRecord;
 import app.fragment.FragmentHostHolder;
 import app.hashing.HashingTask;
@@ -91,7 +91,7 @@ import app.markup.PlayerEventsHelper;
 import app.matroska.MatroskaReader;
 import app.matroska.TrackInfo;
 import app.matroska.VarintReader;
-import app.messages.MessageSchema;
+import app.config3.NexusConfig;
 import app.parse.ContainerParseException;
 import app.player.analytics.PrimitiveBuffer;
 import app.pool.PoolEntry;
@@ -1001,11 +1001,11 @@ public class ProxyHolder implements MenuViewHandle, MatchScorer, ImageTypeParser
         }
 
         if (!message.has("schemaId")) {
-            message.put("schemaId", ((MessageSchema) this.value).schemaId);
+            message.put("schemaId", ((NexusConfig) this.value).schemaId);
         }
 
         if (!message.has("producerId")) {
-            message.put("producerId", ((MessageSchema) this.value).producerId);
+            message.put("producerId", ((NexusConfig) this.value).producerId);
         }
 
         if (!message.has("timestamp")) {

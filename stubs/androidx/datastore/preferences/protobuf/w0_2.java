@@ -1,7 +1,7 @@
 // Stands for a shrunk class of outlined helpers under a DataStore protobuf name; only those its callers
 // call are here: D checks its argument is not null, j folds one field into a data-class hash code, r appends the last field and the closing
 // text of a toString (ApiConfig); o is a string concatenation of a text and a value (AppUtils.handleDeepLink); t a string builder
-// of a text, a number and a text.
+// of a text, a number and a text; p a concatenation of three texts.
 package androidx.datastore.preferences.protobuf;
 
 public final class w0_2 {
@@ -28,6 +28,10 @@ public final class w0_2 {
         builder.append(value);
         builder.append(after);
         return builder;
+    }
+
+    public static String p(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** D: its callers throw right after it; here it only checks that its argument is not null. */

@@ -236,6 +236,11 @@ public final class PrimitiveBuffer implements EventBusHost, Transcoder, CodecLis
         this.size++;
     }
 
+    /** append under the name the Matroska cue handler calls (ProxyHolder.applyLongElement). */
+    public void add(long j) {
+        append(j);
+    }
+
     public long getLong(int i) {
         // Bounds are checked against the logical size, not the array length.
         if (i < 0 || i >= this.size) {

@@ -1,0 +1,6 @@
+// Makes a transport (see DefaultTransport).
+package app.transport;
+
+public interface TransportFactory {
+    Transport create();
+}
