@@ -1,4 +1,5 @@
-// Stands for the project's shared toString tail under the name TimeDataEventState gives it
+// Stands for the project's shared toString tail under the names TimeDataEventState (appendAndBuild)
+// and the Ion symbol (finish) give it
 // (appends the value and the closing text); hands on to text.StringBuilders.finish, the same helper.
 package format;
 
@@ -9,6 +10,10 @@ public final class ErrorFormatter {
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return StringBuilders.finish(builder, value, end);
+    }
+
+    public static String finish(StringBuilder builder, int value, String end) {
         return StringBuilders.finish(builder, value, end);
     }
 }
