@@ -1,6 +1,7 @@
 // Stands for the Ion SDK's SymbolTable (the maker's, not served) under the code's member names: max
 // id, imported tables, a symbol by text, the system (base) table and base id, read-only, local,
-// system (standard), the declared names in order, a name by id.
+// system (standard), the declared names in order, a name by id; findText and findSymbol are
+// findName and find under the names IonUtils gives them.
 package model.value;
 
 import java.util.Iterator;
@@ -25,4 +26,12 @@ public interface SymbolTable {
     String findName(int sid);
 
     boolean isStandard();
+
+    default String findText(int sid) {
+        return findName(sid);
+    }
+
+    default ResourceSource findSymbol(String text) {
+        return find(text);
+    }
 }
