@@ -1,6 +1,7 @@
 // Stands for the Ion SDK's system symbol table holder (the maker's, not served): Ion 1.0's nine system
 // symbols (ids 1 to 9, as the Ion specification lists them), by id and by text, and the system table
-// ($ion version 1) that answers from them.
+// ($ion version 1) that answers from them; create and lookup make a symbol token of a text and an id
+// (the names ColorResource and MultiAdapter give the one helper).
 package app.pool;
 
 import java.util.Arrays;
@@ -34,5 +35,13 @@ public final class SymbolRegistry {
     public static final model.value.SymbolTable systemTable = new StandardSymbols("$ion", 1);
 
     private SymbolRegistry() {
+    }
+
+    public static Symbol create(int id, String text) {
+        return new Symbol(text, id);
+    }
+
+    public static Symbol lookup(int id, String text) {
+        return create(id, text);
     }
 }

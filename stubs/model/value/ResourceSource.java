@@ -1,5 +1,5 @@
 // Stands for the Ion SDK's SymbolToken (the maker's, not served): a symbol's text and its id. The code
-// names them getName/getId, getText/getSid and getSymbolId; the second and third are the first.
+// names them getName/getId, getText/getSid, getSymbolId and getSize; the others are the first.
 package model.value;
 
 public interface ResourceSource {
@@ -16,6 +16,10 @@ public interface ResourceSource {
     }
 
     default int getSymbolId() {
+        return getId();
+    }
+
+    default int getSize() {
         return getId();
     }
 }
