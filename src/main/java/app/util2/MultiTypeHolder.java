@@ -95,8 +95,8 @@ import loader.AssetFetcherFactory;
 import loader.AssetLoader;
 import loader.ConfigLoader;
 import loader.LoaderFactory;
-import loader.LoaderRequest;
-import loader.ResourceLoader;
+import loader.MultiLoaderFactory;
+import loader.Loader;
 
 import logging.LogSink;
 
@@ -294,7 +294,7 @@ public class MultiTypeHolder
         }
         OptionalValue current = (OptionalValue) this.delegate;
         ResultHolder resultHolder = current.initialized ? (ResultHolder) current.resultHolder : null;
-        components.submit(new SerializedEvent(request, resultHolder));
+        components.submitTask(new SerializedEvent(request, resultHolder));
     }
 
     public Typeface createTypeface(Context context, FontInfo info, Resources resources, int style) {
@@ -361,7 +361,7 @@ public class MultiTypeHolder
     }
 
     @Override
-    public final k_2 openFontAsset(AssetManager assets, String path) {
+    public final k_2 createFromAsset(AssetManager assets, String path) {
         return new k_2(assets, path, 1);
     }
 
@@ -439,7 +439,7 @@ public class MultiTypeHolder
         if (endpointType == 0) {
             throw new IllegalArgumentException("endpointType cannot be null.");
         }
-        String marketplace = (String) ((HashMap) ((MultiAdapter) this.delegate).entries).get(marketplaceId);
+        String marketplace = (String) ((HashMap) ((MultiAdapter) this.delegate).delegate).get(marketplaceId);
         if (marketplace == null) {
             throw new IllegalStateException("obfuscatedMarketplaceId is not supported.");
         }
@@ -490,7 +490,7 @@ public class MultiTypeHolder
     }
 
     @Override
-    public final ResourceLoader create(LoaderRequest loaderRequest) {
+    public final Loader createLoader(MultiLoaderFactory loaderRequest) {
         // Any tag other than 22 or 23 falls back to FallbackLoader, so the delegate must then be a
         // MultiAdapter.
         switch (type){
