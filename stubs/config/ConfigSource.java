@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ConfigSource {
+public final class ConfigSource implements app.config.ConfigSource {
     public final String defaultSourceGroup;
     public final Context context;
     public final int threads;

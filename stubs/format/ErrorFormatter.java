@@ -11,4 +11,12 @@ public final class ErrorFormatter {
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return StringBuilders.finish(builder, value, end);
     }
+
+    /**
+     * The name of an int-coded enum value for a message (MultiTypeHolder.getEndpoint's endpoint
+     * type, its ordinal plus one). The code names none of the constants, so the number is given.
+     */
+    public static String describe(int value) {
+        return String.valueOf(value);
+    }
 }

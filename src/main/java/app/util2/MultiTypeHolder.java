@@ -253,11 +253,11 @@ public class MultiTypeHolder
     @Override
     public final void onMenuItemSelected(MenuItem menuItem) {
         MenuViewHandle menuViewHandle =
-                ((ActionMenuView) this.delegate).z;
+                (MenuViewHandle) androidx.appcompat.widget.MenuFields.itemClickListener((ActionMenuView) this.delegate);
         // When no handle is attached, the selection is ignored.
         if (menuViewHandle != null) {
             ProxyHolder holder = (ProxyHolder) menuViewHandle;
-            ((Toolbar) holder.value).G.R();
+            androidx.appcompat.widget.MenuFields.menuHostHelper((Toolbar) holder.value).onMenuItemSelected(menuItem);
         }
     }
 
@@ -558,7 +558,7 @@ public class MultiTypeHolder
 
     @Override
     public final void setMenuPresenter(MenuItemData menuItemData) {
-        MenuPresenter menuPresenter = ((ActionMenuView) this.delegate).u;
+        MenuPresenter menuPresenter = (MenuPresenter) androidx.appcompat.widget.MenuFields.menuBuilderCallback((ActionMenuView) this.delegate);
         if (menuPresenter != null) {
             menuPresenter.setMenuPresenter(menuItemData);
         }

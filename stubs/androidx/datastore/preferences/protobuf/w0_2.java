@@ -34,4 +34,21 @@ public final class w0_2 {
     public static void D(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+    /**
+     * G, g, f: MultiTypeHolder.getEndpoint's marketplace-region code (G, of the region name its
+     * marketplace map gives: "NA", "EU", "FE" or "CN") and the region's two endpoints (g, f). The
+     * code holds neither the codes nor the endpoint addresses, so each says so when called (no
+     * caller of getEndpoint exists).
+     */
+    public static int G(String region) {
+        throw new UnsupportedOperationException("the marketplace-region code of " + region + " is not in the code");
+    }
+
+    public static String g(int regionCode) {
+        throw new UnsupportedOperationException("the first endpoint of region " + regionCode + " is not in the code");
+    }
+
+    public static String f(int regionCode) {
+        throw new UnsupportedOperationException("the second endpoint of region " + regionCode + " is not in the code");
+    }
 }
