@@ -1,13 +1,13 @@
-// Stands for appcompat's MenuBuilder (androidx.appcompat.view.menu.MenuBuilder) under a shrunk name: holds the real
-// menu.
+// Stands for appcompat's MenuBuilder (androidx.appcompat.view.menu.MenuBuilder) under a shrunk name: the real class.
 package menu;
+
+import android.content.Context;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-public final class MenuItemData {
-    public final MenuBuilder menu;
+public class MenuItemData extends MenuBuilder {
 
-    public MenuItemData(MenuBuilder menu) {
-        this.menu = menu;
+    public MenuItemData(Context context) {
+        super(context);
     }
 }
