@@ -596,4 +596,9 @@ public class MultiTypeHolder
             throw sneakyThrow(throwable);
         }
     }
+
+    /** message.core.AbstractNode's name for writeTo (its toString prints itself with a kind-14 holder). */
+    public final void parseInto(Element element, StringBuilder builder) throws IOException {
+        writeTo(element, builder);
+    }
 }
