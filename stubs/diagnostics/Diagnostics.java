@@ -1,5 +1,6 @@
-// The event logger's diagnostics (the maker's metrics SDK), written from app.util2.MultiTypeHolder's handler: it
-// installs the configured sink, then logs the name of a diagnostic event; each name is counted.
+// The event logger's diagnostics (the maker's metrics SDK), written from its callers: MultiTypeHolder's handler
+// installs the configured sink, then logs the name of a diagnostic event; each name is counted. log, record (sushi
+// InitTask/UploadTask), report (SushiWriteTask) and recordEvent (BoundedFileRing) are the callers' names for it.
 package diagnostics;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,5 +13,17 @@ public final class Diagnostics {
 
     public static void log(String name) {
         counts.merge(name, 1, Integer::sum);
+    }
+
+    public static void record(String name) {
+        log(name);
+    }
+
+    public static void report(String name) {
+        log(name);
+    }
+
+    public static void recordEvent(String name) {
+        log(name);
     }
 }
