@@ -1,23 +1,21 @@
 // Stands for Tink's Keyset.Key proto (com.google.crypto.tink.proto.Keyset.Key) as protobuf-lite generates it: a z_2
-// holding the real message. newBuilder() is a builder (x_2) on the default key; g is dynamicMethod (4: a new
-// mutable instance, 5: a new builder). The static setters are the message's own setters that the lite builder
-// calls (setEnabled is setStatus(ENABLED), setPrefix is setOutputPrefixType): each replaces the message held with
-// the one the real builder makes. getKeyId and getStatus read the real message.
+// holding the real message, through app.keys.KeyRecord (ProxyHolder's name for the same proto, whose key() it is).
+// newBuilder() is a builder (x_2) on the default key; g is dynamicMethod (4: a new mutable instance, 5: a new
+// builder). The static setters are the message's own setters that the lite builder calls (setEnabled is
+// setStatus(ENABLED), setPrefix is setOutputPrefixType): each replaces the message held with the one the real
+// builder makes. getKeyId and getStatus read the real message.
 package keys;
 
 import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.shaded.protobuf.x_2;
-import com.google.crypto.tink.shaded.protobuf.z_2;
 
-public final class KeyEntry extends z_2 {
+import app.keys.KeyRecord;
+
+public final class KeyEntry extends KeyRecord {
     static final KeyEntry DEFAULT_INSTANCE = new KeyEntry(com.google.crypto.tink.proto.Keyset.Key.getDefaultInstance());
 
     public KeyEntry(com.google.crypto.tink.proto.Keyset.Key proto) {
         super(proto);
-    }
-
-    public com.google.crypto.tink.proto.Keyset.Key key() {
-        return (com.google.crypto.tink.proto.Keyset.Key) proto;
     }
 
     public static x_2 newBuilder() {

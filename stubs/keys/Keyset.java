@@ -1,23 +1,21 @@
 // Stands for Tink's Keyset proto (com.google.crypto.tink.proto.Keyset) as protobuf-lite generates it: a z_2 holding
-// the real message; g is dynamicMethod (4: a new mutable instance, 5: a new builder, a KeysetBuilder). The static
-// addKey and setPrimaryKeyId are the message's own setters that the lite builder calls: each replaces the message
-// held with the one the real builder makes. The getters read the real message, its keys as KeyEntry.
+// the real message, through app.keys.KeyBundle (ProxyHolder's name for the same proto, whose keyset() it is, so a
+// kind-29 holder of a Keyset is ProxyHolder's KeyBundle); g is dynamicMethod (4: a new mutable instance, 5: a new
+// builder, a KeysetBuilder). The static addKey and setPrimaryKeyId are the message's own setters that the lite
+// builder calls: each replaces the message held with the one the real builder makes. The getters read the real
+// message, its keys as KeyEntry.
 package keys;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.crypto.tink.shaded.protobuf.z_2;
+import app.keys.KeyBundle;
 
-public final class Keyset extends z_2 {
+public final class Keyset extends KeyBundle {
     static final Keyset DEFAULT_INSTANCE = new Keyset(com.google.crypto.tink.proto.Keyset.getDefaultInstance());
 
     public Keyset(com.google.crypto.tink.proto.Keyset proto) {
         super(proto);
-    }
-
-    public com.google.crypto.tink.proto.Keyset keyset() {
-        return (com.google.crypto.tink.proto.Keyset) proto;
     }
 
     @Override

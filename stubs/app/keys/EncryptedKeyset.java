@@ -1,39 +1,30 @@
-// Stands for Tink's EncryptedKeyset proto (Tink is not served here): encrypted_keyset = 2 (its
-// ciphertext), parsed with protobuf-lite's CodedInputStream (as DataStore ships it).
+// Stands for Tink's EncryptedKeyset proto (com.google.crypto.tink.proto.EncryptedKeyset): it holds the real
+// message; parse is its parseFrom(bytes, registry), ciphertext() its getEncryptedKeyset().
 package app.keys;
 
-import java.io.IOException;
-
-import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.CodedInputStream;
-import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.crypto.tink.shaded.protobuf.f0_2;
 
 public final class EncryptedKeyset {
-    private KeyBytes ciphertext = new KeyBytes(ByteString.EMPTY);
+    public final com.google.crypto.tink.proto.EncryptedKeyset proto;
+
+    public EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset proto) {
+        this.proto = proto;
+    }
 
     public static EncryptedKeyset parse(byte[] bytes, ExtensionRegistryLite registry) throws f0_2 {
-        EncryptedKeyset keyset = new EncryptedKeyset();
         try {
-            CodedInputStream input = CodedInputStream.newInstance(bytes);
-            while (true) {
-                int tag = input.readTag();
-                int field = tag >>> 3;
-                if (field == 0) {
-                    return keyset;
-                } else if (field == 2) {
-                    keyset.ciphertext = new KeyBytes(input.readBytes());
-                } else if (!input.skipField(tag)) {
-                    return keyset;
-                }
-            }
-        } catch (IOException e) {
-            throw new f0_2(e.getMessage());
+            return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry));
+        } catch (InvalidProtocolBufferException e) {
+            f0_2 error = new f0_2(e.getMessage());
+            error.initCause(e);
+            throw error;
         }
     }
 
     public KeyBytes ciphertext() {
-        return ciphertext;
+        return new KeyBytes(proto.getEncryptedKeyset());
     }
 }

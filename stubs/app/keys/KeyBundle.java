@@ -1,54 +1,50 @@
-// Stands for Tink's Keyset proto (Tink is not served here): primary_key_id = 1, repeated key = 2,
-// parsed with protobuf-lite's CodedInputStream (as DataStore ships it).
+// Stands for Tink's Keyset proto (com.google.crypto.tink.proto.Keyset) under the name ProxyHolder gives it: a z_2
+// holding the real message. keys.Keyset (MultiHolder's name for the same proto) extends it, so a kind-29 holder
+// holds a KeyBundle whichever of the two built it. parse is the message's parseFrom(bytes, registry), giving a
+// keys.Keyset; primaryKeyId, keys and keyCount read the real message, its keys as keys.KeyEntry (a KeyRecord).
 package app.keys;
 
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import androidx.datastore.preferences.protobuf.CodedInputStream;
-import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.crypto.tink.shaded.protobuf.f0_2;
+import com.google.crypto.tink.shaded.protobuf.z_2;
 
-public final class KeyBundle {
-    private int primaryKeyId;
-    private final List<KeyRecord> keys = new ArrayList<>();
+public abstract class KeyBundle extends z_2 {
+    protected KeyBundle(com.google.crypto.tink.proto.Keyset proto) {
+        super(proto);
+    }
 
     public static KeyBundle parse(byte[] bytes, ExtensionRegistryLite registry) throws f0_2 {
-        KeyBundle keyset = new KeyBundle();
         try {
-            CodedInputStream input = CodedInputStream.newInstance(bytes);
-            while (true) {
-                int tag = input.readTag();
-                int field = tag >>> 3;
-                if (field == 0) {
-                    return keyset;
-                } else if (field == 1) {
-                    keyset.primaryKeyId = input.readUInt32();
-                } else if (field == 2) {
-                    int limit = input.pushLimit(input.readRawVarint32());
-                    keyset.keys.add(KeyRecord.read(input));
-                    input.popLimit(limit);
-                } else if (!input.skipField(tag)) {
-                    return keyset;
-                }
-            }
-        } catch (IOException e) {
-            throw new f0_2(e.getMessage());
+            return new keys.Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry));
+        } catch (InvalidProtocolBufferException e) {
+            f0_2 error = new f0_2(e.getMessage());
+            error.initCause(e);
+            throw error;
         }
     }
 
+    public com.google.crypto.tink.proto.Keyset keyset() {
+        return (com.google.crypto.tink.proto.Keyset) proto;
+    }
+
     public int primaryKeyId() {
-        return primaryKeyId;
+        return keyset().getPrimaryKeyId();
     }
 
     public List<KeyRecord> keys() {
-        return Collections.unmodifiableList(keys);
+        List<KeyRecord> keys = new ArrayList<>();
+        for (com.google.crypto.tink.proto.Keyset.Key key : keyset().getKeyList()) {
+            keys.add(new keys.KeyEntry(key));
+        }
+        return keys;
     }
 
     public int keyCount() {
-        return keys.size();
+        return keyset().getKeyCount();
     }
 }

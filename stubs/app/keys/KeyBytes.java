@@ -1,8 +1,8 @@
-// Stands for a bytes field of Tink's key protos (protobuf's ByteString under Tink's shaded name): it
-// holds the real protobuf-lite ByteString; r() is toByteArray().
+// Stands for protobuf's ByteString under Tink's shaded name (a bytes field of Tink's key protos): it holds the real
+// ByteString (com.google.protobuf); size() is its size(), r() its toByteArray().
 package app.keys;
 
-import androidx.datastore.preferences.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 public final class KeyBytes {
     public final ByteString bytes;

@@ -1,64 +1,38 @@
-// Stands for Tink's Keyset.Key proto (Tink is not served here): key_data = 1, status = 2, key_id = 3,
-// output_prefix_type = 4, read with protobuf-lite's CodedInputStream (as DataStore ships it).
+// Stands for Tink's Keyset.Key proto (com.google.crypto.tink.proto.Keyset.Key) under the name ProxyHolder gives it:
+// a z_2 holding the real message (keys.KeyEntry, MultiHolder's name for the same proto, extends it). The members
+// read the real message: keyData() as a keys.KeyData, status() and prefixType() as the real enum values.
 package app.keys;
 
-import java.io.IOException;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.z_2;
 
-import androidx.datastore.preferences.protobuf.CodedInputStream;
+public abstract class KeyRecord extends z_2 {
+    protected KeyRecord(com.google.crypto.tink.proto.Keyset.Key proto) {
+        super(proto);
+    }
 
-public final class KeyRecord {
-    private KeyData keyData;
-    private KeyState status = KeyState.UNKNOWN_STATUS;
-    private int keyId;
-    private PrefixType prefixType = PrefixType.UNKNOWN_PREFIX;
-
-    static KeyRecord read(CodedInputStream input) throws IOException {
-        KeyRecord key = new KeyRecord();
-        while (true) {
-            int tag = input.readTag();
-            switch (tag >>> 3) {
-                case 0:
-                    return key;
-                case 1: {
-                    int limit = input.pushLimit(input.readRawVarint32());
-                    key.keyData = KeyData.read(input);
-                    input.popLimit(limit);
-                    break;
-                }
-                case 2:
-                    key.status = KeyState.forNumber(input.readEnum());
-                    break;
-                case 3:
-                    key.keyId = input.readUInt32();
-                    break;
-                case 4:
-                    key.prefixType = PrefixType.forNumber(input.readEnum());
-                    break;
-                default:
-                    if (!input.skipField(tag)) {
-                        return key;
-                    }
-            }
-        }
+    public com.google.crypto.tink.proto.Keyset.Key key() {
+        return (com.google.crypto.tink.proto.Keyset.Key) proto;
     }
 
     public boolean hasKeyData() {
-        return keyData != null;
+        return key().hasKeyData();
     }
 
-    public KeyData keyData() {
-        return keyData;
+    public keys.KeyData keyData() {
+        return new keys.KeyData(key().getKeyData());
     }
 
-    public KeyState status() {
-        return status;
+    public KeyStatusType status() {
+        return key().getStatus();
     }
 
     public int keyId() {
-        return keyId;
+        return key().getKeyId();
     }
 
-    public PrefixType prefixType() {
-        return prefixType;
+    public OutputPrefixType prefixType() {
+        return key().getOutputPrefixType();
     }
 }

@@ -1,13 +1,13 @@
-// Stands for Tink's KeyStatusType proto enum (Tink is not served here), in its wire order.
+// Stands for Tink's KeyStatusType (com.google.crypto.tink.proto.KeyStatusType) under the name ProxyHolder gives it:
+// its constants are the real enum's values, which KeyRecord.status() gives.
 package app.keys;
 
-public enum KeyState {
-    UNKNOWN_STATUS,
-    ENABLED,
-    DISABLED,
-    DESTROYED;
+import com.google.crypto.tink.proto.KeyStatusType;
 
-    static KeyState forNumber(int number) {
-        return number >= 0 && number < values().length ? values()[number] : UNKNOWN_STATUS;
+public final class KeyState {
+    public static final KeyStatusType UNKNOWN_STATUS = KeyStatusType.UNKNOWN_STATUS;
+    public static final KeyStatusType ENABLED = KeyStatusType.ENABLED;
+
+    private KeyState() {
     }
 }

@@ -1,14 +1,12 @@
-// Stands for Tink's KeyData.KeyMaterialType proto enum (Tink is not served here), in its wire order.
+// Stands for Tink's KeyData.KeyMaterialType (com.google.crypto.tink.proto.KeyData.KeyMaterialType) under the name
+// ProxyHolder gives it: its constant is the real enum's value, which keys.KeyData.materialType() gives.
 package app.keys;
 
-public enum MaterialType {
-    UNKNOWN_KEYMATERIAL,
-    SYMMETRIC,
-    ASYMMETRIC_PRIVATE,
-    ASYMMETRIC_PUBLIC,
-    REMOTE;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
-    static MaterialType forNumber(int number) {
-        return number >= 0 && number < values().length ? values()[number] : UNKNOWN_KEYMATERIAL;
+public final class MaterialType {
+    public static final KeyMaterialType ASYMMETRIC_PUBLIC = KeyMaterialType.ASYMMETRIC_PUBLIC;
+
+    private MaterialType() {
     }
 }

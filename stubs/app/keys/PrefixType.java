@@ -1,15 +1,13 @@
-// Stands for Tink's OutputPrefixType proto enum (Tink is not served here), in its wire order (the
-// keyset code picks the output prefix by ordinal: 1 TINK, 2 LEGACY, 3 RAW, 4 CRUNCHY).
+// Stands for Tink's OutputPrefixType (com.google.crypto.tink.proto.OutputPrefixType) under the name ProxyHolder
+// gives it: its constant is the real enum's value, which KeyRecord.prefixType() gives (the keyset code picks the
+// output prefix by the real ordinal: 1 TINK, 2 LEGACY, 3 RAW, 4 CRUNCHY).
 package app.keys;
 
-public enum PrefixType {
-    UNKNOWN_PREFIX,
-    TINK,
-    LEGACY,
-    RAW,
-    CRUNCHY;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
-    static PrefixType forNumber(int number) {
-        return number >= 0 && number < values().length ? values()[number] : UNKNOWN_PREFIX;
+public final class PrefixType {
+    public static final OutputPrefixType UNKNOWN_PREFIX = OutputPrefixType.UNKNOWN_PREFIX;
+
+    private PrefixType() {
     }
 }

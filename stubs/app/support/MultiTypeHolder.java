@@ -1,6 +1,6 @@
 // A holder of three values under the name the code gives it. The experiment storage keeps its data
 // in one (primary: app version, secondary: session key, tertiary: treatments by name). Built from a
-// primitive class it is Tink's PrimitiveSet (Tink is not served here): primary is the entries by
+// primitive class it is Tink's PrimitiveSet (Tink 1.24 has none: its wrappers read a KeysetHandleInterface): primary is the entries by
 // output prefix (a ConcurrentMap of unmodifiable lists), secondary the primary entry, tertiary the
 // primitive class; lookupByBytes gives the entries filed under a prefix, or an empty list.
 package app.support;

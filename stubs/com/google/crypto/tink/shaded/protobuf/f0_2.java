@@ -1,8 +1,8 @@
-// Stands for protobuf's InvalidProtocolBufferException under Tink's shaded, shrunk name; it extends
-// the real one of protobuf-lite (as DataStore ships it).
+// Stands for protobuf's InvalidProtocolBufferException under Tink's shaded, shrunk name; it extends the real one of
+// the protobuf Tink is served with (com.google.protobuf).
 package com.google.crypto.tink.shaded.protobuf;
 
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public class f0_2 extends InvalidProtocolBufferException {
     public f0_2(String description) {

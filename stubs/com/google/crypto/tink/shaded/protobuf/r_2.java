@@ -1,8 +1,8 @@
-// Stands for protobuf's ExtensionRegistryLite under Tink's shaded, shrunk name: a() is
-// getEmptyRegistry(), handing on to protobuf-lite (as DataStore ships it).
+// Stands for protobuf's ExtensionRegistryLite under Tink's shaded, shrunk name: a() is getEmptyRegistry(), handing
+// on to the protobuf Tink is served with (com.google.protobuf).
 package com.google.crypto.tink.shaded.protobuf;
 
-import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class r_2 {
     private r_2() {
