@@ -1,34 +1,26 @@
-// Stands for Tink's Registry (Tink is not served here): the primitive wrappers by primitive class and
-// the key managers by key type URL, as the keyset code reads them. An empty registry answers as
-// Tink's does: no key manager for a type URL is a GeneralSecurityException.
+// Stands for Tink's Registry (com.google.crypto.tink.Registry) under the name ProxyHolder gives it. createPrimitive
+// is the real Registry.getPrimitive(typeUrl, serializedKey, primitiveClass): the primitive of the key manager
+// registered for the type URL (none registered is the real GeneralSecurityException). wrappers is the table of
+// primitive wrappers by primitive class (WrapperEntry) that ProxyHolder reads: Tink 1.24 keeps its wrappers inside
+// MutablePrimitiveRegistry (they wrap a KeysetHandleInterface, not a primitive set) and gives no lookup of them, so
+// the table holds only what is filed in it, and is empty here.
 package app.crypto;
 
 import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.keys.KeyBytes;
+import com.google.crypto.tink.Registry;
+import com.google.protobuf.ByteString;
 
 public final class CryptoRegistry {
     /** Primitive class -> its WrapperEntry. */
     public static final Map wrappers = new ConcurrentHashMap();
 
-    /** Key type URL -> its KeyManager. */
-    public static final Map<String, KeyManager> keyManagers = new ConcurrentHashMap<>();
-
     private CryptoRegistry() {
     }
 
-    /** Makes a primitive of class primitiveClass from serialized key material of the given type. */
-    public interface KeyManager {
-        Object getPrimitive(byte[] serializedKey, Class primitiveClass) throws GeneralSecurityException;
-    }
-
-    public static Object createPrimitive(String typeUrl, KeyBytes serializedKey, Class primitiveClass) throws GeneralSecurityException {
-        KeyManager manager = keyManagers.get(typeUrl);
-        if (manager == null) {
-            throw new GeneralSecurityException("No key manager found for key type " + typeUrl);
-        }
-        return manager.getPrimitive(serializedKey.r(), primitiveClass);
+    public static Object createPrimitive(String typeUrl, ByteString serializedKey, Class primitiveClass) throws GeneralSecurityException {
+        return Registry.getPrimitive(typeUrl, serializedKey, primitiveClass);
     }
 }

@@ -1,8 +1,8 @@
-// Stands for Tink's Aead under the name the keyset reader gives it: it decrypts the encrypted keyset.
+// Stands for Tink's Aead (com.google.crypto.tink.Aead) under the name the keyset reader gives it: it is the real
+// interface (decrypt decrypts the encrypted keyset).
 package app.crypto;
 
-import java.security.GeneralSecurityException;
+import com.google.crypto.tink.Aead;
 
-public interface KeyDecrypter {
-    byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
+public interface KeyDecrypter extends Aead {
 }

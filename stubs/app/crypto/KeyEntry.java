@@ -1,19 +1,19 @@
-// Stands for Tink's PrimitiveSet.Entry (Tink is not served here): one key's primitive with its output
-// prefix (identifier), status and prefix type.
+// Stands for Tink's PrimitiveSet.Entry (Tink 1.24 has no primitive set: its wrappers read a KeysetHandleInterface):
+// one key's primitive with its output prefix (identifier), its status and prefix type as the real enum values.
 package app.crypto;
 
 import java.util.Arrays;
 
-import app.keys.KeyState;
-import app.keys.PrefixType;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class KeyEntry {
     public final Object primitive;
     public final byte[] prefix;
-    public final KeyState status;
-    public final PrefixType prefixType;
+    public final KeyStatusType status;
+    public final OutputPrefixType prefixType;
 
-    public KeyEntry(Object primitive, byte[] prefix, KeyState status, PrefixType prefixType) {
+    public KeyEntry(Object primitive, byte[] prefix, KeyStatusType status, OutputPrefixType prefixType) {
         this.primitive = primitive;
         this.prefix = Arrays.copyOf(prefix, prefix.length);
         this.status = status;

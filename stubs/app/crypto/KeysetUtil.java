@@ -1,9 +1,15 @@
-// Stands for Tink's keyset Util (Tink is not served here): describe() is getKeysetInfo, the keyset
-// without key material (primary id; each key's type URL, status, id and prefix type).
+// Stands for Tink's keyset Util (com.google.crypto.tink.Util, package-private in Tink): describe() is its
+// getKeysetInfo(keyset), called on the real Keyset the KeyBundle holds; the KeysetInfo (the keyset without key
+// material) prints as its text form.
 package app.crypto;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeysetInfo;
+
 import app.keys.KeyBundle;
-import app.keys.KeyRecord;
 
 public final class KeysetUtil {
     /** Read by ProxyHolder.getPrimitive into a local it does not use; its value is not known. */
@@ -12,18 +18,16 @@ public final class KeysetUtil {
     private KeysetUtil() {
     }
 
-    public static StringBuilder describe(KeyBundle keyset) {
-        StringBuilder info = new StringBuilder();
-        info.append("primary_key_id: ").append(keyset.primaryKeyId()).append('\n');
-        for (Object item : keyset.keys()) {
-            KeyRecord key = (KeyRecord) item;
-            info.append("key_info {\n");
-            info.append("  type_url: \"").append(key.hasKeyData() ? key.keyData().typeUrl() : "").append("\"\n");
-            info.append("  status: ").append(key.status()).append('\n');
-            info.append("  key_id: ").append(key.keyId()).append('\n');
-            info.append("  output_prefix_type: ").append(key.prefixType()).append('\n');
-            info.append("}\n");
+    public static KeysetInfo describe(KeyBundle keyset) {
+        try {
+            Method getKeysetInfo = Class.forName("com.google.crypto.tink.Util").getDeclaredMethod("getKeysetInfo", Keyset.class);
+            getKeysetInfo.setAccessible(true);
+            return (KeysetInfo) getKeysetInfo.invoke(null, keyset.keyset());
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return info;
     }
 }

@@ -1,23 +1,23 @@
-// Stands for Tink's PrimitiveSet.Prefix (Tink is not served here): an output prefix as a map key,
-// equal by its bytes.
+// Stands for Tink's PrimitiveSet.Prefix: an output prefix as a map key, equal by its bytes. It holds Tink's own
+// immutable byte-string key (com.google.crypto.tink.util.Bytes) and answers equals/hashCode with it.
 package app.crypto;
 
-import java.util.Arrays;
+import com.google.crypto.tink.util.Bytes;
 
 public final class PrefixKey {
-    private final byte[] prefix;
+    private final Bytes prefix;
 
     public PrefixKey(byte[] prefix) {
-        this.prefix = Arrays.copyOf(prefix, prefix.length);
+        this.prefix = Bytes.copyFrom(prefix);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PrefixKey && Arrays.equals(prefix, ((PrefixKey) other).prefix);
+        return other instanceof PrefixKey && prefix.equals(((PrefixKey) other).prefix);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(prefix);
+        return prefix.hashCode();
     }
 }

@@ -1,5 +1,6 @@
-// Stands for Tink's PrimitiveWrapper (Tink is not served here): wraps a primitive set of its input
-// class into one primitive.
+// Stands for Tink's PrimitiveWrapper as the keyset code calls it: wraps a primitive set of its input class into one
+// primitive (Tink 1.24's com.google.crypto.tink.internal.PrimitiveWrapper wraps a KeysetHandleInterface instead, so
+// no real wrapper fits this interface; see CryptoRegistry.wrappers).
 package app.crypto;
 
 import java.security.GeneralSecurityException;

@@ -1,6 +1,6 @@
-// Stands for Tink's KeysetReader under the name the code gives it: read() gives the stored
-// (encrypted) keyset bytes; a missing keyset is FileNotFoundException, a bad encoding
-// CharConversionException, as Tink's shared-preferences reader reports them.
+// Stands for Tink's KeysetReader under the name the code gives it: read() gives the stored (encrypted) keyset bytes,
+// which ProxyHolder.readKeyset parses itself; a missing keyset is FileNotFoundException, a bad encoding
+// CharConversionException, as Tink's shared-preferences reader reports them. No class of the code implements it.
 package app.keyset;
 
 import java.io.CharConversionException;
