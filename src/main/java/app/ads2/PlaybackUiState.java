@@ -38,7 +38,7 @@ public final class PlaybackUiState {
     public final long totalDuration;
     public final Boolean isPlaying;
     public final boolean shouldRenderMrcd;
-    public final List cuePoints;
+    public final List<CuePoint> cuePoints;
     public final SkipType skipType;
     public final Duration skipPosition;
     public final List subtitleTextLines;
@@ -49,7 +49,7 @@ public final class PlaybackUiState {
     public final List availableAudioLanguages;
     public final String currentAudioLang;
     public final Float currentSpeed;
-    public final TreeSet qualityControlDataSet;
+    public final TreeSet<QualityControlData> qualityControlDataSet;
     public final PlayerSettings2 currentQualityType;
     public final VideoResolution currentResolution;
     public final boolean isNextUpCancelled;

@@ -24,6 +24,14 @@ import functions.Function1;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.ads2.AdPlaybackState;
+import app.ads2.PlaybackUiState;
+import app.ads2.PlayerErrorState;
+import app.player.settings.ContentType;
+import com.amazon.minitv.widgets.player.AdSlotDetailType;
+
 import garvetix.GarvetixManager;
 
 /**
@@ -39,11 +47,11 @@ public final class NextUpController implements PlayerEvent {
     public ConnectivityManager connectivityManager;
     public PlayerContentDetails contentDetails;
     public long countdownStartMillis;
-    public List upNextItems;
-    public final StateFlow endTrack;
+    public List<AdSlotDetailType> upNextItems;
+    public final MutableStateFlow<AdPlaybackState> endTrack;
     public final StateFlow fallbackTrack;
     public NextUpAssets nextUpAssets;
-    public final StateFlow nextTrack;
+    public final MutableStateFlow<PlaybackUiState> nextTrack;
     public final MiniTvLogger logUtil;
     public final AnalyticsSink metricEmitter;
     public PlaybackMetricsTracker playbackState;
@@ -54,14 +62,18 @@ public final class NextUpController implements PlayerEvent {
      * StateFlows.
      */
     public final SharedFlow primaryTrack;
-    public final StateFlow previewTrack;
+    public final MutableStateFlow<ContentType> previewTrack;
     public final GarvetixManager garvetixManager;
+    /** fallbackTrack, the player error state, under the name the event handlers read. */
+    public final MutableStateFlow<PlayerErrorState> playerErrorState;
+    /** onItemSelected, the view model's player command function, under the name the event handlers call. */
+    public final Function1 onPlayerCommand;
 
     /**
      * Only metricEmitter, garvetixManager and logUtil are passed to j_2.O. The five flows and
      * onItemSelected are stored without that call.
      */
-    public NextUpController(MutableFlow primaryTrack, MutableFlow previewTrack, MutableFlow nextTrack, MutableFlow endTrack, MutableFlow fallbackTrack, GlideRequestFunction onItemSelected, AnalyticsSink metricEmitter, GarvetixManager garvetixManager, MiniTvLogger logUtil) {
+    public NextUpController(MutableFlow primaryTrack, MutableStateFlow previewTrack, MutableStateFlow nextTrack, MutableStateFlow endTrack, MutableFlow fallbackTrack, GlideRequestFunction onItemSelected, AnalyticsSink metricEmitter, GarvetixManager garvetixManager, MiniTvLogger logUtil) {
         j_2.O(metricEmitter, "metricEmitter");
         j_2.O(garvetixManager, "garvetixManager");
         j_2.O(logUtil, "logUtil");
@@ -74,5 +86,7 @@ public final class NextUpController implements PlayerEvent {
         this.metricEmitter = metricEmitter;
         this.garvetixManager = garvetixManager;
         this.logUtil = logUtil;
+        this.playerErrorState = (MutableStateFlow) fallbackTrack;
+        this.onPlayerCommand = onItemSelected;
     }
 }

@@ -36,7 +36,7 @@ public final class AdsLoadedHandler extends bh.j_2 implements ah.n_2 {
         cuePoints = playbackState.get("adCuePoints");
         // A missing or non-list adCuePoints value is handled like an empty list.
         List list = cuePoints instanceof List ? (List) cuePoints : null;
-        i1_2 nextTrack = (i1_2) nextUpController.nextTrack;
+        i1_2 nextTrack = (i1_2) (Object) nextUpController.nextTrack;
         // With no cue points, the countdown flag is cleared and an empty cue list is stored.
         if (list == null || list.isEmpty()) {
             nextUpController.isCountdownStarted = false;

@@ -133,7 +133,7 @@ public final class FirstFrameRenderHandler extends FunctionReference implements 
         } else {
             contentType2 = ContentType.FEATURE_INACTIVE;
         }
-        MutableFlow preview = (MutableFlow) nextUpController.previewTrack;
+        MutableFlow preview = (MutableFlow) (Object) nextUpController.previewTrack;
         preview.setValue(contentType2);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ object NewAdEventHandler : (PlayerEvent, Map<String, Any>) -> Unit {
                     adType = nextUpController.upNextItems?.getOrNull(cuePointIdx)?.type?.getOrNull(adPosition - 1) ?: AdType.DEFAULT,
                     currentPosition = 0.seconds,
                     currentAdDuration = adDuration,
-                    upcomingAdDuration = (if (adPosition > 1) current.upcomingAdDuration else maxDuration) - adDuration,
+                    upcomingAdDuration = (if (adPosition > 1) rawDuration(current.upcomingAdDuration) else maxDuration) - adDuration,
                     adPosition = adPosition,
                     totalAds = totalAds
                 )

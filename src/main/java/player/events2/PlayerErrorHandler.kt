@@ -248,5 +248,9 @@ class PlayerErrorHandler: (PlayerEvent, Map<String, Any?>) -> Unit {
 
     companion object {
         val playerErrorHandler = PlayerErrorHandler()
+
+        // The instance PlayerEventRegistry maps its event to.
+        @JvmField
+        val INSTANCE = playerErrorHandler
     }
 }

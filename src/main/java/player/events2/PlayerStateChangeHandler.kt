@@ -101,5 +101,9 @@ class PlayerStateChangeHandler: (PlayerEvent, Map<String, Any?>) -> Unit {
 
     companion object {
         val playerStateChangeHandler = PlayerStateChangeHandler()
+
+        // The instance PlayerEventRegistry maps its event to.
+        @JvmField
+        val INSTANCE = playerStateChangeHandler
     }
 }

@@ -61,14 +61,14 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
             // event.
             if (nextUpController.isShown && !nextUpController.isDismissed) {
                 nextUpController.isShown = false;
-                i1_2 endTrack = (i1_2) nextUpController.endTrack;
+                i1_2 endTrack = (i1_2) (Object) nextUpController.endTrack;
                 Object value;
                 // Writes a fresh AdPlaybackState whatever was stored, reading again until k
                 // accepts the pair.
                 do {
                     value = endTrack.getValue();
                 } while (!endTrack.k(value, new AdPlaybackState()));
-                i1_2 previewTrack = (i1_2) nextUpController.previewTrack;
+                i1_2 previewTrack = (i1_2) (Object) nextUpController.previewTrack;
                 previewTrack.l(ContentType.FEATURE_INACTIVE);
             }
             Map<SkipType, SkipInterval> skipData = (playerContentDetails = nextUpController.contentDetails) == null ? null : playerContentDetails.getSkipData();
@@ -100,7 +100,7 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
             // The whole new PlaybackUiState is rebuilt from the value just read. If k rejects it,
             // the loop reads again and recomputes the countdown from that value.
             do {
-                nextTrack = (i1_2) nextUpController.nextTrack;
+                nextTrack = (i1_2) (Object) nextUpController.nextTrack;
                 value = nextTrack.getValue();
                 playbackUiState = (PlaybackUiState) value;
                 long appearDuration;
@@ -113,7 +113,7 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
                 // The countdown runs only in the window given by totalDuration and the lead time,
                 // only if the user has not cancelled next-up, and only while the preview track is
                 // FEATURE_INACTIVE. Otherwise upNextLeftDuration is cleared.
-                if (a_2.c(position, a_2.k(playbackUiState.totalDuration, appearDuration)) >= 0 && !playbackUiState.isNextUpCancelled && ((i1_2) nextUpController.previewTrack).getValue() == ContentType.FEATURE_INACTIVE) {
+                if (a_2.c(position, a_2.k(playbackUiState.totalDuration, appearDuration)) >= 0 && !playbackUiState.isNextUpCancelled && ((i1_2) (Object) nextUpController.previewTrack).getValue() == ContentType.FEATURE_INACTIVE) {
                     a_2 nextUpRemainingTime = playbackUiState.nextUpRemainingTime;
                     // The first tick has no stored remaining time. It starts from the total less
                     // one second and the position, and is cut to MAX_NEXT_UP_COUNTDOWN if larger.
@@ -251,7 +251,7 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
                 if (!nextUpController.isShown) {
                     nextUpController.isShown = true;
                 }
-                i1_2 endTrack = (i1_2) nextUpController.endTrack;
+                i1_2 endTrack = (i1_2) (Object) nextUpController.endTrack;
                 Object value;
                 AdPlaybackState adPlaybackState;
                 // The stored ad position never moves backwards: a position at or before the stored

@@ -35,7 +35,7 @@ public final class PlayerTotalDurationHandler extends bh.j_2 implements ah.n_2 {
         // Reads the state again and rebuilds it whenever k rejects the update, so the new total is
         // applied to the latest value.
         do {
-            nextTrack = (i1_2) nextUpController.nextTrack;
+            nextTrack = (i1_2) (Object) nextUpController.nextTrack;
             value = nextTrack.getValue();
         } while (!nextTrack.k(value, PlaybackUiState.copy$default((PlaybackUiState) value, null, 0L, totalDuration, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 4194299)));
         return ng.r_2.a;

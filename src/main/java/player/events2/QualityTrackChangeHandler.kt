@@ -42,5 +42,9 @@ class QualityTrackChangeHandler: (PlayerEvent, Map<String, Any?>) -> Unit {
 
     companion object {
         val qualityTrackChangeHandler = QualityTrackChangeHandler()
+
+        // The instance PlayerEventRegistry maps its event to.
+        @JvmField
+        val INSTANCE = qualityTrackChangeHandler
     }
 }

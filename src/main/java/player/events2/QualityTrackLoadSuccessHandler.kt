@@ -52,5 +52,9 @@ class QualityTrackLoadSuccessHandler: (PlayerEvent, Map<String, Any?>) -> Unit {
 
     companion object {
         val qualityTrackLoadSuccessHandler = QualityTrackLoadSuccessHandler()
+
+        // The instance PlayerEventRegistry maps its event to.
+        @JvmField
+        val INSTANCE = qualityTrackLoadSuccessHandler
     }
 }

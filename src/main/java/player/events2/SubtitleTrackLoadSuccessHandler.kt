@@ -22,5 +22,9 @@ class SubtitleTrackLoadSuccessHandler: (PlayerEvent, Map<String, Any?>) -> Unit 
 
     companion object {
         val subtitleTrackLoadSuccessHandler = SubtitleTrackLoadSuccessHandler()
+
+        // The instance PlayerEventRegistry maps its event to.
+        @JvmField
+        val INSTANCE = subtitleTrackLoadSuccessHandler
     }
 }
