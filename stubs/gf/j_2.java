@@ -6,5 +6,15 @@ public class j_2 {
 
     public j_2(android.content.Context context) {
         this.real = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(context);
+        this.e = () -> new f_2(real.getParameters());
+    }
+
+    /** 2.11's parameters reference: get() gives the current parameters as an f_2. */
+    public final java.util.function.Supplier<Object> e;
+
+    /** 2.11's current mapped track info (its field c), or null before any tracks were selected. */
+    public l_2 c() {
+        androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo info = real.getCurrentMappedTrackInfo();
+        return info == null ? null : new l_2(info);
     }
 }

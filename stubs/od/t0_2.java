@@ -105,6 +105,11 @@ public class t0_2 implements player.PlayerState, playback.PlayerState, app.playb
         return exoPlayer.isPlayingAd();
     }
 
+    /** getRendererType(index): the C.TRACK_TYPE_* of the player's renderer at that index. */
+    public final int B(int rendererIndex) {
+        return exoPlayer.getRendererType(rendererIndex);
+    }
+
     /** isPlaying (app.playback.PlayerController). */
     @Override
     public final boolean isPlaying() {

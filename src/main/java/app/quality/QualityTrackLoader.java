@@ -56,7 +56,7 @@ public final class QualityTrackLoader implements Runnable {
     @Override
     public final void run() {
         // Proceeds only when d() is false and track data exists. Otherwise it checks again later.
-        if (!player.d() && Objects.nonNull(this.trackInfoSource.c)) {
+        if (!player.d() && Objects.nonNull(this.trackInfoSource.c())) {
             PrimitiveBuffer trackInfo = getQualityTrackInfo();
             if (Objects.nonNull(this.holder) && Objects.nonNull(trackInfo)) {
                 logger.getClass();
@@ -89,7 +89,7 @@ public final class QualityTrackLoader implements Runnable {
     @Nullable
     private PrimitiveBuffer getQualityTrackInfo() {
         PrimitiveBuffer trackInfo = null;
-        l_2 data = this.trackInfoSource.c;
+        l_2 data = this.trackInfoSource.c();
         if (Objects.nonNull(data)) {
             for (int rendererIndex = 0; rendererIndex < data.a; ++rendererIndex) {
                 n0_2 trackGroups = data.c[rendererIndex];
