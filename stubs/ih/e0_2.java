@@ -1,6 +1,6 @@
 // Stands for a shrunk grab-bag class under the name ih.e0_2: i0 = the Compose runtime's invalidApplier (throws
 // "Invalid applier"); M is a modifier step of the lowered sheet of ComposeSlot kind 8 that the code does not name:
-// it throws when run.
+// it throws when run; J is kotlin.ranges' coerceIn of a long.
 package ih;
 
 public final class e0_2 {
@@ -9,6 +9,11 @@ public final class e0_2 {
 
     public static void i0() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** coerceIn(value, range): kotlin.ranges' clamping of a long to a LongRange. */
+    public static long J(long value, hh.g_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.real);
     }
 
     public static s0.o_2 M(Object modifier, Object block) {

@@ -49,6 +49,13 @@ implements PlaybackEventTracker {
     }
 
     /**
+     * The identity fields (streamInfoFields) under the name the player view model reads them by.
+     */
+    public static Map streamInfoMap(PlayerStreamInfo playerStreamInfo) {
+        return streamInfoFields(playerStreamInfo);
+    }
+
+    /**
      * Adds start_time to the identity fields as a decimal string, e.g. 1500 gives "1500".
      */
     public static LinkedHashMap startTimeFields(PlayerStreamInfo playerStreamInfo, long l) {

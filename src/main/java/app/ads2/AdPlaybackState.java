@@ -31,6 +31,11 @@ public final class AdPlaybackState {
         this.isPlaying = isPlaying;
     }
 
+    // copy under the name the player time handler calls it by (a data class's copy$default)
+    public static AdPlaybackState copy$default(AdPlaybackState state, AdType adType, long currentPosition, long currentAdDuration, long upcomingAdDuration, int adPosition, int totalAds, boolean isPlaying, int mask) {
+        return copy(state, adType, currentPosition, currentAdDuration, upcomingAdDuration, adPosition, totalAds, isPlaying, mask);
+    }
+
     // Each set bit in mask keeps the corresponding value of the given state
     public static AdPlaybackState copy(AdPlaybackState state, AdType adType, long currentPosition, long currentAdDuration, long upcomingAdDuration, int adPosition, int totalAds, boolean isPlaying, int mask) {
         // Bits are 1 adType, 2 currentPosition, 4 currentAdDuration, 8 upcomingAdDuration, 0x10
