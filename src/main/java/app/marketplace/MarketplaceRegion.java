@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.j1_2;
 import db.OptionalHolder;
 import db.OptionalValue;
 
-import hb.Diagnostics;
+import diagnostics.Diagnostics;
 
 import java.util.Locale;
 

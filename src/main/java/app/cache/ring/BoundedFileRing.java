@@ -110,7 +110,7 @@ public final class BoundedFileRing implements FileRing {
         }
         MultiAdapter multiAdapter = new MultiAdapter(16, 0);
         ((SupportFile) multiAdapter.delegate).file = file;
-        ((SupportFile) multiAdapter.delegate).sequenceNumber = this.fileCounter;
+        ((SupportFile) multiAdapter.delegate).fileId = this.fileCounter;
         ((SupportFile) multiAdapter.delegate).fileLength = file.length();
         ((SupportFile) multiAdapter.delegate).eventCount = supportFile.eventCount;
         ((SupportFile) multiAdapter.delegate).isOpen = false;

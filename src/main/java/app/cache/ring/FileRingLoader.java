@@ -72,7 +72,7 @@ public final class FileRingLoader {
             MarketplaceRegion region = MarketplaceRegion.fromCode(regionCode);
             SupportFile pending = (SupportFile) multiAdapter.delegate;
             pending.region = region;
-            pending.sequenceNumber = sequenceNumber;
+            pending.fileId = sequenceNumber;
             pending.fileLength = length;
             pending.file = file;
             return multiAdapter.copyFileInfo();
