@@ -39,7 +39,7 @@ import extractor.ByteInput;
 
 import functions.Function2;
 
-import options.EncodeOptions;
+import codec.EncodeOptions;
 
 import parsing.ParsableBytes;
 
@@ -50,7 +50,7 @@ import app.player3.PlayerEvent;
 import ranges.IntIterator;
 import ranges.IntProgression;
 
-import resource.ResourceHolder;
+import engine.Resource;
 
 /**
  * One size/storage pair serves several unrelated roles. Each method casts storage to the type its
@@ -90,7 +90,7 @@ public final class PrimitiveBuffer implements EventBusHost, Transcoder, CodecLis
     }
 
     @Override
-    public ResourceHolder transcode(ResourceHolder resource, EncodeOptions encodeOptions) {
+    public Resource transcode(Resource resource, EncodeOptions encodeOptions) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.storage, this.size, byteArrayOutputStream);
         // The source resource is recycled once its bytes are copied, so the caller must not use it
