@@ -18,6 +18,14 @@ public class FontRegistry {
     }
 
     /**
+     * The event log's file uploader for a source group (ProxyHolder's uploader kinds): value is the
+     * source group.
+     */
+    public FontRegistry(String sourceGroup) {
+        this.value = sourceGroup;
+    }
+
+    /**
      * The gradient stops of a complex color (the colors resource's gradient role): values is the
      * int[] of colors, positions the float[] of their offsets, as androidx.core's
      * GradientColorInflaterCompat.ColorStops holds them.
