@@ -25,6 +25,12 @@ public class FontRegistry {
         this.value = sourceGroup;
     }
 
+    /** Uploads a stored event file of this source group (the log uploader's upload). */
+    public boolean upload(java.io.InputStream input, long length, int sourceId)
+            throws errors.UploadRejectedException, errors.UploadRetryableException {
+        return app.logging.LogUploader.upload((String) this.value, input, length, sourceId);
+    }
+
     /**
      * The gradient stops of a complex color (the colors resource's gradient role): values is the
      * int[] of colors, positions the float[] of their offsets, as androidx.core's
