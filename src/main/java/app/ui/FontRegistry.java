@@ -2,12 +2,18 @@ package app.ui;
 
 import java.util.List;
 
+import app.upload.NodeInterface;
+import app.upload.SymbolContext;
+import message.core.NodeOwner;
+import message.core.ReaderOptions;
+import model.value.SymbolTable;
+
 /**
  * The holder of a value under the name the code gives it: a treatment's value (Treatment.getValue2,
  * whose value the string resolver reads as the string). The code also gives the name to a linked
  * node, a configuration result and a shared registry, which are not in the build yet.
  */
-public class FontRegistry {
+public class FontRegistry implements NodeOwner, SymbolContext {
     public Object value;
     public int kind;
     public Object values;
@@ -42,5 +48,45 @@ public class FontRegistry {
     public FontRegistry(int startColor, int centerColor, int endColor) {
         this.values = new int[]{startColor, centerColor, endColor};
         this.positions = new float[]{0.0F, 0.5F, 1.0F};
+    }
+    /**
+     * The Ion roles message.core.AbstractNode gives the name: a value's symbol-table provider made
+     * from the value (its table, asked when needed), and the context of a value in no container
+     * made from the system (from), whose owner is that system.
+     */
+    public FontRegistry(NodeInterface node) {
+        this.value = node;
+    }
+
+    public static FontRegistry from(ReaderOptions system) {
+        FontRegistry context = new FontRegistry();
+        context.value = system;
+        return context;
+    }
+
+    @Override
+    public SymbolTable getSymbols() {
+        if (this.value instanceof NodeInterface) {
+            return ((NodeInterface) this.value).getSymbolTable();
+        }
+        return ((ReaderOptions) this.value).symbolTable;
+    }
+
+    @Override
+    public <N extends NodeInterface> N getParent() {
+        return null;
+    }
+
+    @Override
+    public SymbolTable getContextSymbolTable() {
+        return null;
+    }
+
+    @Override
+    public ReaderOptions getOwnerInstance() {
+        if (this.value instanceof NodeInterface) {
+            return ((NodeInterface) this.value).getReaderOptions();
+        }
+        return (ReaderOptions) this.value;
     }
 }

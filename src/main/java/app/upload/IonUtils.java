@@ -10,6 +10,8 @@ import model.value.SymbolTable;
 public abstract class IonUtils {
 
   public static final String[] EMPTY_STRINGS = new String[0];
+  /** Read by the Ion value classes only to make sure this class is initialized; the empty array. */
+  public static final String[] STRINGS = EMPTY_STRINGS;
   public static final Charset US_ASCII = Charset.forName("US-ASCII");
   /** UTF-8 character set. */
   public static final Charset UTF_8 = Charset.forName("UTF-8");

@@ -1,0 +1,25 @@
+// Stands for the Ion SDK's value interface (the maker's, not served) that message.core.AbstractNode
+// implements: a value knows the system that made it and its symbol table. TypedValue2's toValue and
+// visit have no caller and no known meaning, so a value does not answer them.
+package app.upload;
+
+import message.core.Message;
+import message.core.ReaderOptions;
+import model.value.SymbolTable;
+import model.value.TypedValue2;
+
+public interface NodeInterface extends TypedValue2 {
+    ReaderOptions getReaderOptions();
+
+    SymbolTable getSymbolTable();
+
+    @Override
+    default Message toValue() {
+        throw new UnsupportedOperationException("toValue has no caller");
+    }
+
+    @Override
+    default void visit(com.bumptech.glide.c_2 extensionVisitor) {
+        throw new UnsupportedOperationException("visit has no caller");
+    }
+}
