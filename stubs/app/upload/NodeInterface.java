@@ -1,8 +1,10 @@
 // Stands for the Ion SDK's value interface (the maker's, not served) that message.core.AbstractNode
-// implements: a value knows the system that made it and its symbol table. TypedValue2's toValue and
+// implements: a value knows the system that made it and its symbol table, and writes itself (its field
+// name, annotations and value) to a writer. TypedValue2's toValue and
 // visit have no caller and no known meaning, so a value does not answer them.
 package app.upload;
 
+import app.ui.FontRegistry;
 import message.core.Message;
 import message.core.ReaderOptions;
 import model.value.SymbolTable;
@@ -10,6 +12,8 @@ import model.value.TypedValue2;
 
 public interface NodeInterface extends TypedValue2 {
     ReaderOptions getReaderOptions();
+
+    void writeTo(NodeWriter writer, FontRegistry options);
 
     SymbolTable getSymbolTable();
 

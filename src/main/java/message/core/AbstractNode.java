@@ -368,6 +368,10 @@ public abstract class AbstractNode implements NodeInterface {
         return this.owner.getOwnerInstance();
     }
 
+    public NodeOwner getOwner() {
+        return this.owner;
+    }
+
     /**
      * Equal to any TypedValue2 that the default comparator ranks as 0, not only to nodes of the
      * same class.
