@@ -10,12 +10,18 @@ import message.core.ReaderOptions;
 import model.value.SymbolTable;
 import model.value.TypedValue2;
 
-public interface NodeInterface extends TypedValue2 {
+public interface NodeInterface extends TypedValue2, registry.Element {
     ReaderOptions getReaderOptions();
 
     void writeTo(NodeWriter writer, FontRegistry options);
 
     SymbolTable getSymbolTable();
+
+    /** A value prints itself as Ion text to the visitor's output. */
+    @Override
+    default void accept(cache.CacheReader visitor) throws Exception {
+        writeTo(new NodeWriter.Text(visitor.out), new FontRegistry(this));
+    }
 
     @Override
     default Message toValue() {
