@@ -6,6 +6,7 @@ package composehelpers
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
@@ -171,6 +172,30 @@ object CodeComposables {
             Row(rowModifier) {
                 Icon(painterResource(iconId), contentDescription = null)
                 Text(stringResource(titleId))
+            }
+        }
+    }
+
+    /**
+     * sj.c0_2.B (a modifier, a string, two optional numbers, a second string; nothing shows what they are): a Column
+     * with the modifier holding, in argument order, the first string, each number that is given and the second
+     * string, each as material3's Text.
+     */
+    @JvmStatic
+    fun textColumn(
+        modifier: Any?, first: String?, firstNumber: Int?, secondNumber: Int?, second: String?, composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        run(composer, 0) {
+            Column(modifierOf(modifier)) {
+                Text(first ?: "")
+                if (firstNumber != null) {
+                    Text(firstNumber.toString())
+                }
+                if (secondNumber != null) {
+                    Text(secondNumber.toString())
+                }
+                Text(second ?: "")
             }
         }
     }

@@ -109,6 +109,15 @@ public final class c0_2 {
         }
     }
 
+    /**
+     * A composable of a modifier, a string, two optional numbers and a second string (its restart lambda is
+     * deeplink.SearchSuggestionLambda kind 1; no code calls it or gives its body): composehelpers.CodeComposables.textColumn.
+     */
+    public static void B(Object modifier, String first, Integer firstNumber, Integer secondNumber, String second,
+            Object composer, int changed) {
+        composehelpers.CodeComposables.textColumn(modifier, first, firstNumber, secondNumber, second, composer, changed);
+    }
+
     /** A settings panel's header (icon, title, test tag): composehelpers.CodeComposables.panelHeader. */
     public static void z(int iconId, int titleId, Object modifier, String testTag, Object composer, int changed) {
         composehelpers.CodeComposables.panelHeader(iconId, titleId, modifier, testTag, composer, changed);

@@ -52,6 +52,21 @@ import org.xmlpull.v1.XmlPullParser;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class d_2 {
 
+    /**
+     * A LineBreak's packed value (the search suggestion title's TextStyle lineBreak): taken as LineBreak.Heading,
+     * the second of the library's LineBreak constants (Simple, Heading, Paragraph); a guess, no code names which.
+     */
+    public static final int b;
+
+    static {
+        try {
+            Object companion = androidx.compose.ui.text.style.LineBreak.Companion;
+            b = (Integer) companion.getClass().getMethod("getHeading-rAG3T2k").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** TypedArrayUtils.hasAttribute(parser, name). */
     public static boolean J0(XmlPullParser parser, String attrName) {
         return TypedArrayUtils.hasAttribute(parser, attrName);

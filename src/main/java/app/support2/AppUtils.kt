@@ -3001,6 +3001,32 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * The home page's hero (deeplink.SearchSuggestionLambda kind 3 is its restart; no code calls it): the hero
+         * description card of the hero widget on the "home" page; a click on the card goes to onClick and the card shown
+         * becomes the view model's selected item.
+         */
+        @JvmStatic
+        fun renderHeroWidget(
+            heroWidget: HeroWidget,
+            viewModel: app.viewmodel.HomeViewModel,
+            onClick: ah.k_2,
+            modifier: s0.o_2,
+            focusRequester: w0.n_2,
+            composer: g0.m_2,
+            changed: Int
+        ) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                app.hero.heroDescriptionCard(
+                    app.widgets.meta.HeroComposeMetaData("home"), viewModel, heroWidget, null,
+                    { card -> onClick.invoke(card) }, { card -> viewModel.selectedState.set(card) }, modifier,
+                    focusRequester.real
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.s_2.real(composer), 0)
+        }
+
         @JvmStatic
         fun getOrAddIntState(list: MutableList<IntState>, key: Any?, index: Int, composer: Composer): IntState {
             val impl = composer as ComposerImpl
