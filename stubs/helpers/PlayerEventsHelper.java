@@ -20,4 +20,23 @@ public final class PlayerEventsHelper {
     public static void endLayoutGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
     }
+
+    /** Compose's set-compound-key-hash step of a layout node, as applyKeyHash. */
+    public static void setCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        ld.e2_2.r(value, composer, key, setter);
+    }
+
+    /** A layout's materialized modifier content step (the skippable update, then the content group), as ld.e2_2.t does. */
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ld.e2_2.t(changed, materializer, (g0.l2_2) updater, (g0.q_2) composer, key);
+    }
+
+    /**
+     * The seek bar's x offset of a cue point's mark (app.cards.SeekBarTrack): the mark, markerWidth wide, is centred
+     * where the thumb's dot centre stands at ratio of the track, as the progress fill ends there:
+     * (maxWidth - dotSize) * ratio + dotSize / 2 - markerWidth / 2.
+     */
+    public static float markerOffset(float maxWidth, float dotSize, float ratio, float markerWidth) {
+        return (maxWidth - dotSize) * ratio + dotSize / 2 - markerWidth / 2;
+    }
 }

@@ -16,7 +16,7 @@ import sj.c0_2;
  * Effect body that clears visibleState once playback has caught up with the seek target. It only
  * ever writes false, and does nothing while the flag is already false.
  */
-public final class PlaybackTimer extends SuspendLambda implements Function2 {
+public final class PlaybackTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public final long durationOffset;
     public final h1_2 visibleState;

@@ -36,7 +36,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
     public PlayerKeyHandler(boolean isSeekEnabled,
                      PlayerViewModel skinViewModel,
                      boolean isCenterKeyOnly,
-                     SeekRequestCallback onSeekRequest,
+                     Function1 onSeekRequest,
                      Boolean playWhenReady,
                      Activity activity,
                      long startPosition,
@@ -77,7 +77,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
             if (isKeyDown && KeyMatchers.isPrimarySeekKey(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()))) {
                 // The seeking flag is set to true only while seeking is not yet enabled.
                 if (!isSeekEnabled) {
-                    skinViewModel.updateSeeking(null, Boolean.TRUE);
+                    skinViewModel.updateScrubState(null, Boolean.TRUE);
                 }
                 // In centre-key-only mode the key is not forwarded. Playback toggles only when
                 // playWhenReady is exactly TRUE; null or FALSE does nothing.
@@ -103,7 +103,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
                     // Marks the key as handled only when the start and seek positions differ.
                     // Later events then pass through unconsumed.
                     keyHandledState.setValue(!Durations.isSame(startPosition, seekPosition));
-                    skinViewModel.updateSeeking(null, Boolean.FALSE);
+                    skinViewModel.updateScrubState(null, Boolean.FALSE);
                     skinViewModel.seekTo(activity, Durations.toMillis(startPosition));
                     consumed = true;
                 } else if (com.bumptech.glide.d_2.W(androidx.compose.ui.input.key.a_2.b(keyEvent), 1)
@@ -113,7 +113,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
                 }
             } else {
                 if (!isSeekEnabled) {
-                    skinViewModel.updateSeeking(null, Boolean.TRUE);
+                    skinViewModel.updateScrubState(null, Boolean.TRUE);
                 }
                 if (!isCenterKeyOnly) {
                     long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());

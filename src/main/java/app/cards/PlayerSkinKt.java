@@ -100,9 +100,9 @@ public abstract class PlayerSkinKt {
         // it.
         h1_2 awaitingSeekState = (h1_2) awaitingValue;
         composer.t(false);
-        h1_2 seekState = com.bumptech.glide.c_2.K(playerSkinViewModel.seekState, composer);
-        long seekPosition = ((SeekPositionState) seekState.getValue()).position;
-        boolean isSeeking = ((SeekPositionState) seekState.getValue()).isSeeking;
+        h1_2 seekState = com.bumptech.glide.c_2.K(playerSkinViewModel.seekPositionFlow, composer);
+        long seekPosition = ((SeekPositionState) seekState.getValue()).seekPosition;
+        boolean isSeeking = ((SeekPositionState) seekState.getValue()).scrubbing;
 
         composer.U(419137636);
         // A fresh focus requester is taken whenever seekPosition has changed.
@@ -119,7 +119,7 @@ public abstract class PlayerSkinKt {
 
         // Hidden cue points never reach the seek bar. The rest keep their order.
         for (Object cuePoint : cuePoints) {
-            if (!((CuePoint) cuePoint).isHidden) {
+            if (!((CuePoint) cuePoint).consumed) {
                 visibleCuePoints.add(cuePoint);
             }
         }
@@ -133,17 +133,17 @@ public abstract class PlayerSkinKt {
             // playbackPosition keeps the real position in both branches. Only displayedPosition
             // switches to the seek target.
             playbackPosition = displayedPosition;
-            displayedPosition = value.position;
+            displayedPosition = value.seekPosition;
         }
 
         // Progress follows displayedPosition, so the bar moves with the seek target during a seek.
         float progress = (float) rj.a_2.d(displayedPosition, totalDuration);
 
         // Garvetix needs the feature flag and the view model's availability state.
-        m3_2 garvetixState = com.bumptech.glide.c_2.K(playerSkinViewModel.garvetixAvailable, composer);
+        m3_2 garvetixState = com.bumptech.glide.c_2.K(playerSkinViewModel.scrubbingFlow, composer);
         boolean garvetixEnabled;
         // Any treatment other than "T1" keeps garvetix off, whatever the view model reports.
-        if (com.bumptech.glide.j_2.E(playerSkinViewModel.featureFlags.getTreatment("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
+        if (com.bumptech.glide.j_2.E(playerSkinViewModel.raltetraHelper.getTreatment("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
                 "T1") && (Boolean) garvetixState.getValue()) {
             garvetixEnabled = true;
         } else {

@@ -147,7 +147,7 @@ public final class SeekBarLayout extends BaseLambda implements Function3Lambda {
             NodeFactory nodeFactory = UiNodeOps.Constructor;
             ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(thumbModifier);
             if (!(composerImpl1.applier instanceof Applier)) {
-                PlayerUtilsKt.invalidApplier();
+                PlayerUtilsKt.throwInvalidApplier();
                 throw null;
             }
             composerImpl1.startReusableNode();

@@ -29,7 +29,7 @@ import time.Durations;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import viewmodel.Marker;
+import app.ads2.CuePoint;
 
 /**
  * Content of the track box: the progress fill, then one mark per entry in thumbs.
@@ -90,11 +90,11 @@ public final class SeekBarTrack extends BaseLambda implements Function3Lambda {
             Boxes.box(SemanticsModifiers.semantics(progressModifier, false, progressSemantics), composerImpl1, 0);
             // Each mark is half a dot wide at full height. Its offset comes from Durations.ratio
             // of the marker position to trackColor.
-            for (Marker marker : (List<Marker>) this.thumbs) {
+            for (CuePoint marker : (List<CuePoint>) this.thumbs) {
                 float markerDotSize = SeekBarDefaults.ThumbDotSize;
                 float markerWidth = markerDotSize / half;
                 Boxes.box(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.i(baseModifier,
-                        markerWidth), 1.0F), PlayerEventsHelper.markerOffset(scope.b(), markerDotSize, (float) Durations.ratio(marker.position, trackColor), markerWidth), 0), SeekBarDefaults.MarkerColor, rectangle), false,
+                        markerWidth), 1.0F), PlayerEventsHelper.markerOffset(scope.b(), markerDotSize, (float) Durations.ratio(marker.startTime, trackColor), markerWidth), 0), SeekBarDefaults.MarkerColor, rectangle), false,
                         new MarkerSemanticsLambda(marker, 16)), composerImpl1, 0);
             }
         }

@@ -32,12 +32,12 @@ public final class SkinCloseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.updateSeekPosition(new rj.a_2(this.position), Boolean.FALSE);
+        this.viewModel.updateScrubState(new rj.a_2(this.position), Boolean.FALSE);
         if (com.bumptech.glide.j_2.E(this.uiState.isPlaying, Boolean.FALSE)) {
-            this.viewModel.applyPlaybackState(this.activity, Boolean.FALSE);
+            this.viewModel.togglePlayback(this.activity, Boolean.FALSE);
         }
         this.navController.l();
-        this.viewModel.reportEvent("Closed", 0L);
+        this.viewModel.trackSeekPreview("Closed", 0L);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ads2.PlayerViewModel;
  * Effect that copies uiState.currentPosition into the view model's seek position. A later seek
  * then starts from where playback is, not from an old target.
  */
-public final class SkinStateUpdater extends SuspendLambda implements Function2 {
+public final class SkinStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackUiState uiState;
     public final PlayerViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class SkinStateUpdater extends SuspendLambda implements Function2 {
         c0_2.F1(obj);
         // FALSE matches what the close path passes. Key steps in SeekClampAction pass null here
         // instead.
-        this.viewModel.updateSeekPosition(new rj.a_2(this.uiState.currentPosition), Boolean.FALSE);
+        this.viewModel.updateScrubState(new rj.a_2(this.uiState.currentPosition), Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

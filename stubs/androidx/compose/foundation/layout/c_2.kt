@@ -80,4 +80,15 @@ object c_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, x: Float, y: Float): s0.o_2 = s0.o_2.of(modifier.offset(x.dp, y.dp))
+
+    /** offset(offset), the block's offset (the code's block gives a real IntOffset or the code's unit.IntOffset). */
+    @JvmStatic
+    fun c(modifier: Modifier, offset: Function1<Any?, Any?>): s0.o_2 = s0.o_2.of(
+        modifier.offset {
+            when (val value = offset(this)) {
+                is unit.IntOffset -> value.real
+                else -> value as androidx.compose.ui.unit.IntOffset
+            }
+        },
+    )
 }
