@@ -95,8 +95,8 @@ import loader.AssetFetcherFactory;
 import loader.AssetLoader;
 import loader.ConfigLoader;
 import loader.LoaderFactory;
-import loader.LoaderRequest;
-import loader.ResourceLoader;
+import loader.MultiLoaderFactory;
+import loader.Loader;
 
 import logging.LogSink;
 
@@ -253,11 +253,11 @@ public class MultiTypeHolder
     @Override
     public final void onMenuItemSelected(MenuItem menuItem) {
         MenuViewHandle menuViewHandle =
-                ((ActionMenuView) this.delegate).z;
+                (MenuViewHandle) androidx.appcompat.widget.MenuFields.itemClickListener((ActionMenuView) this.delegate);
         // When no handle is attached, the selection is ignored.
         if (menuViewHandle != null) {
             ProxyHolder holder = (ProxyHolder) menuViewHandle;
-            ((Toolbar) holder.value).G.R();
+            androidx.appcompat.widget.MenuFields.menuHostHelper((Toolbar) holder.value).onMenuItemSelected(menuItem);
         }
     }
 
@@ -294,7 +294,7 @@ public class MultiTypeHolder
         }
         OptionalValue current = (OptionalValue) this.delegate;
         ResultHolder resultHolder = current.initialized ? (ResultHolder) current.resultHolder : null;
-        components.submit(new SerializedEvent(request, resultHolder));
+        components.submitTask(new SerializedEvent(request, resultHolder));
     }
 
     public Typeface createTypeface(Context context, FontInfo info, Resources resources, int style) {
@@ -361,7 +361,7 @@ public class MultiTypeHolder
     }
 
     @Override
-    public final k_2 openFontAsset(AssetManager assets, String path) {
+    public final k_2 createFromAsset(AssetManager assets, String path) {
         return new k_2(assets, path, 1);
     }
 
@@ -439,7 +439,7 @@ public class MultiTypeHolder
         if (endpointType == 0) {
             throw new IllegalArgumentException("endpointType cannot be null.");
         }
-        String marketplace = (String) ((HashMap) ((MultiAdapter) this.delegate).entries).get(marketplaceId);
+        String marketplace = (String) ((HashMap) ((MultiAdapter) this.delegate).delegate).get(marketplaceId);
         if (marketplace == null) {
             throw new IllegalStateException("obfuscatedMarketplaceId is not supported.");
         }
@@ -490,7 +490,7 @@ public class MultiTypeHolder
     }
 
     @Override
-    public final ResourceLoader create(LoaderRequest loaderRequest) {
+    public final Loader createLoader(MultiLoaderFactory loaderRequest) {
         // Any tag other than 22 or 23 falls back to FallbackLoader, so the delegate must then be a
         // MultiAdapter.
         switch (type){
@@ -558,7 +558,7 @@ public class MultiTypeHolder
 
     @Override
     public final void setMenuPresenter(MenuItemData menuItemData) {
-        MenuPresenter menuPresenter = ((ActionMenuView) this.delegate).u;
+        MenuPresenter menuPresenter = (MenuPresenter) androidx.appcompat.widget.MenuFields.menuBuilderCallback((ActionMenuView) this.delegate);
         if (menuPresenter != null) {
             menuPresenter.setMenuPresenter(menuItemData);
         }
@@ -595,5 +595,10 @@ public class MultiTypeHolder
             // rethrows checked exceptions unchanged without declaring them
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** message.core.AbstractNode's name for writeTo (its toString prints itself with a kind-14 holder). */
+    public final void parseInto(Element element, StringBuilder builder) throws IOException {
+        writeTo(element, builder);
     }
 }
