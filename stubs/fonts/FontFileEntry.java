@@ -8,10 +8,14 @@ public final class FontFileEntry {
     public final FontResourcesParserCompat.FontFileResourceEntry entry;
     public final int resourceId;
     public final String fileName;
+    public final int weight;
+    public final boolean italic;
 
     public FontFileEntry(FontResourcesParserCompat.FontFileResourceEntry entry) {
         this.entry = entry;
         this.resourceId = entry.getResourceId();
         this.fileName = entry.getFileName();
+        this.weight = entry.getWeight();
+        this.italic = entry.isItalic();
     }
 }
