@@ -117,7 +117,7 @@ import wrapper.WrapperSource;
  */
 public final class MultiHolder implements MenuCallback, MenuItemCallback, WrapperSource, InstallCallback,
         ComponentFactory, Lookup, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, SequenceLoader,
-        SourceFactory, Neighbors {
+        SourceFactory, Neighbors, fontcompat.MatchScorer, com.bumptech.glide.load.model.DataUrlLoader.DataDecoder {
     public int kind;
     public Object value;
     public Object values;
@@ -765,6 +765,31 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
             default:
                 return new UriLoader(this);
         }
+    }
+
+    @Override
+    public final int getWeight(Object entry) {
+        return ((fonts.FontFileEntry) entry).weight;
+    }
+
+    @Override
+    public final boolean isItalic(Object entry) {
+        return ((fonts.FontFileEntry) entry).italic;
+    }
+
+    @Override
+    public final Object decode(String url) {
+        return decodeImageDataUrl(url);
+    }
+
+    @Override
+    public final void close(Object data) throws java.io.IOException {
+        ((java.io.InputStream) data).close();
+    }
+
+    @Override
+    public final Class getDataClass() {
+        return java.io.InputStream.class;
     }
 
     public MultiHolder(int unused) {

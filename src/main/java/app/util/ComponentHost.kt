@@ -560,6 +560,13 @@ class ComponentHost : EventStore {
         return (delegate as MemoizedFunctionImpl).invoke(request) as ClassDescriptor?
     }
 
+    /**
+     * The fragment store's lookup as the launched-request callbacks call it (MultiTypeHolder): no key is
+     * passed and no result is read, so it changes nothing.
+     */
+    fun releaseAll() {
+    }
+
     fun snapshot(): List<*> {
         // The empty check skips locking. A non-empty list is copied under its own lock, so callers
         // get an independent list.
