@@ -1,0 +1,5 @@
+// The fragment manager state under MultiTypeHolder's package name: fragment.FragmentHostHolder.
+package fragments;
+
+public class FragmentHostHolder extends fragment.FragmentHostHolder {
+}
