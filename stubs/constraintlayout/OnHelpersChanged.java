@@ -1,13 +1,13 @@
 // Stands for the onHelpersChanged block of the library's inline ConstraintLayout under another name:
-// flips the remeasure flag and marks the constraint set dirty; every kind does the same.
+// flips the remeasure flag and marks the constraint set dirty; every kind does the same. It is the code's zero-argument
+// callback (functions.ActionCallback), as which the title page's layout body holds it.
 package constraintlayout;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public class OnHelpersChanged implements Function0<Unit> {
+public class OnHelpersChanged implements functions.ActionCallback {
     public final MutableState<Boolean> invalidated;
     public final InlineConstraintSet constraintSet;
     public final int kind;
@@ -20,7 +20,7 @@ public class OnHelpersChanged implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         invalidated.setValue(!invalidated.getValue());
         constraintSet.dirty = true;
         return Unit.INSTANCE;

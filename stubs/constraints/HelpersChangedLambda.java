@@ -4,7 +4,7 @@ package constraints;
 
 import androidx.compose.runtime.MutableState;
 
-public class HelpersChangedLambda extends constraintlayout.OnHelpersChanged {
+public class HelpersChangedLambda extends app.search.HelpersChangedCallback {
 
     public HelpersChangedLambda(MutableState<?> invalidated, constraintlayout.InlineConstraintSet constraintSet,
                                 int kind) {

@@ -4,7 +4,8 @@
 // getExtensionOrNull (a property signature comes back as the code's oi.e_2). k is the composable its
 // two callers (ColorDivider, TitlePage) give a sized, coloured modifier with the float and the flag
 // left to their defaults (mask 6): it lays out that modifier (foundation's Box(modifier)). N0 is the
-// stdlib's mapOf(pair): a one-entry map of the code's pair.
+// stdlib's mapOf(pair): a one-entry map of the code's pair. e (the title page's OK button), V0 and W0 (the
+// title page's saved values per content row) are the code's own, in composehelpers.TitlePageComposables.
 package pb;
 
 import android.app.Application;
@@ -45,5 +46,21 @@ public final class a_2 {
     public static java.util.Map N0(Object pair) {
         kotlin.Pair<Object, Object> real = pair instanceof ng.j_2 ? ((ng.j_2) pair).real() : ((lang.Pair) pair).real();
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** The code's button with a text (text, modifier, a third argument, click): TitlePageComposables.textButton. */
+    public static void e(String text, Object modifier, Object third, Object onClick, Object composer, int changed,
+            int defaults) {
+        composehelpers.TitlePageComposables.textButton(text, modifier, third, onClick, composer, changed, defaults);
+    }
+
+    /** The title page's saved values per content row (count, composer, rows): TitlePageComposables.rowValues. */
+    public static java.util.ArrayList V0(int count, Object composer, Object rows) {
+        return composehelpers.TitlePageComposables.rowValues(count, composer, rows);
+    }
+
+    /** The title page's other saved values per content row: TitlePageComposables.rowValues. */
+    public static java.util.ArrayList W0(int count, Object composer, Object rows) {
+        return composehelpers.TitlePageComposables.rowValues(count, composer, rows);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // pf.f_2). The members here are kotlinx.coroutines' launch as the code calls it (its default-argument
-// form: a bit set in mask means that argument is left to its default), handing on to the library.
+// form: a bit set in mask means that argument is left to its default), handing on to the library. I0 is the code's
+// own description-card info line (composehelpers.TitlePageComposables.infoLine).
 package pf;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +31,11 @@ public final class f_2 {
     public static types.UnwrappedType c0(types.UnwrappedType type, hj.a0_2 origin) {
         return (types.UnwrappedType) hj.a0_2.of(
                 kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt.inheritEnhancement(type.getReal(), origin.getReal()));
+    }
+
+    /** The description card's info line (card, with the rating): composehelpers.TitlePageComposables.infoLine. */
+    public static java.util.List<String> I0(com.amazon.minitv.widgets.dcard.DescriptionCardWidget widget,
+            boolean withRating, Object composer) {
+        return composehelpers.TitlePageComposables.infoLine(widget, withRating, composer);
     }
 }

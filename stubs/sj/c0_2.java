@@ -1,6 +1,6 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // sj.c0_2). The members here are the Kotlin stdlib and media3 ones the code calls, each handing on
-// to the library's own function.
+// to the library's own function. e0 is a modifier of the code's own (see there).
 package sj;
 
 import java.util.List;
@@ -130,5 +130,13 @@ public final class c0_2 {
     /** androidx.compose.ui.res.stringResource(id, formatArgs) on the real composer. */
     public static String D1(int id, Object[] formatArgs, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, g0.s_2.real(composer), 0);
+    }
+
+    /**
+     * A modifier the title page's content row is given before its focus requester: no code shows what it adds, so
+     * the modifier is handed on as it is.
+     */
+    public static s0.o_2 e0(s0.o_2 modifier, Object composer, int changed) {
+        return modifier;
     }
 }

@@ -17,7 +17,7 @@ class i0_2(
     private val playerSkinViewModel: PlayerSkinViewModel,
     private val activity: Activity,
     private val coroutineScope: a0_2,
-    private val popSelf: () -> Unit,
+    private val popSelf: () -> Any?,
     private val changed: Int,
     private val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Any?) -> Unit {

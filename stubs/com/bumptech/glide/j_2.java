@@ -3,7 +3,8 @@
 // kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 // g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
-// (composehelpers.AdInfo), s its text button (composehelpers.CodeComposables.textButton). b1 is the code's own
+// (composehelpers.AdInfo), s its text button (composehelpers.CodeComposables.textButton), m its lifecycle callbacks
+// (composehelpers.TitlePageComposables.lifecycleCallbacks). b1 is the code's own
 // check of a title's playback assets (written from its callers, PlayerContentLoader and PlayerViewModel): assets
 // the player can start from carry a manifest URL, on the assets or in their manifest list.
 package com.bumptech.glide;
@@ -455,5 +456,15 @@ public final class j_2 {
             }
         }
         return false;
+    }
+
+    /**
+     * A composable of the code taking six lifecycle callbacks (the title page's and the home screen's):
+     * composehelpers.TitlePageComposables.lifecycleCallbacks.
+     */
+    public static void m(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object composer, int changed, int defaults) {
+        composehelpers.TitlePageComposables.lifecycleCallbacks(first, second, third, fourth, fifth, sixth, composer,
+                changed, defaults);
     }
 }

@@ -81,7 +81,7 @@ fun showOkButton(
     playerSkinViewModel: PlayerSkinViewModel,
     activity: Activity,
     coroutineScope: a0_2,
-    popSelf: () -> Unit,
+    popSelf: () -> Any?,
     composer: g0.m_2,
     changed: Int
 ) {
@@ -110,8 +110,8 @@ fun TitlePageContent(
     contentId: String,
     startPlayback: Boolean,
     fromDeeplink: Boolean,
-    popSelf: () -> Unit,
-    handleDeeplink: (String) -> Unit,
+    popSelf: () -> Any?,
+    handleDeeplink: (Any?) -> Any?,
     composer: g0.m_2,
     changed: Int
 ) {
@@ -209,11 +209,11 @@ fun TitlePageContent(
         composerImpl, 0, 1)
     // Keeps the 0x380 field in place and shifts bits 19-21 of changed down into 16-18; 0x9248 sets
     // bits 3, 6, 9, 12 and 15.
-    showOkButton(uiState.value, titlePageViewModel, playerSkinViewModel, activity, coroutineScope, popSelf,
+    showOkButton(uiState.value as TitlePageState, titlePageViewModel, playerSkinViewModel, activity, coroutineScope, popSelf,
         composerImpl, (changed and 0x380) or 0x9248 or ((changed shr 3) and 0x70000))
     // Passing 8 leaves the bits under 0x70 at zero (8 and 0x70 = 0), so showPlaceholder always
     // asks the composer whether visible differs from last time.
-    showPlaceholder(titlePageViewModel, loading.value, composerImpl, 8)
+    showPlaceholder(titlePageViewModel, loading.value as Boolean, composerImpl, 8)
     // The load effect is keyed on contentId alone, so changing startPlayback or fromDeeplink by
     // itself does not restart it.
     g0.s_2.b(contentId, LoadTitlePageEffect(titlePageViewModel, contentId, startPlayback, fromDeeplink, null),
@@ -427,7 +427,7 @@ fun ContentRow(
     items: List<*>,
     map: Map<*, *>,
     modifier: s0.o_2,
-    onItemSelected: (Any?) -> Unit,
+    onItemSelected: (Any?) -> Any?,
     composer: g0.m_2,
     changed: Int
 ) {
