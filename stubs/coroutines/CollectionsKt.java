@@ -44,4 +44,14 @@ public final class CollectionsKt {
         NavigationDrawers.INSTANCE.ModalNavigationDrawer(drawerContent, (androidx.compose.ui.Modifier) modifier,
                 drawerState, scrimBrush, content, g0.s_2.real(composer), 0);
     }
+
+    /**
+     * The animation spec the title page's background transition gives its fade in and fade out (no arguments, so the
+     * library's defaults): which spec function it is no code shows; taken as tween() with its defaults (a guess).
+     */
+    public static androidx.compose.animation.core.TweenSpec animationSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis, 0,
+                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }
