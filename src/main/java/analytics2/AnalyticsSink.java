@@ -10,4 +10,8 @@ public interface AnalyticsSink {
 
     void recordMetric(String key, double value);
     void recordEvent(String key);
+
+    default void record(String key) {
+        recordEvent(key);
+    }
 }

@@ -53,7 +53,7 @@ public final class DescriptionCardLayoutComposable extends LambdaBase implements
         ((Number) obj2).intValue();
         // Only the first flags word gets bit 0 set, and the second goes to updateChangedFlags
         // unchanged. A captured 72 becomes 73 before updating.
-        TitlePageKt.DescriptionCard(this.$scope, this.$viewModel, this.$view, this.$liveData, this.$iconView, this.$loginBadge, this.$dataSource, this.$durationView, this.$spacerSize, this.$sqlBinders, this.$isExpanded, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), ComposerUtils.updateChangedFlags(this.$itemId));
+        TitlePageKt.DescriptionCard((k2.m_2) this.$scope, this.$viewModel, this.$view, this.$liveData, (k2.f_2) this.$iconView, (k2.f_2) this.$loginBadge, (k2.f_2) this.$dataSource, (k2.f_2) this.$durationView, this.$spacerSize, (kotlin.jvm.functions.Function0) this.$sqlBinders, this.$isExpanded, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), ComposerUtils.updateChangedFlags(this.$itemId));
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
                 // The stability bits are shifted into two slots alongside 72, and the caller's
                 // bits are shifted by 24 and masked with 0xE000000. With $stable 0 and changed 2
                 // the result is 72 | 0x2000000 = 33554504.
-                TitlePageKt.DescriptionCard(this.$dirty, this.this$0, descriptionCard, descriptionCardWidget, first, second, third, fourth, f, cardAction, booleanValue, composer2, i2 << 9 | (72 | i2 << 6) | this.$$changed << 24 & 234881024, 0);
+                TitlePageKt.DescriptionCard((k2.m_2) this.$dirty, this.this$0, descriptionCard, descriptionCardWidget, (k2.f_2) first, (k2.f_2) second, (k2.f_2) third, (k2.f_2) fourth, f, (kotlin.jvm.functions.Function0) cardAction, booleanValue, composer2, i2 << 9 | (72 | i2 << 6) | this.$$changed << 24 & 234881024, 0);
                 composer2.startReplaceableGroup(1266746743);
                 Collection collection = (Collection) ((UiState) this.$uiColors.getValue()).widgets;
                 // The content row is composed only for a non-empty widget list. A null or empty
