@@ -1,5 +1,5 @@
 // The bodies of the title page's small composables and helpers whose shrunk names sit in the grab-bags
-// (com.bumptech.glide.j_2.m, pb.a_2.e, V0 and W0, pf.f_2.I0), no code of which gives a body: each is written in its
+// (com.bumptech.glide.j_2.m, d_2.e, pb.a_2.e, V0 and W0, pf.f_2.I0), no code of which gives a body: each is written in its
 // plainest form from what its callers pass, on the real Compose and lifecycle functions, and is called as lowered
 // code calls it (the code's composer stand-in, the changed flags, the defaults mask).
 package composehelpers
@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -101,5 +103,27 @@ object TitlePageComposables {
     @JvmStatic
     fun rowValues(count: Int, composer: Any?, rows: Any?): java.util.ArrayList<Int> = run(composer) {
         remember(rows, count) { java.util.ArrayList<Int>(List(count) { 0 }) }
+    }
+
+    /**
+     * d_2.e: the description card's background image (its URL, the view model's metric sink, metric timer and log util,
+     * modifier): the image loaded from the URL with Glide into an ImageView that fills the modifier. What it records
+     * through the metric sink, timer and log util no code shows, so they are not used.
+     */
+    @JvmStatic
+    fun image(
+        url: String?, @Suppress("UNUSED_PARAMETER") metricSink: Any?, @Suppress("UNUSED_PARAMETER") metricTimer: Any?,
+        @Suppress("UNUSED_PARAMETER") logUtil: Any?, modifier: Any?, composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        run(composer) {
+            AndroidView(
+                factory = { context ->
+                    android.widget.ImageView(context).apply { scaleType = android.widget.ImageView.ScaleType.CENTER_CROP }
+                },
+                modifier = if (modifier == null) Modifier else material.Texts.real(modifier) as Modifier,
+                update = { view -> com.bumptech.glide.Glide.with(view).load(url).into(view) },
+            )
+        }
     }
 }

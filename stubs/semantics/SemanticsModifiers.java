@@ -13,6 +13,11 @@ public final class SemanticsModifiers {
         return r1.k_2.a(modifier, mergeDescendants, properties);
     }
 
+    /** semantics(modifier, mergeDescendants, properties) under another name (the title page's background image). */
+    public static s0.o_2 create(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
     public static s0.o_2 withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return r1.k_2.a(modifier, mergeDescendants, properties);
     }

@@ -2,7 +2,8 @@
 // package's dimensions (UndefinedDimension, PixelDimension), and library helpers (androidx.core
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
-// type and module utilities, and the debug text of a type constructor).
+// type and module utilities, and the debug text of a type constructor); e is the code's own image of a URL
+// (composehelpers.TitlePageComposables.image).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -239,5 +240,15 @@ public abstract class d_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * The code's image of a URL (url, metric sink, metric timer, log util, modifier; the description card's background):
+     * composehelpers.TitlePageComposables.image.
+     */
+    public static void e(String url, Object metricSink, Object metricTimer, Object logUtil, Object modifier,
+            Object composer, int changed, int defaults) {
+        composehelpers.TitlePageComposables.image(url, metricSink, metricTimer, logUtil, modifier, composer, changed,
+                defaults);
     }
 }
