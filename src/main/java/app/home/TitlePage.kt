@@ -502,3 +502,11 @@ fun dismissAndPlay(viewModel: TitlePageViewModel, playerSkinViewModel: PlayerSki
     viewModel.setUiState(viewModel.mutableUiState.value.copy(playerVisible = false))
     playerSkinViewModel.closePlayer(activity)
 }
+
+// Going back from the player skin (app.anim.WidgetActionLambda kind 4) and moving on to the next title
+// (app.functions.MultiLambda's next-content action) hide and close the player as dismissAndPlay does.
+fun attachPlayer(viewModel: TitlePageViewModel, playerSkinViewModel: PlayerSkinViewModel, activity: Activity) =
+    dismissAndPlay(viewModel, playerSkinViewModel, activity)
+
+fun switchContent(viewModel: TitlePageViewModel, playerSkinViewModel: PlayerSkinViewModel, activity: Activity) =
+    dismissAndPlay(viewModel, playerSkinViewModel, activity)
