@@ -8,10 +8,13 @@ import androidx.media3.exoplayer.analytics.PlaybackStats;
 public class h_2 {
     public final PlaybackStats real;
     public final long[] counters;
+    /** The code's duration (PlaybackPosition's elapsed time): PlaybackStats.getTotalElapsedTimeMs (a guess from the name). */
+    public final long duration;
 
     public h_2(PlaybackStats real) {
         this.real = real;
         this.counters = new long[16];
+        this.duration = real.getTotalElapsedTimeMs();
         for (int state = 0; state < counters.length; state++) {
             counters[state] = real.getPlaybackStateDurationMs(state);
         }

@@ -26,7 +26,7 @@ public final class InitTask extends AppUtils {
     }
 
     @Override // app.support2.AppUtils
-    public final void flushLogs() {
+    public final void flush() {
         ResultFuture primary = this.primaryFuture;
         ResultFuture secondary = this.secondaryFuture;
         ConfigSource config = this.config;
@@ -44,7 +44,7 @@ public final class InitTask extends AppUtils {
             // If this or any earlier step throws, recorder stays null.
             recorder = EventRecorder.getOrCreate(sushiFile, sourceGroup, config.ringSizeBytes, context);
         } catch (Throwable t) {
-            AppUtils.logE(4, "Uncaught MLS Sushi exception for InitializationTask.", t);
+            AppUtils.logAtLevel(4, "Uncaught MLS Sushi exception for InitializationTask.", t);
             Diagnostics.record("INIT_TASK_UNCAUGHT_E");
         } finally {
             // Waiters are always released, with null when initialization failed

@@ -27,7 +27,7 @@ public final class UploadTask extends AppUtils {
     }
 
     @Override // app.support2.AppUtils
-    public final void flushLogs() {
+    public final void flush() {
         String errorCode;
         switch (this.kind) {
             case 0:
@@ -51,12 +51,12 @@ public final class UploadTask extends AppUtils {
                     AppUtils.logDebug("Sushi UploadTask completed successfully");
                     return;
                 } catch (InterruptedException | ExecutionException e) {
-                    AppUtils.logE(4, "Sushi upload task failed.", e);
+                    AppUtils.logAtLevel(4, "Sushi upload task failed.", e);
                     errorCode = "UPLOAD_TASK_FAILED_W";
                     Diagnostics.record(errorCode);
                     return;
                 } catch (Throwable t) {
-                    AppUtils.logE(4, "Uncaught MLS Sushi exception for UploadTask.", t);
+                    AppUtils.logAtLevel(4, "Uncaught MLS Sushi exception for UploadTask.", t);
                     errorCode = "UPLOAD_TASK_UNCAUGHT_E";
                     Diagnostics.record(errorCode);
                     return;

@@ -116,7 +116,7 @@ public final class PlaybackComponents {
         this.delegate = typeParameterResolver;
         this.listener = delegateForDefaultTypeQualifiers;
         this.executor = (QualifiersDelegate) delegateForDefaultTypeQualifiers;
-        this.provider = new ComponentHost(this, (TypeParameterResolver) typeParameterResolver);
+        this.provider = new ComponentHost(new lazyresolve.ResolverContext(new kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext(components.real, typeParameterResolver.real, delegateForDefaultTypeQualifiers.real)), new javaresolve.TypeParameterResolver(typeParameterResolver.real));
     }
 
     public PlaybackComponents(ComponentEntry first, ComponentEntry second, ComponentBinding firstBinding, ComponentBinding secondBinding, ComponentEntry third) {
@@ -148,10 +148,10 @@ public final class PlaybackComponents {
         // The key combines the task class and the priority name, so instances sharing one
         // ExecutorHolder schedule the upload at most once per priority.
         String taskKey = canonicalName + name;
-        ConcurrentSkipListSet scheduledTaskKeys = executorHolder.scheduledTaskKeys;
+        ConcurrentSkipListSet scheduledTaskKeys = executorHolder.pending;
         // The upload task is scheduled only once per task key.
         if (!scheduledTaskKeys.contains(taskKey) && scheduledTaskKeys.add(taskKey)) {
-            ScheduledThreadPoolExecutor scheduledExecutor = executorHolder.scheduledExecutor;
+            ScheduledThreadPoolExecutor scheduledExecutor = executorHolder.secondaryExecutor;
             long count = ((Priority) this.components).count;
             long toMillis = ((Priority) this.components).unit.toMillis(count);
             long minMillis = ExecutorHolder.TIMEOUT_MILLIS;

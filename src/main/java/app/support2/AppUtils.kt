@@ -151,13 +151,13 @@ abstract class AppUtils {
 
     open fun isEnabled(): Boolean = false
 
-    abstract fun isLoggable(level: Int): Boolean
+    open fun isLoggable(level: Int): Boolean = false
 
-    abstract fun write(level: Int, message: LogMessage)
+    open fun write(level: Int, message: LogMessage) {}
 
-    abstract fun initialize()
+    open fun initialize() {}
 
-    abstract fun shutdown()
+    open fun shutdown() {}
 
     abstract fun flush()
 

@@ -3,7 +3,6 @@ package storage.write;
 import androidx.datastore.preferences.protobuf.w0_2;
 
 import app.analytics.EventRecorder;
-import app.support.WriteRequest;
 import app.support2.AppUtils;
 import app.util2.MultiTypeHolder;
 
@@ -18,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 import registry.ListenerRegistry;
 
 import sushi.ResultFuture;
-import sushi.SushiClient;
 import sushi.SushiHolder;
 
 /**
@@ -38,7 +36,7 @@ public final class SushiWriteTask extends AppUtils {
     }
 
     @Override
-    public final void flushLogs() {
+    public final void flush() {
         // Arrow cases never fall through, so listing default first does not stop 0 and 1 from
         // matching.
         switch (this.taskKind) {
@@ -46,15 +44,15 @@ public final class SushiWriteTask extends AppUtils {
                 try {
                     // Blocks up to 10 seconds for the client. A timeout is not in the first catch,
                     // so it is logged and reported as uncaught.
-                    SushiClient resultFuture = (SushiClient) ((Future) this.target).get(10, TimeUnit.SECONDS);
-                    ((EventRecorder) resultFuture).recordEvent((WriteRequest) this.payload);
+                    EventRecorder resultFuture = (EventRecorder) ((Future) this.target).get(10, TimeUnit.SECONDS);
+                    ((EventRecorder) resultFuture).recordEvent((MultiTypeHolder) this.payload);
                 } catch (InterruptedException | ExecutionException e) {
                     // Failures are logged and reported but never rethrown, so the caller always
                     // returns normally.
-                    AppUtils.logAtLevelWithThrowable(4, "Sushi write task failed.", e);
+                    AppUtils.logAtLevel(4, "Sushi write task failed.", e);
                     Diagnostics.report("WRITE_TASK_FAILED_W");
                 } catch (Throwable t) {
-                    AppUtils.logAtLevelWithThrowable(4, "Uncaught MLS Sushi exception for WriteTask.", t);
+                    AppUtils.logAtLevel(4, "Uncaught MLS Sushi exception for WriteTask.", t);
                     Diagnostics.report("WRITE_TASK_UNCAUGHT_E");
                 }
             }

@@ -1,0 +1,6 @@
+// The third and fourth values of PlaybackComponents' five-slot case (a component's bindings). Only the type is named: no
+// caller builds that case and no member is called, so nothing shows more of it.
+package bindings;
+
+public final class ComponentBinding {
+}
