@@ -4,6 +4,11 @@ package od;
 public class i0_2 {
     public final androidx.media3.common.PlaybackParameters real;
 
+    /** PlaybackParameters(speed). */
+    public i0_2(float speed) {
+        this(new androidx.media3.common.PlaybackParameters(speed));
+    }
+
     public i0_2(androidx.media3.common.PlaybackParameters real) {
         this.real = real;
     }

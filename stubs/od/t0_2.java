@@ -44,6 +44,27 @@ public class t0_2 implements player.PlayerState, playback.PlayerState, app.playb
     public oe.a_2 A;
     public List B = Collections.emptyList();
     public boolean D;
+    /** The renderers (BaseRenderer stand-ins on the real player's renderers). */
+    public final o0_2[] b;
+    /** The audio listeners the code tells of attribute and volume changes: media3 tells its own, so none here. */
+    public final java.util.concurrent.CopyOnWriteArraySet<pd.c_2> g = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** The text outputs: adding one adds it to the real player as a listener (media3's onCues). */
+    public final java.util.Set<Object> h;
+    /** The audio attributes (a qd.b_2) and the volume, as the code sets them before J(). */
+    public qd.b_2 y;
+    public float z;
+
+    /** The player SimpleExoPlayer.Builder's fields build: the real media3 ExoPlayer from the same parts
+     *  (media3's default renderers, its own analytics collector and clock). */
+    public t0_2(android.content.Context context, Object renderersFactory, gf.j_2 trackSelector, k_2 loadControl,
+            jf.d_2 bandwidthMeter, pd.c_2 analyticsCollector, lf.b_2 clock, android.os.Looper looper) {
+        this(new ExoPlayer.Builder(context)
+                .setTrackSelector(trackSelector.real)
+                .setLoadControl(loadControl)
+                .setBandwidthMeter(((jf.p_2) bandwidthMeter).real)
+                .setLooper(looper)
+                .build(), bandwidthMeter);
+    }
 
     public t0_2(ExoPlayer exoPlayer, jf.d_2 bandwidthMeter) {
         this.exoPlayer = exoPlayer;
@@ -55,6 +76,65 @@ public class t0_2 implements player.PlayerState, playback.PlayerState, app.playb
         this.o = new d_2(exoPlayer);
         this.p = new LockManager(exoPlayer);
         this.q = new LockManager(exoPlayer);
+        this.b = new o0_2[exoPlayer.getRendererCount()];
+        for (int index = 0; index < b.length; index++) {
+            this.b[index] = new h_2(exoPlayer.getRenderer(index));
+        }
+        this.h = new ListenerSet(exoPlayer);
+        this.y = new qd.b_2(exoPlayer.getAudioAttributes());
+        this.z = exoPlayer.getVolume();
+    }
+
+    /** getPlayWhenReady. */
+    public final boolean i() {
+        return exoPlayer.getPlayWhenReady();
+    }
+
+    /** getPlaybackState. */
+    public final int k() {
+        return exoPlayer.getPlaybackState();
+    }
+
+    /** updatePlayWhenReady(playWhenReady, playerCommand): media3 applies audio focus to play-when-ready itself. */
+    public final void P(int playerCommand, boolean playWhenReady) {
+        exoPlayer.setPlayWhenReady(playWhenReady);
+    }
+
+    /** sendVolumeToRenderers: the volume z is set on the real player. */
+    public final void J() {
+        exoPlayer.setVolume(z);
+    }
+
+    /** getCurrentWindowIndex. */
+    public final int y() {
+        return exoPlayer.getCurrentMediaItemIndex();
+    }
+
+    /** seekTo(windowIndex, positionMs). */
+    public final void h(int windowIndex, long positionMs) {
+        exoPlayer.seekTo(windowIndex, positionMs);
+    }
+
+    /** setPlayWhenReady. */
+    public final void a(boolean playWhenReady) {
+        exoPlayer.setPlayWhenReady(playWhenReady);
+    }
+
+    /** setPlaybackParameters. */
+    public final void K(i0_2 parameters) {
+        exoPlayer.setPlaybackParameters(parameters.real);
+    }
+
+    /** prepare(mediaSource, resetPosition): media3's setMediaSource then prepare. */
+    public final void H(oe.a_2 mediaSource, boolean resetPosition) {
+        this.A = mediaSource;
+        exoPlayer.setMediaSource(mediaSource.real, resetPosition);
+        exoPlayer.prepare();
+    }
+
+    /** getApplicationLooper. */
+    public final android.os.Looper v() {
+        return exoPlayer.getApplicationLooper();
     }
 
     /** verifyApplicationThread: media3 checks the thread in each of its own calls. */

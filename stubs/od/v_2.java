@@ -12,14 +12,21 @@ public class v_2 {
     public final InternalPlayer f;
     public final Handler e;
     public Object t;
+    private final ExoPlayer player;
 
     public v_2(ExoPlayer exoPlayer) {
+        this.player = exoPlayer;
         this.f = new InternalPlayer(exoPlayer);
         this.e = new Handler(exoPlayer.getApplicationLooper());
     }
 
     public final Object H(int playbackState, boolean resetPosition, boolean resetState) {
         return this.t;
+    }
+
+    /** createMessage(target): a message to the given renderer (media3's createMessage on the real renderer). */
+    public final n0_2 G(o0_2 renderer) {
+        return new n0_2(player.createMessage(renderer.real()));
     }
 
     /** ExoPlayerImplInternal: s() is release(). */

@@ -13,7 +13,13 @@ import java.util.Iterator;
 
 public class c_2 {
     public final AnalyticsCollector real;
-    public final java.util.Set<Object> a;
+    @SuppressWarnings("rawtypes")
+    public final java.util.Set a;
+
+    /** generatePlayingMediaPeriodEventTime, called by the code before it tells its listeners: media3's collector
+     *  makes its own event times. */
+    public final void Q() {
+    }
 
     public c_2(final ExoPlayer exoPlayer) {
         this.real = exoPlayer.getAnalyticsCollector();

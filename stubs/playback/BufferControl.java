@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 
 import datasource.BufferAllocator;
 
-public class BufferControl extends DefaultLoadControl {
+public class BufferControl extends DefaultLoadControl implements od.k_2 {
     public BufferControl(BufferAllocator allocator, int minBufferAudioMs, int minBufferVideoMs, int maxBufferMs,
             int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs, int targetBufferBytes,
             boolean prioritizeTimeOverSizeThresholds, int backBufferDurationMs, boolean retainBackBufferFromKeyframe) {
