@@ -5,10 +5,16 @@ package retry;
  * retries it on handler, and the callback listening on player. PlayerManager reads each slot under
  * its own type (Handler, Runnable, the player, RetryCallback).
  */
-public final class RetryHandler {
+public class RetryHandler {
     public Object handler;
     public Object retryRunnable;
     public Object player;
     public Object retryCallback;
     public Object pending;
+    /** The parts PlaybackStarter gives it when it builds it as app.subtitle.SubtitleController: the track
+     *  selector and player it works on, its log tag, its event sender and its subtitle colour resource. */
+    public Object trackSelector;
+    public Object proxy;
+    public Object tag;
+    public Object colorResource;
 }

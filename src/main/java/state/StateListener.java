@@ -5,5 +5,5 @@ package state;
  * release and leaves both fields as they are. SpeedTask reads it as a speed.SpeedChanger, which it
  * is.
  */
-public final class StateListener extends speed.SpeedChanger {
+public class StateListener extends speed.SpeedChanger {
 }

@@ -15,14 +15,14 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 
-import app.ads.AdPlaybackListener;
+import source.AdPlaybackListener;
 import app.audio.AudioController;
 import app.bridge.MultiAdapter;
 import app.config.BandwidthKeys;
 import app.eventbus.EventBusHost;
 import app.init.AudioControllerInitializer;
 import app.ads.PlaybackListener;
-import app.logging.LogSink;
+import di.LogSink;
 import app.player.analytics.PrimitiveBuffer;
 import app.player4.PlayerManager;
 import app.quality.QualityTrackListener;
@@ -261,7 +261,7 @@ public final class PlaybackStarter implements Runnable {
             // builder yields exactly one player.
             playerBuilder.i = true;
             t0_2 tempInst = new t0_2( playerBuilder.a, playerBuilder.b, playerBuilder.d, playerBuilder.e, playerBuilder.f, playerBuilder.g, playerBuilder.c, playerBuilder.h );
-            manager.exoPlayer = tempInst;
+            manager.player = tempInst;
 
 
             // Set audio attributes (content type 3, usage 1) and the matching audio focus
@@ -400,7 +400,7 @@ public final class PlaybackStarter implements Runnable {
             value.context = context1;
             jf.h_2 buildDs = value.buildConfig().build();
 
-            manager.bandwidthMeter.setPlayer( manager.exoPlayer );
+            manager.bandwidthMeter.setPlayer( manager.player );
 
 
             // Uri.parse throws NullPointerException when "src" is absent from the bundle.
@@ -423,7 +423,7 @@ public final class PlaybackStarter implements Runnable {
             re.h_2 media;
 
             // Only type 0 builds a source. Any other type throws here, after the player has
-            // already been built and stored in manager.exoPlayer.
+            // already been built and stored in manager.player.
             switch ( type ) {
                 case 0:
 
@@ -484,7 +484,7 @@ public final class PlaybackStarter implements Runnable {
 
             // Hand the player to the ads loader; only allowed on the main looper
             if ( Objects.nonNull( loaderDelegator ) ) {
-                t0_2 adsPlayer = manager.exoPlayer;
+                t0_2 adsPlayer = manager.player;
                 // The ads loader may only receive the player on the main looper. The player's
                 // looper was set to the main looper above, so the second check holds for this
                 // instance.
@@ -517,7 +517,7 @@ public final class PlaybackStarter implements Runnable {
             bridgeDelegator.firstFrameEvents = iHandler;
 
 
-            t0_2 exoInstance = manager.exoPlayer;
+            t0_2 exoInstance = manager.player;
 
             // The no-argument Handler binds to the calling thread's Looper and throws if the
             // thread has none. So run() must execute on a looper thread.
@@ -527,20 +527,20 @@ public final class PlaybackStarter implements Runnable {
             bridgeDelegator.timeTracker = manualTimer;
 
 
-            AdPlaybackListener adEventBridge = (AdPlaybackListener) manager.listener.adPlaybackListener;
+            AdPlaybackListener adEventBridge = (AdPlaybackListener) manager.listener.delegate;
             bridgeDelegator.adPlaybackListener = adEventBridge;
 
             ServiceComponents bridgeDispatcher = new ServiceComponents();
             bridgeDispatcher.context = (PlaybackEventListener) bridgeDelegator.playbackEvents;
             bridgeDispatcher.settings = (RenderFirstFrameForwarder) bridgeDelegator.firstFrameEvents;
             bridgeDispatcher.logger = (PlayerEventForwarder) bridgeDelegator.playerEvents;
-            bridgeDispatcher.key = manualTimer;
+            bridgeDispatcher.tag = manualTimer;
             bridgeDispatcher.cache = (pd.j_2) bridgeDelegator.playlistEvents;
             bridgeDispatcher.timer = adEventBridge;
             manager.listeners = bridgeDispatcher;
 
             // Registering Event Bridges
-            t0_2 manualEvents = manager.exoPlayer;
+            t0_2 manualEvents = manager.player;
 
             if ( Objects.nonNull( manualEvents ) ) {
 
@@ -563,12 +563,12 @@ public final class PlaybackStarter implements Runnable {
                 }
 
 
-                PlaybackTimeTracker timeTrackerKey = (PlaybackTimeTracker) bridgeDispatcher.key;
+                PlaybackTimeTracker timeTrackerKey = (PlaybackTimeTracker) bridgeDispatcher.tag;
 
                 // A delay of 0 only queues the trackers. When the handler's thread is the one
                 // running run(), they start after run() returns.
-                timeTrackerKey.arrayMonitor.postDelayed( timeTrackerKey.timerDataTracker, 0L );
-                timeTrackerKey.arrayMonitor.postDelayed( timeTrackerKey.durationTracker, 0L );
+                timeTrackerKey.handler.postDelayed( timeTrackerKey.timeDataPoller, 0L );
+                timeTrackerKey.handler.postDelayed( timeTrackerKey.durationPoller, 0L );
 
 
                 PlaybackListener adDispatcher = (PlaybackListener) bridgeDispatcher.timer;
@@ -576,7 +576,7 @@ public final class PlaybackStarter implements Runnable {
                 if ( adDispatcher instanceof AdPlaybackListener ) {
                     AdPlaybackListener adsEventBridge = (AdPlaybackListener) adDispatcher;
 
-                    t0_2 playbackEventsBridge = adsEventBridge.playerHolder.exoPlayer;
+                    t0_2 playbackEventsBridge = adDispatcher.playerHolder.player;
                     if ( playbackEventsBridge != null ) {
                         playbackEventsBridge.f( adsEventBridge );
                     }
@@ -587,13 +587,13 @@ public final class PlaybackStarter implements Runnable {
             }
 
 
-            manager.exoPlayer.a( true );
+            manager.player.a( true );
 
             // Seek to startTime
             long startPos = extras.getLong( "startTime" );
 
 
-            t0_2 manualPlayerEventBridge = manager.exoPlayer;
+            t0_2 manualPlayerEventBridge = manager.player;
             int targetWindowIndex = manualPlayerEventBridge.y();
 
             manualPlayerEventBridge.h( targetWindowIndex, startPos );
@@ -601,7 +601,7 @@ public final class PlaybackStarter implements Runnable {
             // Volume
             boolean muteAtStart = extras.getBoolean( "shouldMuteOnStart" );
 
-            t0_2 MiniTvExo = manager.exoPlayer;
+            t0_2 MiniTvExo = manager.player;
 
             if ( !Objects.isNull( MiniTvExo ) ) {
 
@@ -642,7 +642,7 @@ public final class PlaybackStarter implements Runnable {
 
             if ( initPlaybackSpeed > 0.0F ) {
 
-                t0_2 player2 = manager.exoPlayer;
+                t0_2 player2 = manager.player;
                 PlaybackSpeedController playbackSpeedController = new PlaybackSpeedController();
 
                 playbackSpeedController.logger = AppUtils.getInstance().getLogTagBuilder();
@@ -709,7 +709,7 @@ public final class PlaybackStarter implements Runnable {
             // Without an ads loader the content source is handed to the player directly. Otherwise
             // it is wrapped in the ads media source below.
             if ( Objects.isNull( loaderDelegator ) ) {
-                manager.exoPlayer.H( sourceResource, false );
+                manager.player.H( sourceResource, false );
 
             } else {
 
@@ -732,7 +732,7 @@ public final class PlaybackStarter implements Runnable {
                 listeners1.add( adEventListener );
 
 
-                AdPlaybackListener adsEventBridge = (AdPlaybackListener) manager.listener.adPlaybackListener;
+                AdPlaybackListener adsEventBridge = (AdPlaybackListener) manager.listener.delegate;
                 // The ad playback listener joins the ads-loaded listeners only when it also
                 // implements AdEvent.AdEventListener. The cast above accepts null but throws for
                 // any other type.
@@ -758,13 +758,13 @@ public final class PlaybackStarter implements Runnable {
                 // possibly the ad playback listener.
                 loadAd.addAdsLoadedListener( adsLoadedListener );
 
-                manager.exoPlayer.H( adsMediaSource, true );
+                manager.player.H( adsMediaSource, true );
 
 
             }
 
 
-            QualityTrackManager manualQualityBackup = new QualityTrackManager( trackSelector, manager.exoPlayer, manager.adsLoader );
+            QualityTrackManager manualQualityBackup = new QualityTrackManager( trackSelector, manager.player, manager.adsLoader );
 
             manager.qualityChanger = manualQualityBackup;
 
@@ -795,7 +795,7 @@ public final class PlaybackStarter implements Runnable {
                 MultiAdapter eventSender = qualityController.eventSender;
 
                 QualityTrackListener nQualityListener = new QualityTrackListener();
-                nQualityListener.trackSelector = trackSelectorObj;
+                nQualityListener.player = trackSelectorObj;
                 nQualityListener.holder = holder;
                 nQualityListener.eventSender = eventSender;
 
@@ -826,7 +826,7 @@ public final class PlaybackStarter implements Runnable {
                 Log.e( QualityControllerTag, "Preparation failed " );
             }
 
-            t0_2 currentPlayer = manager.exoPlayer;
+            t0_2 currentPlayer = manager.player;
             SubtitleController subtitleController = new SubtitleController( trackSelector, currentPlayer );
             manager.retryHandler = subtitleController;
 
@@ -836,7 +836,7 @@ public final class PlaybackStarter implements Runnable {
 
             String preferredSubtitleLanguage = extras.getString( "subtitleLang", "OFF" );
 
-            subtitleController = manager.retryHandler;
+            subtitleController = (SubtitleController) manager.retryHandler;
             String subtitleLoggerTag = (String) subtitleController.tag;
             Log.w( subtitleLoggerTag, "Subtitle Controller Preparation Started" );
 
@@ -857,16 +857,16 @@ public final class PlaybackStarter implements Runnable {
                 subListener.proxy = playerDispatcher;
                 subListener.colorResource = resource;
                 subListener.preferredLanguage = preferredSubtitleLanguage;
-                subtitleController.listener = subListener;
+                subtitleController.retryCallback = subListener;
 
                 subtitleController.handler = new Handler();
 
 
-                subtitlePlayer.f( (SubtitleListener) subtitleController.listener );
+                subtitlePlayer.f( (SubtitleListener) subtitleController.retryCallback );
 
 
                 // Pass on the cues the player already holds
-                SubtitleListener currentListener = (SubtitleListener) subtitleController.listener;
+                SubtitleListener currentListener = (SubtitleListener) subtitleController.retryCallback;
                 // Cues the player already holds are handed over first, so subtitles do not wait
                 // for the next cue change.
                 if ( !subtitlePlayer.B.isEmpty() ) {
@@ -876,8 +876,8 @@ public final class PlaybackStarter implements Runnable {
                 subtitlePlayer.h.add( currentListener );
 
                 Handler hlr = (Handler) subtitleController.handler;
-                SystemSymbols subtitleRunnable = new SystemSymbols( hlr, mappedTracks, subtitlePlayer, (ColorResource) subtitleController.colorResource, (SubtitleListener) subtitleController.listener );
-                subtitleController.runnable = subtitleRunnable;
+                SystemSymbols subtitleRunnable = new SystemSymbols( hlr, mappedTracks, subtitlePlayer, (ColorResource) subtitleController.colorResource, (SubtitleListener) subtitleController.retryCallback );
+                subtitleController.retryRunnable = subtitleRunnable;
 
                 hlr.postDelayed( subtitleRunnable, 0L );
 
@@ -889,7 +889,7 @@ public final class PlaybackStarter implements Runnable {
 
             if ( multiAudioSupported ) {
 
-                t0_2 metaValue = manager.exoPlayer;
+                t0_2 metaValue = manager.player;
 
                 AudioController audioController = new AudioController();
 
@@ -913,7 +913,7 @@ public final class PlaybackStarter implements Runnable {
 
                 audioController.holder = serviceLoader;
 
-                AudioController controller = manager.frameRateHelper;
+                AudioController controller = (AudioController) manager.frameRateHelper;
 
                 String audioLoggerTag = (String) controller.tag;
 

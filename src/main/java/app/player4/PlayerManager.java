@@ -208,8 +208,8 @@ public final class PlayerManager implements PlaybackSource {
         // This listener is detached, but its fields are left as they are.
         if (Objects.nonNull(this.stateListener)) {
             StateListener state = this.stateListener;
-            if (Objects.nonNull((t0_2) state.player) && Objects.nonNull((StateCallback) state.callback)) {
-                ((t0_2) state.player).n((StateCallback) state.callback);
+            if (Objects.nonNull((t0_2) state.player) && Objects.nonNull((StateCallback) state.listener)) {
+                ((t0_2) state.player).n((StateCallback) state.listener);
             }
         }
     }
