@@ -39,6 +39,16 @@ public class FontRegistry {
         this.positions = new float[]{0.0F, 1.0F};
     }
 
+    /**
+     * Kind 14: the ads media source's view provider, which PlaybackStarter builds on the player
+     * manager (value) and the context (values); pe.f_2 keeps it and asks nothing of it.
+     */
+    public FontRegistry(Object playerManager, android.content.Context context, int kind) {
+        this.value = playerManager;
+        this.values = context;
+        this.kind = kind;
+    }
+
     public FontRegistry(int startColor, int centerColor, int endColor) {
         this.values = new int[]{startColor, centerColor, endColor};
         this.positions = new float[]{0.0F, 0.5F, 1.0F};
