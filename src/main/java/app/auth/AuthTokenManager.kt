@@ -21,7 +21,7 @@ class AuthTokenManager(
     }
 
 
-    suspend fun ensureValidToken(force: Boolean) = mutex.withLock {
+    override suspend fun ensureValidToken(force: Boolean) = mutex.withLock {
         val prefs = (authTokenStorage as SharedPrefsTokenStore).prefs
 
         val needsRefresh = if (force) true else {

@@ -4,6 +4,7 @@ import app.network2.ApiConfig
 import app.network2.ApiResult
 import app.network2.Failure
 import app.network2.Success
+import app.data.executeWithRetry
 import app.retry.RetryingApiClient
 import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface
 import com.amazon.minitv.networking.model.auth.AuthResponse
@@ -16,7 +17,7 @@ import com.amazon.minitv.networking.model.auth.Registration
  */
 class PandaAuthRepository(
     private val authService: PandaRestAPIInterface,
-    private val authTokenStorage: AuthConfig,
+    @JvmField val authTokenStorage: tokens.AuthConfig,
     private val apiConfig: ApiConfig,
     private val networkResource: RetryingApiClient
 ) : AuthRepository {
@@ -40,8 +41,8 @@ class PandaAuthRepository(
                         apiConfig.deviceType,
                         apiConfig.deviceSerial
                     ),
-                    requestResponseFields = listOf("bearer"),
-                    anonymous = Registration.AnonymousData("IN")
+                    requestedTokenType = listOf("bearer"),
+                    anonymousData = Registration.AnonymousData("IN")
                 )
             )
         }
@@ -69,7 +70,7 @@ class PandaAuthRepository(
             )
         }
 
-        if (result is Success<*>) {
+        if (result is Success) {
             // Assumes the success payload is a Bearer token. Any other type throws
             // ClassCastException.
             val tokens = result.data as AuthResponse.Response.Success.Tokens.Bearer
