@@ -1,5 +1,8 @@
 package factories;
 
+import app.auth.AuthConfig;
+import app.auth.AuthRepository;
+import app.auth.AuthTokenManager;
 import app.auth.PandaAuthUseCase;
 import app.init.AppInitializer;
 import app.init3.AccioDataSource;
@@ -24,8 +27,8 @@ import javax.inject.Provider;
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
- * metric timer, the app initializer, the basic-info initializer, the Accio data source and the
- * three Accio repositories (9 network repository, 10 service config, 11 client config; for 10 and
+ * metric timer, the app initializer, the basic-info initializer, the Accio data source, the auth
+ * token manager (the token store and the auth repository) and the three Accio repositories (9 network repository, 10 service config, 11 client config; for 10 and
  * 11 the first provider gives the retrying client, the second the Accio interface).
  */
 public final class PairFactory implements mg.b_2<Object> {
@@ -50,6 +53,8 @@ public final class PairFactory implements mg.b_2<Object> {
                 return new BasicInfoInitializer((Session) this.firstProvider.get(), (PandaAuthUseCase) this.secondProvider.get());
             case 6:
                 return new AccioDataSource((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
+            case 7:
+                return new AuthTokenManager((AuthConfig) this.firstProvider.get(), (AuthRepository) this.secondProvider.get());
             default:
                 break;
         }

@@ -1,5 +1,6 @@
 package logging;
 
+import app.auth.PandaAuthRepository;
 import app.config4.ConfigHolder;
 import app.ixreno.IxreNoLogger;
 import app.logging.LoggerConfig;
@@ -8,10 +9,14 @@ import app.logging.MiniTvLogger;
 import app.metrics2.DefaultOeMetricsManager;
 import app.metrics3.MetricTimer;
 import app.metrics3.NamespaceGroup;
+import app.network2.ApiConfig;
+import app.retry.RetryingApiClient;
 import app.util.CommonUtils;
 import app.util.ExceptionUtils;
 
 import analytics2.AnalyticsSink;
+
+import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface;
 
 import framemetrics.FrameMetricsTracker;
 
@@ -24,8 +29,8 @@ import javax.inject.Provider;
  * constructors, same indexes (0 logger, 1 OE metrics manager, 2 Panda auth repository, 3 session
  * repository, 4 search view model; made with the config holder, 5 the IxreNo metrics emitter). It
  * is to become a typealias to that class once the class compiles (its other products are not in
- * the build yet); until then get() builds, as that class does, the logger, the OE metrics manager
- * and the IxreNo metrics emitter.
+ * the build yet); until then get() builds, as that class does, the logger, the OE metrics manager,
+ * the Panda auth repository and the IxreNo metrics emitter.
  */
 public final class QuadFactory implements mg.b_2<Object> {
     public final Object fourthProvider;
@@ -58,6 +63,7 @@ public final class QuadFactory implements mg.b_2<Object> {
             case 1:
                 return new DefaultOeMetricsManager((LogUtil) this.firstProvider.get(), (AnalyticsSink) this.secondProvider.get(), (MetricTimer) this.thirdProvider.get(), (FrameMetricsTracker) ((Provider) this.fourthProvider).get());
             case 2:
+                return new PandaAuthRepository((PandaRestAPIInterface) this.firstProvider.get(), (tokens.AuthConfig) this.secondProvider.get(), (ApiConfig) this.thirdProvider.get(), (RetryingApiClient) ((Provider) this.fourthProvider).get());
             case 3:
             case 4:
                 throw new IllegalStateException("No binding yet for index " + this.index);

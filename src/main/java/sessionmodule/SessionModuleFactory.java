@@ -1,13 +1,20 @@
 package sessionmodule;
 
+import android.content.Context;
+
+import app.auth.SharedPrefsTokenStore;
 import app.network2.NetworkModule;
 
 import javax.inject.Provider;
 
+import prefs.PrefsStore;
+
 /**
  * Builds, by index, out of the application: 0 the HTTP cache the OkHttpClient gets, 1 the auth
  * configuration (what app.network2.ApiClientFactory takes in those places). The repo holds no
- * factory of this shape, nor the settings of either, so get() has no case.
+ * factory of this shape. Case 1 gives the token store the auth path reads and writes: a
+ * SharedPrefsTokenStore over the application's private preferences file "auth_tokens" (the file's
+ * name is not in the code). Case 0 has no settings in the code yet.
  */
 public final class SessionModuleFactory implements mg.b_2<Object> {
     public final NetworkModule module;
@@ -22,6 +29,11 @@ public final class SessionModuleFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.index == 1) {
+            Context application = (Context) this.applicationProvider.get();
+            this.module.getClass();
+            return new SharedPrefsTokenStore(new PrefsStore(application.getSharedPreferences("auth_tokens", Context.MODE_PRIVATE)));
+        }
         throw new IllegalStateException("No binding yet for index " + this.index);
     }
 }
