@@ -10,10 +10,14 @@ import app.retry.RetryDefaults;
 import app.retry.RetryingApiClient;
 
 import com.amazon.minitv.networking.api.rest.AccioInterface;
+import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface;
 
 import network.NetworkUtils;
 
 import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import util.linkedmap.h0_2;
 
@@ -23,8 +27,9 @@ import javax.inject.Provider;
  * MiniTvApplication's name for the repo's REST-service factory, app.network2.ApiServiceFactory:
  * same constructor, same indexes (0 Panda, 1 Accio, 2 device proxy, 3 Gabbar, 4 retrying API
  * client, any other the search-suggestion service). It is to become a typealias to that class
- * once the class compiles; until then get() builds, as that class does, the Accio service (the
- * Retrofit service factory, the client and the endpoint) and the retrying API client (network
+ * once the class compiles; until then get() builds, as that class does, the Panda service (its own
+ * Retrofit over the client, with a Moshi converter of the component's Moshi), the Accio service
+ * (the Retrofit service factory, the client and the endpoint) and the retrying API client (network
  * utils, Moshi, log util; the default retry delay).
  */
 public final class SessionServiceFactory implements mg.b_2<Object> {
@@ -44,6 +49,18 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
 
     @Override
     public Object get() {
+        if (this.switchIndex == 0) {
+            OkHttpClient httpClient = (OkHttpClient) this.firstProvider.get();
+            Endpoint endpoint = (Endpoint) this.secondProvider.get();
+            h0_2 moshi = (h0_2) this.thirdProvider.get();
+            this.module.getClass();
+            com.bumptech.glide.j_2.O(httpClient, "okHttpClient");
+            com.bumptech.glide.j_2.O(endpoint, "endpoint");
+            com.bumptech.glide.j_2.O(moshi, "moshi");
+            Object create = new Retrofit.Builder().client(httpClient).baseUrl("https://api.service.example/auth/").addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
+            com.bumptech.glide.j_2.N(create, "create(...)");
+            return (PandaRestAPIInterface) create;
+        }
         if (this.switchIndex == 1) {
             RetrofitBuilder retrofitBuilder = (RetrofitBuilder) this.firstProvider.get();
             OkHttpClient httpClient = (OkHttpClient) this.secondProvider.get();
