@@ -28,8 +28,9 @@ import javax.inject.Provider;
  * 12 request metrics handler). It is to become a typealias to that class once the class compiles
  * (its other products are not in the build yet); until then get() builds, as that class does, the
  * metric timer, the app initializer, the basic-info initializer, the Accio data source, the auth
- * token manager (the token store and the auth repository) and the three Accio repositories (9 network repository, 10 service config, 11 client config; for 10 and
- * 11 the first provider gives the retrying client, the second the Accio interface).
+ * token manager (the token store and the auth repository) and the three Accio repositories (9
+ * network repository, 10 service config, 11 client config; for 10 and 11 the first provider gives
+ * the retrying client, the second the Accio interface).
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
