@@ -52,6 +52,8 @@ public class AuthTokensTest {
     assertSame(store, component.cacheProvider.get());
     // The component's Panda service is built the same way, over its own client and base URL.
     assertTrue(component.authInterceptorProvider.get() instanceof PandaRestAPIInterface);
+    // The token use case the client factories are given is the token manager over that store.
+    assertTrue(component.tokenStoreProvider.get() instanceof AuthTokenManager);
 
     try (MockWebServer server = new MockWebServer()) {
       server.enqueue(new MockResponse().setBody("{\"response\":{\"success\":{\"tokens\":{\"bearer\":"
