@@ -37,7 +37,7 @@ import eventbus.EventBusHost;
 
 import extractor.ByteInput;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import codec.EncodeOptions;
 
@@ -133,7 +133,7 @@ public final class PrimitiveBuffer implements EventBusHost, Transcoder, CodecLis
      */
     public PrimitiveBuffer(float px, float offset, FloatVector vector) {
         this.size = 0;
-        IntProgression indices = PlayerUtilsKt.untilRange(0, vector.size());
+        IntProgression indices = new IntProgression(PlayerUtilsKt.untilRange(0, vector.size()));
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(indices));
         IntIterator it = indices.iterator();
         while (it.hasNext) {
