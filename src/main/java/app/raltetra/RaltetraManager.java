@@ -10,7 +10,7 @@ import raltetra.SessionMarketplaceKey;
 import raltetra.RaltetraException;
 import raltetra.RaltetraTreatment;
 import exposure.CachePolicy;
-import config.ConfigOption;
+import app.options.ConfigOption;
 import config.WeblabCache;
 
 import java.io.IOException;
