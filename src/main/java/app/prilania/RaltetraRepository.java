@@ -279,7 +279,7 @@ public final class RaltetraRepository implements RaltetraClient {
         }
 
         client.attributes = attrCopy;
-        client.defaultAction = multiAdapter;
+        client.recorder = multiAdapter;
 
         DurationMillis defaultConfig = cacheConfig.retention;
         // Checked again here because the cache policy only requires retention for code 1.

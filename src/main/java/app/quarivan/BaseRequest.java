@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.datastore.preferences.protobuf.w0_2;
 
 import app.config.AppAttributes;
-import config.MobileAppAttributes;
+import app.config.RaltetraConfig;
 import errors.ErrorFormatter;
 import app.support2.AppUtils;
 import raltetra.NullableString;
@@ -28,6 +28,7 @@ public abstract class BaseRequest {
     public final String sessionId;
     public final String appVersion;
     public final String osName;
+    public final String clientId;
 
     /**
      * Rejects a null info or attributes, a null or empty app name, app version or OS version, and
@@ -42,7 +43,7 @@ public abstract class BaseRequest {
             throw new IllegalArgumentException("attributes can't be null.");
         }
 
-        final MobileAppAttributes impl = (MobileAppAttributes) attributes;
+        final RaltetraConfig impl = (RaltetraConfig) attributes;
 
         if (impl.appName == null || impl.appName.isEmpty()) {
             throw new IllegalArgumentException("App name can't be null or empty.");
@@ -73,6 +74,7 @@ public abstract class BaseRequest {
         this.osVersion = impl.osVersion;
         this.clientAttributes = Collections.unmodifiableMap(impl.overrides);
         this.stage = impl.deviceType;
+        this.clientId = impl.identifier;
     }
 
     public void appendQueryParams(final Uri.Builder builder) {

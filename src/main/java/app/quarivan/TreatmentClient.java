@@ -5,12 +5,12 @@ import colors.ColorResource;
 import app.util.ComponentHost;
 import app.config.AppAttributes;
 import app.config.DurationMillis;
-import config.MobileAppAttributes;
+import app.config.RaltetraConfig;
 import app.util2.MultiTypeHolder;
 import http.Payload;
 import metrics.Metric;
-import registry.WeblabCache;
-import store.TreatmentStore;
+import config.WeblabCache;
+import app.prilania.RepositoryCore;
 import raltetra.AssignmentOutcome;
 import raltetra.NullableString;
 import raltetra.SessionMarketplaceKey;
@@ -43,7 +43,7 @@ public final class TreatmentClient implements RaltetraClient {
      * Only names present in both requestedTreatments and realTreatments produce an entry. Results
      * are keyed by the requested name, even when the resolved raltetra name differs.
      */
-    public RaltetraResult buildAssignments(Collection<String> requestedTreatments, final Map<String, ServiceTreatment> realTreatments, DurationMillis configuration) {
+    public RaltetraResult buildAssignments(Collection<String> requestedTreatments, final Map<String, AssignedTreatment> realTreatments, DurationMillis configuration) {
         // (?) Build an expiration date.
         if (configuration == null) {
             // A null configuration falls back to the client default, so defaultConfig must be set
@@ -59,7 +59,7 @@ public final class TreatmentClient implements RaltetraClient {
         final Map<String, raltetra.RaltetraTreatment> treatments = new HashMap<>(realTreatments.size());
         for (final String raltetraName : requestedTreatments) {
             if (realTreatments.containsKey(raltetraName)) {
-                final ServiceTreatment treatment = realTreatments.get(raltetraName);
+                final AssignedTreatment treatment = realTreatments.get(raltetraName);
 
                 // (?) Determine the treatment value.
                 String treatmentName = null;
@@ -79,7 +79,7 @@ public final class TreatmentClient implements RaltetraClient {
                 // by the requested name. If that is also missing, the entry is dropped.
                 if (resolvedRaltetraName == null) {
                     // (?) Locked version ID.
-                    resolvedRaltetraName = (String) Collections.unmodifiableMap(((MobileAppAttributes) this.attributes).lockedTreatments).get(raltetraName);
+                    resolvedRaltetraName = (String) Collections.unmodifiableMap(((RaltetraConfig) this.attributes).weblabs).get(raltetraName);
                 }
 
                 // (?) Check that the name exist.
@@ -108,7 +108,7 @@ public final class TreatmentClient implements RaltetraClient {
         final RaltetraRequest request = new RaltetraRequest(this.attributes, journal, location, Collections.singleton(stages), 1);
 
         // (?) Invoke the service.
-        final String destination = this.recorder.buildUrl(journal.marketplace, this.version);
+        final String destination = this.cache.getEndpoint(journal.marketplace, this.version);
         final AssignmentOutcome outcome;
         try {
             try {
@@ -137,7 +137,7 @@ public final class TreatmentClient implements RaltetraClient {
                     final Map<String, raltetra.RaltetraTreatment> response = buildAssignments(Collections.singleton(stages.raltetraName), (Map) invocation.assignments, (DurationMillis) invocation.duration).treatments;
                     // A store failure is swallowed so the outcome still reaches the caller.
                     try {
-                        ((TreatmentStore) this.cache.value).storeTreatments(journal, location, response);
+                        ((RepositoryCore) this.recorder.delegate).applyWeblabs(journal, location, response);
                     } catch (RaltetraException ignored) {
                     }
                 }
@@ -198,7 +198,7 @@ public final class TreatmentClient implements RaltetraClient {
                 final ArrayList<raltetra.RaltetraTreatment> candidates = new ArrayList<>();
                 for (final raltetra.RaltetraTreatment candidate : (Collection<raltetra.RaltetraTreatment>) WeblabCache.treatments.values()) {
                     // Only non-null, refreshable and unlocked cached treatments are re-requested.
-                    if (candidate != null && candidate.isRefreshable() && !candidate.isLocked()) {
+                    if (candidate != null && candidate.canTrigger() && !candidate.isLocked()) {
                         candidates.add(candidate);
                     }
                 }
@@ -227,7 +227,7 @@ public final class TreatmentClient implements RaltetraClient {
      * info with no names does not throw.
      */
     @Override
-    public RaltetraResult getTreatments(final SessionMarketplaceKey info, final NullableString location, final Collection<String> names) throws RaltetraException {
+    public RaltetraResult getTreatments(final SessionMarketplaceKey info, final NullableString location, final Collection names) throws RaltetraException {
         // This local is the metrics host; this.recorder below builds the URL.
         final ComponentHost recorder = this.metrics;
 
@@ -242,7 +242,7 @@ public final class TreatmentClient implements RaltetraClient {
         final long startTime = System.nanoTime();
 
         // (?) Invoke the service.
-        final String destination = this.recorder.buildUrl(info.marketplace, this.version);
+        final String destination = this.cache.getEndpoint(info.marketplace, this.version);
 
         // (?) Create the request.
         final RaltetraRequest request = new RaltetraRequest(this.attributes, info, location, names, 0);

@@ -13,7 +13,7 @@ import model.value.SymbolTable;
  * whose value the string resolver reads as the string). The code also gives the name to a linked
  * node, a configuration result and a shared registry, which are not in the build yet.
  */
-public class FontRegistry implements NodeOwner, SymbolContext {
+public class FontRegistry extends http.Payload implements NodeOwner, SymbolContext {
     public Object value;
     public int kind;
     public Object values;
@@ -102,5 +102,61 @@ public class FontRegistry implements NodeOwner, SymbolContext {
             return ((NodeInterface) this.value).getReaderOptions();
         }
         return (ReaderOptions) this.value;
+    }
+
+    /**
+     * The weblab service's answer (RaltetraHttpClient): the body is a JSON object whose "Assignments" object maps
+     * each weblab name to its "Treatment", "AllocationVersion" and "InAllocation" (the fields a trigger request
+     * sends, plus the allocation flag); how long it holds comes from the Cache-Control max-age header, in seconds.
+     */
+    public FontRegistry(String body, java.util.Map headers) {
+        this(headers);
+        java.util.HashMap assignments = new java.util.HashMap();
+        if (body != null && !body.trim().isEmpty()) {
+            try {
+                org.json.JSONObject answer = new org.json.JSONObject(body);
+                org.json.JSONObject byName = answer.optJSONObject("Assignments");
+                if (byName != null) {
+                    java.util.Iterator names = byName.keys();
+                    while (names.hasNext()) {
+                        String name = (String) names.next();
+                        org.json.JSONObject entry = byName.getJSONObject(name);
+                        assignments.put(name, new app.quarivan.AssignedTreatment(
+                                entry.isNull("Treatment") ? null : entry.getString("Treatment"),
+                                entry.isNull("AllocationVersion") ? null : entry.getString("AllocationVersion"),
+                                entry.optBoolean("InAllocation", false)));
+                    }
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException("Cannot parse the service's answer.", e);
+            }
+        }
+        this.assignments = assignments;
+    }
+
+    /** The weblab service's answer without a body (204): only the headers, no assignments. */
+    public FontRegistry(java.util.Map headers) {
+        this.assignments = new java.util.HashMap();
+        if (headers == null) {
+            return;
+        }
+        for (Object entryObject : headers.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
+            if (entry.getKey() == null || !"cache-control".equalsIgnoreCase((String) entry.getKey())) {
+                continue;
+            }
+            for (Object valueObject : (java.util.List) entry.getValue()) {
+                for (String directive : ((String) valueObject).split(",")) {
+                    String trimmed = directive.trim().toLowerCase(java.util.Locale.ROOT);
+                    if (trimmed.startsWith("max-age=")) {
+                        try {
+                            long seconds = Long.parseLong(trimmed.substring("max-age=".length()).trim());
+                            this.duration = new app.config.DurationMillis(seconds, java.util.concurrent.TimeUnit.SECONDS);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                }
+            }
+        }
     }
 }

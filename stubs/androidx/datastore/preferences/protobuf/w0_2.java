@@ -40,19 +40,56 @@ public final class w0_2 {
     }
     /**
      * G, g, f: MultiTypeHolder.getEndpoint's marketplace-region code (G, of the region name its
-     * marketplace map gives: "NA", "EU", "FE" or "CN") and the region's two endpoints (g, f). The
-     * code holds neither the codes nor the endpoint addresses, so each says so when called (no
-     * caller of getEndpoint exists).
+     * marketplace map gives: "NA", "EU", "FE" or "CN", numbered from 1 in that order; any other name is 0)
+     * and the region's two endpoints (g, f): the weblab service's host, which the code builds from names
+     * it keeps obfuscated (not decoded here). It is a setting: experimentHost ("host" or "host:port",
+     * optionally followed by a path), which the launcher and the tests point at the local replacement;
+     * every region and both endpoints answer with it.
      */
+    public static volatile String experimentHost;
+
     public static int G(String region) {
-        throw new UnsupportedOperationException("the marketplace-region code of " + region + " is not in the code");
+        if ("NA".equals(region)) {
+            return 1;
+        } else if ("EU".equals(region)) {
+            return 2;
+        } else if ("FE".equals(region)) {
+            return 3;
+        } else if ("CN".equals(region)) {
+            return 4;
+        }
+        return 0;
     }
 
     public static String g(int regionCode) {
-        throw new UnsupportedOperationException("the first endpoint of region " + regionCode + " is not in the code");
+        return experimentHost();
     }
 
     public static String f(int regionCode) {
-        throw new UnsupportedOperationException("the second endpoint of region " + regionCode + " is not in the code");
+        return experimentHost();
+    }
+
+    private static String experimentHost() {
+        String host = experimentHost;
+        if (host == null || host.isEmpty()) {
+            throw new IllegalStateException("the weblab service's host (w0_2.experimentHost) is not set");
+        }
+        return host;
+    }
+
+    /**
+     * b: the name of a weblab client's int-coded stage (RaltetraConfig.deviceType, which the request sends
+     * when it is neither 0 nor 1). The code names no stage, so the number is given.
+     */
+    public static String b(int stage) {
+        return String.valueOf(stage);
+    }
+
+    /**
+     * F: the name of an int-coded storage kind for a message (RaltetraRepository's unsupported kind). The
+     * code names no kind, so the number is given.
+     */
+    public static String F(int kind) {
+        return String.valueOf(kind);
     }
 }
