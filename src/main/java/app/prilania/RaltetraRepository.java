@@ -12,11 +12,11 @@ import app.config.DurationMillis;
 import app.config.RaltetraConfig;
 import app.format.ErrorFormatter;
 import app.handle.RaltetraHandle;
-import app.metrics.Metric;
+import metrics.Metric;
 import app.policy.CachePolicy;
 import app.policy.DefaultCachePolicy;
 import app.policy.TtlCachePolicy;
-import app.support.MultiTypeHolder;
+import app.util2.MultiTypeHolder;
 import app.support2.AppUtils;
 import app.util.ComponentHost;
 import app.raltetra.ExperimentRegistry;
@@ -279,7 +279,7 @@ public final class RaltetraRepository implements RaltetraClient {
         }
 
         client.attributes = attrCopy;
-        client.defaultAction = multiAdapter;
+        client.recorder = multiAdapter;
 
         DurationMillis defaultConfig = cacheConfig.retention;
         // Checked again here because the cache policy only requires retention for code 1.
