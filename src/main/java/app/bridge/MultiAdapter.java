@@ -109,7 +109,7 @@ import fragment.FragmentStateHolder;
 import streams.DataReader;
 import streams.EndOfStreamException;
 
-import metrics.aggregation.MetricAggregator;
+import metrics.client.MetricAggregator;
 
 import metrics.aggregator.FloatAggregator;
 import metrics.aggregator.IntegerAggregator;

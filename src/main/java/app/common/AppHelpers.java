@@ -4,7 +4,9 @@ import android.view.KeyEvent;
 
 import com.amazon.minitv.widgets.player.Codec;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import media.codec.CodecSupportProbe;
 
@@ -71,5 +73,34 @@ public final class AppHelpers {
             app.viewmodel.ViewModelFactory viewModelFactory, e4.b0_2 navController, g0.m_2 composer, int changed) {
         app.navigation.StorefrontScreen.showStorefront(viewModel, appDataProvider.getAppData(), viewModelFactory,
                 e4.b0_2.of(navController.real), g0.q_2.of(composer), changed);
+    }
+
+    /**
+     * The file of the given name, lower-cased, inside a directory (the event log's store: "file_ring", "sushi_normal",
+     * the archive names v2_<counter>_<region>_<count>, whose region MarketplaceRegion.fromCode reads in either case).
+     */
+    public static File lowercaseFile(File directory, String name) {
+        return new File(directory, name.toLowerCase(Locale.US));
+    }
+
+    /**
+     * Makes the directory with its parents when it is missing; one that cannot be made, or a file in its place, is
+     * an IllegalArgumentException (EventRecorder then falls back to its dummy writer or ring).
+     */
+    public static void ensureDirectory(File directory) {
+        if (!directory.isDirectory() && !directory.mkdirs() && !directory.isDirectory()) {
+            throw new IllegalArgumentException("Can't create directory " + directory.getAbsolutePath());
+        }
+    }
+
+    /** Deletes a file; a failure is logged, never thrown (the ring loader only drops unreadable names). */
+    public static void deleteFileSafely(File file) {
+        try {
+            if (!file.delete()) {
+                app.support2.AppUtils.logAtLevel(3, "Could not delete " + file.getAbsolutePath());
+            }
+        } catch (RuntimeException e) {
+            app.support2.AppUtils.logAtLevel(3, "Could not delete " + file.getAbsolutePath(), e);
+        }
     }
 }

@@ -148,6 +148,7 @@ abstract class AppUtils {
     open fun logMessageAtLevel3(tag: String, format: String, vararg args: Any?) {
         logMessage(3, tag, format, *args)
     }
+    open fun log(level: Int, tag: String, msg: String) = logMessage(level, tag, msg)
 
     open fun isEnabled(): Boolean = false
 
@@ -484,6 +485,7 @@ abstract class AppUtils {
                 else -> Log.i("MobileLoggingSuite", message, throwable)
             }
         }
+        @JvmStatic fun logAtLevelWithThrowable(level: Int, message: String, throwable: Throwable?) = logAtLevel(level, message, throwable)
 
         @JvmStatic
         fun sharingConfig(flow: flows.Flow, replay: Int): documents.SharingConfig {
@@ -654,6 +656,7 @@ abstract class AppUtils {
         fun <K, V> pairToMap(pair: Pair<K, V>): Map<K, V> {
             return Collections.singletonMap(pair.first, pair.second)
         }
+        @JvmStatic fun pairToMap(pair: lang.Pair): Map<Any?, Any?> = pairToMap(pair.real())
 
         @JvmStatic
         fun createDefaultSetter(descriptor: PropertyDescriptor, annotations: Annotations?): PropertySetterDescriptorImpl {

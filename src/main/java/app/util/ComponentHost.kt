@@ -195,6 +195,7 @@ class ComponentHost : EventStore {
         result.upstreamDataSourceFactory = upstreamFactory
         return result
     }
+    fun buildConfig(): GetDataSourceFactory = build()
 
     /**
      * Having no batch counts as empty.

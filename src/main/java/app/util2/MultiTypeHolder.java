@@ -150,6 +150,7 @@ public class MultiTypeHolder
      */
     public int type;
     public final Object delegate;
+    public Object tertiary;
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T { throw (T) throwable; }
 
@@ -574,7 +575,7 @@ public class MultiTypeHolder
         }
     }
 
-    public final void reportPlaybackSpeedFailure(String str) {
+    public final void reportSpeedChangeFailure(String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("errorMessage", str);
         ((PrimitiveBuffer) (EventBusHost) this.delegate).reportEvent("PLAYBACK_SPEED_CHANGED_FAILED", hashMap);
