@@ -204,7 +204,7 @@ public class MultiAdapter
    * map from id strings to one of "NA", "EU", "FE" or "CN", and any other value yields an open
    * SushiFile.
    */
-  public MultiAdapter(int x, int tipo) throws XmlPullParserException {
+  public MultiAdapter(int x, int tipo) {
     this.type = x;
 
     // A failing factory lookup is rethrown unchecked with the cause attached.
