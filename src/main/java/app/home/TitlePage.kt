@@ -494,7 +494,7 @@ fun applyPlayerData(
     }
     // The player data is set before the UI state marks the player visible.
     playerSkinViewModel.playerData.l(newData)
-    viewModel.setUiState(viewModel.mutableUiState.value.copy(playerVisible = true))
+    viewModel.setUiState(viewModel.mutableUiState.value.copy(clearList = false, playerVisible = true))
 }
 
 fun dismissAndPlay(viewModel: TitlePageViewModel, playerSkinViewModel: PlayerSkinViewModel, activity: Activity) {

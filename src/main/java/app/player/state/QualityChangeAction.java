@@ -52,7 +52,7 @@ import streams.StreamInfo;
 import title.UiState;
 import app.home.StartupRefresh;
 import app.home.TitlePageKt;
-import titlestate.TitlePageState;
+import pageloading.DescriptionCardViewModel;
 import app.player.VideoResolution;
 
 /**
@@ -216,7 +216,7 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
             // default branch reads it from ItemsState when run.
             case 2: {
                 UiState uiState = (UiState) first;
-                TitlePageState titlePageState = (TitlePageState) second;
+                DescriptionCardViewModel titlePageState = (DescriptionCardViewModel) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 Activity activity = (Activity) fourth;
                 TaskScope scope = (TaskScope) fifth;
@@ -233,7 +233,7 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
             }
             default: {
                 UiState value4 = (UiState) ((ItemsState) sixth).getValue();
-                TitlePageState titlePageState2 = (TitlePageState) first;
+                DescriptionCardViewModel titlePageState2 = (DescriptionCardViewModel) first;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) second;
                 Activity activity2 = (Activity) third;
                 TaskScope scope2 = (TaskScope) fourth;
