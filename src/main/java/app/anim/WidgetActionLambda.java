@@ -163,7 +163,7 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2 {
                     vm.getClass();
                     com.bumptech.glide.j_2.O(activity, "activity");
                     ((DefaultOeMetricsManager) vm.metricsManager)
-                            .logPageView(activity, "Title");
+                            .stopCollectingFrameMetrics(activity, "Title");
                 }
                 // Playback is stopped only when the UI state reports it as active.
                 if (((UiState) ((m3_2) this.fourth).getValue()).playbackActive) {

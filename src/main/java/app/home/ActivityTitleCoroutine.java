@@ -47,7 +47,7 @@ public final class ActivityTitleCoroutine extends SuspendLambda implements Funct
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             j_2.O(activity, "activity");
-            ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).trackActivity(activity, "Title");
+            ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).startCollectingFrameMetrics(activity, "Title");
         }
         return Unit.INSTANCE;
     }

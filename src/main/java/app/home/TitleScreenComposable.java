@@ -127,12 +127,12 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
                     j_2.O(activity, "activity");
-                    ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).trackPlayerActivity(activity, "Title");
+                    ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).stopCollectingFrameMetrics(activity, "Title");
                 }
                 MultiLambda multiLambda = new MultiLambda(this.this$0, this.$playerSkin, this.$view, 28);
                 // The flags for one parameter are moved into place and 8 is added. For example,
                 // changed 0x80 gives (2 & 14) | 8 = 10.
-                PlayerSkinScreenKt.showPlayerSkin(this.$$changed >> 6 & 14 | 8, composer2, this.$playerSkin, new WidgetActionLambda(this.this$0, this.$playerSkin, this.$view, this.$scrollState, 4), multiLambda);
+                PlayerSkinScreenKt.showPlayerSkin(this.$$changed >> 6 & 14 | 8, composer2, this.$playerSkin, new WidgetActionLambda(this.this$0, this.$playerSkin, this.$view, this.$scrollState, 4)::invoke, multiLambda);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(1266745757);

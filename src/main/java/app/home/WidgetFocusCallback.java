@@ -38,7 +38,7 @@ public final class WidgetFocusCallback extends LambdaBase implements Function2 {
                 j_2.O(descriptionCardWidget, "descriptionCardWidget");
                 j_2.O(widget, "widget");
                 ((MutableIntState) this.$scope).setIntValue(this.$offset);
-                this.$viewModel.setDescriptionCard(descriptionCardWidget);
+                this.$viewModel.loadDescriptionCard(descriptionCardWidget);
                 return unit;
             }
             default: {
@@ -47,7 +47,7 @@ public final class WidgetFocusCallback extends LambdaBase implements Function2 {
                 j_2.O(widget, "widget");
                 ((MutableIntState) this.$scope).setIntValue(index + this.$offset);
                 if (widget instanceof DescriptionCardWidget) {
-                    this.$viewModel.setDescriptionCard((DescriptionCardWidget) widget);
+                    this.$viewModel.loadDescriptionCard((DescriptionCardWidget) widget);
                 }
                 return unit;
             }
