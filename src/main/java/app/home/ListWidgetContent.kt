@@ -17,7 +17,7 @@ import pageloading.DescriptionCardViewModel
  * All inputs are fixed at construction, so each invoke renders the same list for the same
  * composer.
  */
-class ListWidgetContent( val widget: Widget, val items: List<*>, val sections: List<*>, val selectedIndex: Int, val tabs: List<*>, val count: Int, val label: String, val viewModel: DescriptionCardViewModel, val spacing: Float, val onAction: (Any?) -> Unit, val listState: f1_2<*>) : (y_2, m_2, Int) -> Unit {
+class ListWidgetContent( val widget: Widget, val items: List<*>, val sections: List<*>, val selectedIndex: Int, val tabs: List<*>, val count: Int, val label: String, val viewModel: DescriptionCardViewModel, val spacing: Float, val onAction: (Any?) -> Any?, val listState: runtime.StateHolder<*>) : (y_2, m_2, Int) -> Unit {
     override fun invoke(p1: y_2, p2: m_2, p3: Int) {
         // Skip the group when the composer reports nothing changed
         if ((p3 and 81) == 16 && (p2 as q_2).B()) {

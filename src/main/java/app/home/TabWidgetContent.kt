@@ -16,8 +16,8 @@ class TabWidgetContent constructor(
     val viewModel: DescriptionCardViewModel,
     val spacing: Float,
     val tabs: Map<*, *>,
-    val onAction: (Any?) -> Unit,
-    val tabState: f1_2<*>,
+    val onAction: (Any?) -> Any?,
+    val tabState: runtime.StateHolder<*>,
     val selectedTab: Int
 ) : (y_2, m_2, Int) -> Unit {
     override fun invoke(p1: y_2, p2: m_2, p3: Int) {
