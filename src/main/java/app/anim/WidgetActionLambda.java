@@ -162,7 +162,7 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2 {
                     Activity activity = (Activity) context;
                     vm.getClass();
                     com.bumptech.glide.j_2.O(activity, "activity");
-                    ((DefaultOeMetricsManager) vm.metricsManager)
+                    ((DefaultOeMetricsManager) vm.oeMetricsManager)
                             .stopCollectingFrameMetrics(activity, "Title");
                 }
                 // Playback is stopped only when the UI state reports it as active.

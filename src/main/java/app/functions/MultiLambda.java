@@ -805,7 +805,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 String nextContentId = (String) p1;
                 com.bumptech.glide.j_2.O(nextContentId, "nextContentId");
                 DescriptionCardViewModel descCardViewModel = (DescriptionCardViewModel) this.firstArg;
-                ((DefaultOeMetricsManager) descCardViewModel.metricsManager).record("Title_TitleChange");
+                ((DefaultOeMetricsManager) descCardViewModel.oeMetricsManager).onFeatureInit("Title_TitleChange");
                 TitlePageKt.switchContent(descCardViewModel, (PlayerViewModel) this.secondArg, (Activity) this.thirdArg);
                 AppHelpers.launch(androidx.lifecycle.s0_2.h(descCardViewModel), null, null,
                         new WidgetPageLoadJob(descCardViewModel, nextContentId, true, false, null), 3);

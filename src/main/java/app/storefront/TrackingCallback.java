@@ -25,11 +25,11 @@ public final class TrackingCallback extends bh.m_2 implements ah.k_2 {
             // Kind 0 tags "StoreFront_WatchNow" and every other kind tags "StoreFront_TitleOpen".
             // The cast throws unless oeMetricsManager is a DefaultOeMetricsManager.
             case 0:
-                ((DefaultOeMetricsManager) homeViewModel.oeMetricsManager).initiateFeature("StoreFront_WatchNow");
+                ((DefaultOeMetricsManager) homeViewModel.oeMetricsManager).onFeatureInit("StoreFront_WatchNow");
                 callback.invoke(str);
                 return;
             default:
-                ((DefaultOeMetricsManager) homeViewModel.oeMetricsManager).initiateFeature("StoreFront_TitleOpen");
+                ((DefaultOeMetricsManager) homeViewModel.oeMetricsManager).onFeatureInit("StoreFront_TitleOpen");
                 callback.invoke(str);
                 return;
         }
