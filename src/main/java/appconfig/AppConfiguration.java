@@ -5,6 +5,9 @@ import app.metrics3.NamespaceGroup;
 
 import buildconfig.BuildType;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The app's configuration, one per process in {@link #instance}; MiniTvApplication fills it at
  * start.
@@ -17,4 +20,10 @@ public final class AppConfiguration {
     public String marketPlaceId;
     public NamespaceGroup metricConfig;
     public LoggerConfig loggerConfig;
+    /**
+     * Base URLs that replace those written in the code, keyed by the written URL (the launcher and
+     * the tests point them at the services' replacement). Empty at start: every service is reached
+     * at its written URL.
+     */
+    public final Map<String, String> serviceUrls = new ConcurrentHashMap<>();
 }

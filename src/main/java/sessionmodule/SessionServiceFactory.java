@@ -28,7 +28,8 @@ import javax.inject.Provider;
  * same constructor, same indexes (0 Panda, 1 Accio, 2 device proxy, 3 Gabbar, 4 retrying API
  * client, any other the search-suggestion service). It is to become a typealias to that class
  * once the class compiles; until then get() builds, as that class does, the Panda service (its own
- * Retrofit over the client, with a Moshi converter of the component's Moshi), the Accio service
+ * Retrofit over the client, with a Moshi converter of the component's Moshi, at the base URL the
+ * endpoint gives for the written one), the Accio service
  * (the Retrofit service factory, the client and the endpoint) and the retrying API client (network
  * utils, Moshi, log util; the default retry delay).
  */
@@ -57,7 +58,7 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             com.bumptech.glide.j_2.O(httpClient, "okHttpClient");
             com.bumptech.glide.j_2.O(endpoint, "endpoint");
             com.bumptech.glide.j_2.O(moshi, "moshi");
-            Object create = new Retrofit.Builder().client(httpClient).baseUrl("https://api.service.example/auth/").addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
+            Object create = new Retrofit.Builder().client(httpClient).baseUrl(endpoint.baseUrl("https://api.service.example/auth/")).addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
             com.bumptech.glide.j_2.N(create, "create(...)");
             return (PandaRestAPIInterface) create;
         }

@@ -1,0 +1,63 @@
+// The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
+// services that the app calls; for now the auth service (AuthService).
+package replacement;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Started by the tests and the TV launcher ({@link #start}); {@link #baseUrls} gives, for each base
+ * URL written in the code that it replaces, its own address, which the app takes as its setting
+ * (appconfig.AppConfiguration.serviceUrls). Each service answers from what it is sent.
+ */
+public final class ServiceReplacement implements Closeable {
+    /** The auth service's base URL as written in the code (SessionServiceFactory 0). */
+    public static final String AUTH_BASE_URL = "https://api.service.example/auth/";
+
+    public final MockWebServer server = new MockWebServer();
+    public final AuthService auth = new AuthService();
+
+    private ServiceReplacement() {
+    }
+
+    /** Starts the replacement on 127.0.0.1, on a free port. */
+    public static ServiceReplacement start() throws IOException {
+        ServiceReplacement replacement = new ServiceReplacement();
+        replacement.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return replacement.dispatch(request);
+            }
+        });
+        replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return replacement;
+    }
+
+    private MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
+        if (path.startsWith("/auth/")) {
+            return auth.dispatch(path.substring("/auth/".length()), request);
+        }
+        return AuthService.error(404, "no service at " + path);
+    }
+
+    /** The written base URL of each service it replaces, to its own address. */
+    public Map<String, String> baseUrls() {
+        Map<String, String> urls = new LinkedHashMap<>();
+        urls.put(AUTH_BASE_URL, server.url("/auth/").toString());
+        return urls;
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+}
