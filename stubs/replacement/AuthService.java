@@ -40,7 +40,8 @@ public final class AuthService {
         }
         Map<?, ?> body;
         try {
-            Object parsed = JSON.fromJson(request.getBody().readUtf8());
+            // A copy of the body: the request keeps it whole for whoever reads it later.
+            Object parsed = JSON.fromJson(request.getBody().clone().readUtf8());
             if (!(parsed instanceof Map)) {
                 return error(400, "the body is not a JSON object");
             }
