@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import appconfig.AppConfiguration;
+
 import java.util.List;
 
 import org.junit.Assume;
@@ -26,10 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import replacement.ServiceReplacement;
+
 /**
  * Starts the TV program as the TV launcher does (MAIN + LEANBACK_LAUNCHER on MainActivity, with
  * MiniTvApplication as the application) and prints what Compose shows: each semantics node's
  * text, role and test tag, once when the activity is up and once after the main looper is idle.
+ * The services' replacement (stubs/replacement) runs on 127.0.0.1 meanwhile, and the app's
+ * configuration points the service base URLs at it.
  * MainActivity is looked up by name: until it is in the build, the test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +54,17 @@ public class TvAppLauncher {
       Assume.assumeNoException("MainActivity is not in the build yet", e);
       return;
     }
+    try (ServiceReplacement services = ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      try {
+        launch(activityClass);
+      } finally {
+        AppConfiguration.instance.serviceUrls.keySet().removeAll(services.baseUrls().keySet());
+      }
+    }
+  }
+
+  private static void launch(Class<? extends Activity> activityClass) {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
