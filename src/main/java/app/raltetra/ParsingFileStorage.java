@@ -1,7 +1,7 @@
 package app.raltetra;
 
 import callback.ParserCallback;
-import reader.JsonStorageParser;
+import json.JsonStorageParser;
 import state.ParserState;
 import app.support.MultiTypeHolder;
 import raltetra.SessionMarketplaceKey;
