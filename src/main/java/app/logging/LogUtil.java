@@ -7,6 +7,8 @@ package app.logging;
 public interface LogUtil extends ApiLogger {
     void debug(String tag, String message);
 
+    void error(String tag, String message);
+
     String buildTag(Class clazz);
 
     /**

@@ -51,9 +51,9 @@ class PlayerStateChangeHandler: (PlayerEvent, Map<String, Any?>) -> Unit {
                 // available.
                 controller.countdownStartMillis =
                     status.value?.playerWrapper?.listener?.getPlaybackStats()?.elapsedTimeMs ?: 0L
-                controller.countdownTimer = GlobalScope.launch {
+                controller.countdownTimer = sj.n1_2.of(GlobalScope.launch {
                     controller.monitorBuffering()
-                }
+                })
 
             }
 

@@ -114,13 +114,13 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
                 // only if the user has not cancelled next-up, and only while the preview track is
                 // FEATURE_INACTIVE. Otherwise upNextLeftDuration is cleared.
                 if (a_2.c(position, a_2.k(playbackUiState.totalDuration, appearDuration)) >= 0 && !playbackUiState.isNextUpCancelled && ((i1_2) (Object) nextUpController.previewTrack).getValue() == ContentType.FEATURE_INACTIVE) {
-                    a_2 nextUpRemainingTime = playbackUiState.nextUpRemainingTime;
+                    time.Duration nextUpRemainingTime = playbackUiState.nextUpRemainingTime;
                     // The first tick has no stored remaining time. It starts from the total less
                     // one second and the position, and is cut to MAX_NEXT_UP_COUNTDOWN if larger.
                     if (nextUpRemainingTime == null) {
                         long remaining = a_2.k(playbackUiState.totalDuration, com.bumptech.glide.j_2.y2(1, c_2.SECONDS));
                         long remainingDuration = a_2.k(remaining, position);
-                        long maxCountdown = Durations.MAX_NEXT_UP_COUNTDOWN;
+                        long maxCountdown = Durations.TEN_SECONDS;
                         if (a_2.c(remainingDuration, maxCountdown) > 0) {
                             remainingDuration = maxCountdown;
                         }

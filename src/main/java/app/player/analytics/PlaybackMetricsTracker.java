@@ -59,6 +59,7 @@ public final class PlaybackMetricsTracker {
     public final AnalyticsTracker playerAnalyticsModule;
     public long lastBitrate;
     public boolean started;
+    public long fatalErrorCount;
 
     /**
      * Individual streaming session for a video.
