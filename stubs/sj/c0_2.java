@@ -9,6 +9,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** The code's own sprite cache file of a URL (app.compose.util's spriteFilePath, as a File). */
+    public static java.io.File F0(android.content.Context context, String url) {
+        return new java.io.File(app.compose.util.SpriteCacheKt.spriteFilePath(context, url));
+    }
+
     /** kotlin.ResultKt.throwOnFailure (also for ng.l_2, the code's own failed result). */
     public static void F1(Object result) {
         if (result instanceof ng.l_2) throw sneaky(((ng.l_2) result).a);

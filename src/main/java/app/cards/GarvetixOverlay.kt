@@ -2,7 +2,6 @@
 
 package app.cards
 
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -49,7 +48,7 @@ fun GarvetixOverlay(
         var preview by remember { mutableStateOf<ImageBitmap?>(null) }
         LaunchedEffect(second) {
             preview = viewModel.garvetixManager.getSeekPreviewImage(second, context)
-                ?.let { BitmapFactory.decodeFile(it)?.asImageBitmap() }
+                ?.asImageBitmap()
         }
         LaunchedEffect(Unit) {
             focusRequester.real.requestFocus()

@@ -58,7 +58,7 @@ class DefaultGarvetixManager(
     override suspend fun getSeekPreviewImage(
         second: Long,
         context:Context
-    ): String? {
+    ): android.graphics.Bitmap? {
         try {
             // A second before the first key falls back to the first sprite through ceilingEntry.
             val segmentSprite = segmentSprites?.floorEntry(second)?.value
