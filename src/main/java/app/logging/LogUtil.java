@@ -9,6 +9,8 @@ public interface LogUtil extends ApiLogger {
 
     void error(String tag, String message);
 
+    void warn(String tag, String message);
+
     String buildTag(Class clazz);
 
     /**

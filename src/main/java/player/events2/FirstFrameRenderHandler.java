@@ -119,9 +119,9 @@ public final class FirstFrameRenderHandler extends FunctionReference implements 
                         // gives 1.
                         int iMax = Math.max(1, (int) (Runtime.getRuntime().availableProcessors() / 1.5d));
                         coroutineDispatcher.getClass();
-                        defaultGarvetixManager.job = AppHelpers.startCoroutine(coroutineScope, ParallelDispatchers.INSTANCE.limitedParallelism(iMax), null, new ThumbnailDownloadTask(defaultGarvetixManager, activity, str, primitiveBuffer, null), 2);
+                        defaultGarvetixManager.setJob(AppHelpers.startCoroutine(coroutineScope, ParallelDispatchers.INSTANCE.limitedParallelism(iMax), null, app.garvetix.ThumbnailDownloadJoins.launchBlock(new ThumbnailDownloadTask(defaultGarvetixManager, activity, str, primitiveBuffer)), 2));
                     } else {
-                        MiniTvLogger logUtil = playbackMetricsTracker.logUtil;
+                        app.logging.LogUtil logUtil = playbackMetricsTracker.logUtil;
                         logUtil.warn(logUtil.buildTag(PlaybackMetricsTracker.class), "ManifestUrl is empty while initialising garvetix");
                     }
                 }
