@@ -7,41 +7,10 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.DataSource;
-
-public final class a_2 implements e_2 {
-    private final DataFetcher fetcher;
-
+public final class a_2 extends DelegatingFetcher implements e_2 {
     public a_2(ContentResolver contentResolver, Uri uri, int kind) {
-        this.fetcher = kind == 0
+        super(kind == 0
                 ? new AssetFileDescriptorLocalUriFetcher(contentResolver, uri)
-                : new FileDescriptorLocalUriFetcher(contentResolver, uri);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void loadData(Priority priority, DataCallback callback) {
-        fetcher.loadData(priority, callback);
-    }
-
-    @Override
-    public void cleanup() {
-        fetcher.cleanup();
-    }
-
-    @Override
-    public void cancel() {
-        fetcher.cancel();
-    }
-
-    @Override
-    public Class getDataClass() {
-        return fetcher.getDataClass();
-    }
-
-    @Override
-    public DataSource getDataSource() {
-        return fetcher.getDataSource();
+                : new FileDescriptorLocalUriFetcher(contentResolver, uri));
     }
 }
