@@ -79,7 +79,7 @@ public class JsonFileStorage implements Storage2 {
             if (appVersion == null || appVersion.isEmpty()) {
                 throw new IllegalArgumentException("appVersion cannot be null nor empty");
             }
-            ((JSONObject) p.json).put("app_version", appVersion);
+            ((JSONObject) p.value).put("app_version", appVersion);
 
             p.putSessionInfo((SessionMarketplaceKey) data.secondary);
 
@@ -142,16 +142,16 @@ public class JsonFileStorage implements Storage2 {
             // session_info and app_version are optional and load as null when absent. If
             // session_info is present, it must hold both session_id and marketplace_id, or
             // getString throws JSONException.
-            if (!((JSONObject) p.json).has("session_info")) {
+            if (!((JSONObject) p.value).has("session_info")) {
                 sessionInfo = null;
             } else {
-                JSONObject session = ((JSONObject) p.json).getJSONObject("session_info");
+                JSONObject session = ((JSONObject) p.value).getJSONObject("session_info");
                 sessionInfo = new SessionMarketplaceKey(session.getString("session_id"),
                         session.getString("marketplace_id"));
             }
             HashMap treatments = p.parseTreatmentAssignments();
-            String appVersion = ((JSONObject) p.json).has("app_version")
-                    ? ((JSONObject) p.json).getString("app_version") : null;
+            String appVersion = ((JSONObject) p.value).has("app_version")
+                    ? ((JSONObject) p.value).getString("app_version") : null;
             data = new MultiTypeHolder(appVersion,
                     sessionInfo,
                     treatments);
