@@ -4,10 +4,10 @@ import app.common.ServiceLocator;
 import app.config2.ClientOptions;
 import app.config2.ClientSettings;
 import app.device.SessionClient;
-import app.logger.Logger2;
+import app.logging.Logger2;
 import app.metrics.AppComponent;
 import app.session.SessionStore;
-import app.sink.LogSink;
+import logging.LogSink;
 import sampling.SamplingManager;
 
 public final class ClientHolder {
