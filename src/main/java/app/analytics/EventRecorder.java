@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import metrics.Diagnostics;
+import diagnostics.Diagnostics;
 
 import registry.LazyHolder;
 import registry.ServiceRegistry;

@@ -31,6 +31,51 @@ public class FontRegistry extends http.Payload implements NodeOwner, SymbolConte
         this.value = sourceGroup;
     }
 
+    /**
+     * The event log's loader of the file writer for a directory (EventRecorder): data is the directory.
+     */
+    public Object data;
+
+    public FontRegistry(java.io.File directory) {
+        this.data = directory;
+    }
+
+    /**
+     * The file the writer goes on writing in: the one the writer left in the directory (named v2_&lt;id&gt;_&lt;region&gt;,
+     * still open, its events counted), or else a new empty one for region NA (the writer starts its own file when
+     * the first event is of another region).
+     */
+    public app.analytics.SupportFile loadSupportFile() throws java.io.IOException {
+        java.io.File directory = (java.io.File) this.data;
+        app.analytics.SupportFile current = new app.analytics.SupportFile();
+        current.isOpen = true;
+        java.io.File[] files = directory.listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                String[] parts = file.getName().split("_", 3);
+                if (!file.isFile() || parts.length != 3 || !"v2".equals(parts[0])) {
+                    continue;
+                }
+                String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                int count = 0;
+                for (int at = text.indexOf("{\"data\":"); at != -1; at = text.indexOf("{\"data\":", at + 1)) {
+                    count++;
+                }
+                current.file = file;
+                current.fileId = Long.parseLong(parts[1]);
+                current.region = app.marketplace.MarketplaceRegion.fromCode(parts[2]);
+                current.fileLength = file.length();
+                current.eventCount = count;
+                return current;
+            }
+        }
+        current.file = new java.io.File(directory, "v2_1_na");
+        current.fileId = 1L;
+        current.region = app.marketplace.MarketplaceRegion.NA;
+        current.eventCount = 0;
+        return current;
+    }
+
     /** Uploads a stored event file of this source group (the log uploader's upload). */
     public boolean upload(java.io.InputStream input, long length, int sourceId)
             throws errors.UploadRejectedException, errors.UploadRetryableException {

@@ -14,4 +14,9 @@ public interface FileRing {
     void add(SupportFile supportFile);
 
     void remove2(SupportFile supportFile);
+
+    /** EventRecorder's name for remove2. */
+    default void remove(SupportFile supportFile) {
+        remove2(supportFile);
+    }
 }
