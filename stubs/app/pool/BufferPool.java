@@ -6,6 +6,11 @@ import java.io.Closeable;
 public abstract class BufferPool implements Closeable {
     public abstract int getBlockSize();
 
+    /** getBlockSize under the name app.schema.ProtocolHelpers gives it. */
+    public int blockSize() {
+        return getBlockSize();
+    }
+
     public abstract Buffer2 obtain();
 
     @Override

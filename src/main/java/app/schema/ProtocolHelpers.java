@@ -21,7 +21,7 @@ import app.upload.TextReader;
 import colors.ColorResource;
 import ion.builder.SymbolTableCatalog;
 import model.value.ResourceSource;
-import value.SymbolTable;
+import model.value.SymbolTable;
 import value.ValueHolder;
 import model.value.ValueType;
 import v2.LinkedHead;
@@ -514,7 +514,7 @@ public abstract class ProtocolHelpers {
                         int version = info.version;
                         if (version >= 1) {
                             SymbolTableCatalog catalog = (SymbolTableCatalog)parser.catalog;
-                            SymbolTable table = catalog.lookup(version, name);
+                            SymbolTable table = catalog.findTable(version, name);
                             // If the import is missing from the catalog, a max ID is required, and
                             // a DynamicSymbols table with that max ID takes its place.
                             if (table == null) {
@@ -525,7 +525,7 @@ public abstract class ProtocolHelpers {
 
                                 String importName = info.name;
                                 int importVersion = info.version;
-                                List symbols = SymbolRegistry.SYMBOLS;
+                                List symbols = SymbolRegistry.symbols;
                                 table = new DynamicSymbols(importVersion, maxId, importName);
                             }
 

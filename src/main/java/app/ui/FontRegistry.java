@@ -19,6 +19,8 @@ public class FontRegistry extends http.Payload implements NodeOwner, SymbolConte
     public Object values;
     public Object positions;
     public List entries;
+    /** The next node when the code gives the name to a linked node (v2.LinkedHead's patch list). */
+    public FontRegistry next;
 
     public FontRegistry() {
     }
