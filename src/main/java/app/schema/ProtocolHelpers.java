@@ -937,6 +937,14 @@ public abstract class ProtocolHelpers {
         return boundValue.nextValue();
     }
 
+    /**
+     * buildValue under the name PlayerSeekBarKt gives it: ends the open group, starts the next one
+     * under key and reads its remembered value.
+     */
+    public static Object nextRemembered(Emitter composer, boolean isNode, int key) {
+        return buildValue(composer, isNode, key);
+    }
+
     public static ModifierChain chainModifiers(ModifierChain outer, ModifierChain inner) {
         // Compared by identity: an EMPTY inner chain returns outer itself, with no wrapper.
         return (inner == ModifierChains.EMPTY) ? outer : new CombinedChain(outer, inner);
