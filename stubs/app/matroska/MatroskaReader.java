@@ -96,7 +96,11 @@ public final class MatroskaReader {
         trackOutput(track).sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 
+    // The track's output under its number, typed from its Matroska track type (1 video, 2 audio, 17 subtitles).
     private TrackOutput trackOutput(TrackInfo track) {
-        return output.output.track(track.number, track.type);
+        int type = track.type == 1 ? C.TRACK_TYPE_VIDEO
+                : track.type == 2 ? C.TRACK_TYPE_AUDIO
+                : track.type == 17 ? C.TRACK_TYPE_TEXT : C.TRACK_TYPE_UNKNOWN;
+        return output.output.track(track.number, type);
     }
 }
