@@ -1,10 +1,15 @@
 // Stands for androidx.tv.foundation.lazy.list.TvLazyListState under its shrunk name (tv-foundation is not served, so
 // its lists are foundation's lazy lists): the code's lazy.ListState, made from the first visible item's index and
-// scroll offset, holding the real LazyListState that com.bumptech.glide.j_2.v's LazyRow takes.
+// scroll offset (or given the real one), holding the real LazyListState that com.bumptech.glide.j_2.v's LazyRow takes.
+// lists.ScrollState, the same state under another name, extends it.
 package n4;
 
 public class i0_2 extends lazy.ListState {
     public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public i0_2(androidx.compose.foundation.lazy.LazyListState real) {
+        super(real);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for the real semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt) under the code's
-// name: setTestTag, setContentDescription (setDescription too), setStateDescription, setRole (the Role's Int value).
+// name: setTestTag, setContentDescription (setDescription too), setStateDescription, setRole (the Role's Int value),
+// disabled.
 // The receiver is an r1.v_2 or a real SemanticsPropertyReceiver.
 package semantics;
 
@@ -27,5 +28,9 @@ public final class SemanticsProperties {
 
     public static void setRole(Object receiver, int role) {
         r1.s_2.d(receiver, role);
+    }
+
+    public static void disabled(Object receiver) {
+        SemanticsPropertiesKt.disabled(r1.v_2.real(receiver));
     }
 }

@@ -1,6 +1,6 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // sj.c0_2). The members here are the Kotlin stdlib and media3 ones the code calls, each handing on
-// to the library's own function. e0 is a modifier of the code's own (see there).
+// to the library's own function. e0 is a modifier of the code's own (see there); e is tv-material's Button (see there).
 package sj;
 
 import java.util.List;
@@ -152,5 +152,37 @@ public final class c0_2 {
      */
     public static s0.o_2 e0(s0.o_2 modifier, Object composer, int changed) {
         return modifier;
+    }
+    /**
+     * tv-material's Button (click, modifier, scale, shape, colours (an o4.e_2), border, content padding, content), which
+     * is not served: material3's Button with the click, modifier, colours and padding
+     * (composehelpers.CodeComposables.focusButton); scale, shape and border have no material3 counterpart. The content
+     * gets the row scope as the code's w.x0_2.
+     */
+    public static void e(Object onClick, Object modifier, Object scale, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composehelpers.CodeComposables.focusButton(onClick, modifier,
+                colors instanceof o4.e_2 ? ((o4.e_2) colors).real : colors, contentPadding, new RowContent(content),
+                composer);
+    }
+
+    /** A Button's content as the code's block takes it: the real RowScope handed on as a w.x0_2. */
+    private static final class RowContent extends kotlin.jvm.internal.Lambda<Object>
+            implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Object content;
+
+        RowContent(Object content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Object rowScope = scope instanceof androidx.compose.foundation.layout.RowScope
+                    ? new w.x0_2((androidx.compose.foundation.layout.RowScope) scope) : scope;
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(rowScope, composer,
+                    changed);
+        }
     }
 }

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import semantics.SemanticsActions;
+import semantics.SemanticsDefaults;
 import semantics.SemanticsReceiver;
 
 public final class ClearSemanticsLambda extends LambdaBase implements Function1 {
@@ -25,7 +25,7 @@ public final class ClearSemanticsLambda extends LambdaBase implements Function1 
     public Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         j_2.O(receiver, "$this$semantics");
-        SemanticsActions.clear(receiver);
+        SemanticsDefaults.apply(receiver);
         // Returns Unit because Function1 callers expect a result object.
         return Unit.INSTANCE;
     }

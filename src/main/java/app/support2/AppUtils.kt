@@ -1021,6 +1021,42 @@ abstract class AppUtils {
             return list
         }
 
+        /**
+         * The list state at index of states (rememberScrollStates'), or, when states has none there, one remembered
+         * in the composition and made anew when key changes.
+         */
+        @JvmStatic
+        fun rememberScrollStateAt(states: List<*>, key: Any?, index: Int, composer: Composer): n4.i0_2 {
+            val impl = composer as ComposerImpl
+            impl.startReplaceableGroup(-1209455230)
+            val keyChanged = impl.changed(key)
+            var state = impl.rememberedValue()
+            if (keyChanged || state === Composers.empty) {
+                state = lists.ScrollState(0, 0)
+                impl.updateRememberedValue(state)
+            }
+            impl.endGroup(false)
+            return states.getOrNull(index) as? n4.i0_2 ?: state as n4.i0_2
+        }
+
+        /**
+         * The int state at index of states (rememberIntStates'), or, when states has none there, one remembered in
+         * the composition (starting at 0) and made anew when key changes.
+         */
+        @JvmStatic
+        fun rememberStateAt(states: List<*>, key: Any?, index: Int, composer: Composer): g0.f1_2 {
+            val impl = composer as ComposerImpl
+            impl.startReplaceableGroup(-1946512785)
+            val keyChanged = impl.changed(key)
+            var state = impl.rememberedValue()
+            if (keyChanged || state === Composers.empty) {
+                state = com.bumptech.glide.d_2.o1(0)
+                impl.updateRememberedValue(state)
+            }
+            impl.endGroup(false)
+            return states.getOrNull(index) as? g0.f1_2 ?: state as g0.f1_2
+        }
+
         @JvmStatic
         fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
             var i = pos

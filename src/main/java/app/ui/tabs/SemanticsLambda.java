@@ -3,9 +3,9 @@ package app.ui.tabs;
 import app.core.Unit;
 import app.functions.Function1;
 import app.lambdas.LambdaBase;
-import app.semantics.SemanticsDisabledKt;
-import app.semantics.SemanticsPropertyReceiver;
-import app.semantics.TestTagKt;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+import semantics.TestTags;
 
 /**
  * Shared semantics blocks: variant 0 marks the node disabled, 1 tags it "test_episode_option", any
@@ -33,15 +33,15 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 com.bumptech.glide.j_2.O(receiver, "$this$semantics");
-                SemanticsDisabledKt.disabled(receiver);
+                SemanticsProperties.disabled(receiver);
                 return;
             case 1:
                 com.bumptech.glide.j_2.O(receiver, "$this$semantics");
-                TestTagKt.setTestTag(receiver, "test_episode_option");
+                TestTags.setTestTag(receiver, "test_episode_option");
                 return;
             default:
                 com.bumptech.glide.j_2.O(receiver, "$this$semantics");
-                TestTagKt.setTestTag(receiver, "text_title");
+                TestTags.setTestTag(receiver, "text_title");
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.tabs;
 
-import app.compose.runtime.ItemsState;
-import app.compose.runtime.MutableIntState;
-import app.compose.runtime.StateHolder;
+import runtime.ItemsState;
+import androidx.compose.runtime.MutableIntState;
+import runtime.StateHolder;
 import app.core.Unit;
-import app.focus.FocusEvent;
-import app.focus.FocusPropertiesScope;
-import app.focus.FocusRequester;
+import focus.FocusDirection;
+import focus.FocusPropertyScope;
+import w0.n_2;
 import app.functions.Function1;
 import app.lambdas.LambdaBase;
 
@@ -37,11 +37,11 @@ public final class TabFocusLambda extends LambdaBase implements Function1 {
             case 0:
                 // An index outside the requester list throws IndexOutOfBoundsException, so
                 // selectedIndex must stay below its size.
-                int direction = ((FocusEvent) argument).value;
+                int direction = ((FocusDirection) argument).value;
                 // Focus enters on the requester of the currently selected tab
-                return (FocusRequester) ((List) this.focusRequesters.getValue()).get(((MutableIntState) this.selectedIndex).getIntValue());
+                return (n_2) ((List) this.focusRequesters.getValue()).get(((MutableIntState) this.selectedIndex).getIntValue());
             default:
-                FocusPropertiesScope scope = (FocusPropertiesScope) argument;
+                FocusPropertyScope scope = (FocusPropertyScope) argument;
                 com.bumptech.glide.j_2.O(scope, "$this$focusProperties");
                 scope.setEnter(new TabFocusLambda(this.selectedIndex, this.focusRequesters, 0));
                 return Unit.INSTANCE;

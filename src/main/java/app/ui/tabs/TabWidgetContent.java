@@ -2,11 +2,11 @@ package app.ui.tabs;
 
 import analytics.AnalyticsTracker;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import runtime.Composer;
+import composeruntime.ComposerUtils;
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.widgets.meta.TabComposeMetaData;
 

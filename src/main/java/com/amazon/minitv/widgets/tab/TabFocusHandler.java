@@ -1,7 +1,7 @@
 package com.amazon.minitv.widgets.tab;
 
 import ah.k_2;
-import ah.n_2;
+import kotlin.jvm.functions.Function2;
 
 import bh.m_2;
 
@@ -19,14 +19,14 @@ public final class TabFocusHandler extends m_2 implements k_2 {
     public final f1_2 selectedIndexState;
     public final int index;
     public final f1_2 focusedIndexState;
-    public final n_2 onFocus;
+    public final Function2 onFocus;
     public final TabData.Option option;
 
     /**
      * Handles focus changes for tab `index`. The selected and focused index states are shared by
      * every tab in the row, so writing `index` here overrides whatever another tab wrote before.
      */
-    public TabFocusHandler(f1_2 selectedIndexState, int index, f1_2 focusedIndexState, n_2 onFocus, TabData.Option option) {
+    public TabFocusHandler(f1_2 selectedIndexState, int index, f1_2 focusedIndexState, Function2 onFocus, TabData.Option option) {
         super(1);
         this.selectedIndexState = selectedIndexState;
         this.index = index;
@@ -50,7 +50,7 @@ public final class TabFocusHandler extends m_2 implements k_2 {
             DescriptionCardWidget description = option.getDescription();
             Widget value = option.getValue();
             j_2.L(value);
-            this.onFocus.h(description, value);
+            this.onFocus.invoke(description, value);
         } else {
             ((u2_2) this.focusedIndexState).k(-1);
         }

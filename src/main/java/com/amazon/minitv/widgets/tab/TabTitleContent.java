@@ -21,11 +21,11 @@ import app.ui2.h2_2;
 
 import t1.d0_2;
 
-import tabs.TabSemantics;
+import app.ui.tabs.SemanticsLambda;
 
 import ui.theme.AppColors;
 
-import app.keys.x0_2;
+import w.x0_2;
 
 import y0.s_2;
 
@@ -63,11 +63,11 @@ public final class TabTitleContent extends m_2 implements o_2 {
             String text = title == null ? "" : title;
             // Only the tab whose index equals the state's value gets `s_2.b`. A value of -1
             // matches no tab, so every title is grey.
-            long color = ((u2_2) this.selectedState).j() == this.tabIndex ? s_2.b : AppColors.GREY;
+            long color = ((u2_2) this.selectedState).j() == this.tabIndex ? s_2.b : AppColors.accent;
             n3_2 typographyLocal = h2_2.a;
             d0_2 textStyle = ((g2_2) ((q_2) composerHolder).m(typographyLocal)).j;
-            TabSemantics titleSemantics = TabSemantics.TITLE;
-            f2_2.b(text, new AppendedSemanticsElement(titleSemantics, false), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerHolder, 0, 0, 65528);
+            SemanticsLambda titleSemantics = SemanticsLambda.SEMANTICS_TITLE;
+            f2_2.b(text, r1.k_2.a(s0.l_2.b, false, titleSemantics), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerHolder, 0, 0, 65528);
         }
         return r_2.a;
     }

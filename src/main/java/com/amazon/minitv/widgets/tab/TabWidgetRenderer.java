@@ -1,7 +1,6 @@
 package com.amazon.minitv.widgets.tab;
 
 import ah.k_2;
-import ah.n_2;
 
 import analytics.AnalyticsTracker;
 
@@ -29,11 +28,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l1.g0_2;
 
 import ld.e2_2;
 
-import lists.ListStateUtils;
+import app.support2.AppUtils;
 
 import app.widgets.meta.ListWidgetMetaData;
 import app.widgets.meta.TabComposeMetaData;
@@ -49,30 +51,30 @@ import app.navigation.TestTagSemantics;
 
 import sj.c0_2;
 
-import app.scroll.g2_2;
+import app.scroll.WidgetCallback;
 
 import t1.d0_2;
 
 import tabs.BringIntoViewEffect;
-import tabs.TabClickAction;
-import tabs.TabRowFocusHandler;
+import app.ui.tabs.NoOpLambda;
+import app.ui.tabs.TabFocusLambda;
 import tabs.TabScrollCallback;
-import tabs.TabSemantics;
+import app.ui.tabs.SemanticsLambda;
 import app.ui.tabs.TabWidgetContent;
 
 import ui.theme.AppColors;
 
 import app.ui4.c1_2;
 
-import app.keys.q0_2;
-import app.keys.u_2;
+import w.q0_2;
+import w.u_2;
 import app.keys.w0_2;
 
 import y.g_2;
 
 public abstract class TabWidgetRenderer {
     public static final void renderTabWidget(TabWidget tabWidget, TabComposeMetaData tabComposeMetaData, AnalyticsTracker analyticsModule, float startPadding,
-            Map widgetMap, k_2 fetchWidget, n_2 onTabFocus, k_2 onChildClick, n_2 onChildFocus, m_2 composerHolder, int changed) {
+            Map widgetMap, Function1 fetchWidget, Function2 onTabFocus, Function1 onChildClick, Function2 onChildFocus, m_2 composerHolder, int changed) {
         j_2.O(tabWidget, "tabWidget");
         j_2.O(tabComposeMetaData, "tabComposeMetaData");
         j_2.O(analyticsModule, "analyticsModule");
@@ -165,7 +167,7 @@ public abstract class TabWidgetRenderer {
         s0.l_2 fillModifier = s0.l_2.b;
         // The column scrolls vertically, and its scroll callback is given `listIndexState`.
         o_2 columnModifier = r1.k_2.a(androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.a_2.h(composerImpl),
-                c1_2.Vertical, null, false, false, null, null, new TabScrollCallback(listIndexState), 120), false, TabSemantics.CONTAINER);
+                c1_2.Vertical, null, false, false, null, null, new TabScrollCallback(listIndexState), 120), false, SemanticsLambda.SEMANTICS_DEFAULT);
         w.f_2 columnArrangement = w.j_2.g(14);
         composerImpl.U(-483455358);
         g0_2 columnPolicy = u_2.a(columnArrangement, s0.a_2.l, composerImpl);
@@ -203,10 +205,10 @@ public abstract class TabWidgetRenderer {
         boolean rowFocusChanged = composerImpl.g(itemsState) | composerImpl.g(selectedIndexState);
         Object rowFocusSlot = composerImpl.K();
         if (rowFocusChanged || rowFocusSlot == empty) {
-            rowFocusSlot = new TabRowFocusHandler(selectedIndexState, itemsState, 1);
+            rowFocusSlot = new TabFocusLambda(selectedIndexState, itemsState, 1);
             composerImpl.f0(rowFocusSlot);
         }
-        k_2 rowFocusHandler = (k_2) rowFocusSlot;
+        Function1 rowFocusHandler = (Function1) rowFocusSlot;
         composerImpl.t(false);
         o_2 rowModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.i(rowPadding, rowFocusHandler));
         composerImpl.U(693286680);
@@ -243,22 +245,22 @@ public abstract class TabWidgetRenderer {
             // Tab i uses requester i from `itemsState`. Every tab shares one
             // `bringIntoViewRequester` and gets its own `TabFocusHandler`.
             o_2 tabModifier = androidx.compose.ui.focus.a_2.v(r1.k_2.a(androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.k(fillModifier,
-                    (w0.n_2) ((List) itemsState.getValue()).get(tabIndex)), bringIntoViewRequester), false, TabSemantics.TAB),
+                    (w0.n_2) ((List) itemsState.getValue()).get(tabIndex)), bringIntoViewRequester), false, SemanticsLambda.SEMANTICS_EPISODE_OPTION),
                     new TabFocusHandler(selectedIndexState, tabIndex, focusedIndexState, onTabFocus, tabOption));
             composerImpl.U(856564669);
             // The draw handler is rebuilt when the index or either state object changes.
             boolean drawChanged = composerImpl.e(tabIndex) | composerImpl.g(selectedIndexState) | composerImpl.g(focusedIndexState);
             Object drawSlot = composerImpl.K();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new g2_2(tabIndex, selectedIndexState, focusedIndexState);
+                drawSlot = new WidgetCallback(tabIndex, selectedIndexState, focusedIndexState);
                 composerImpl.f0(drawSlot);
             }
-            k_2 drawHandler = (k_2) drawSlot;
+            Function1 drawHandler = (Function1) drawSlot;
             composerImpl.t(false);
             o_2 drawnModifier = androidx.compose.ui.draw.a_2.c(tabModifier, drawHandler);
             a0.f_2 defaultShape = o4.f_2.a;
             long baseColor = y0.s_2.h;
-            o4.e_2 buttonColors = o4.f_2.b(baseColor, baseColor, AppColors.GREY, baseColor, 0L, 0L, composerImpl, 240);
+            o4.e_2 buttonColors = o4.f_2.b(baseColor, baseColor, AppColors.accent, baseColor, 0L, 0L, composerImpl, 240);
             float cornerRadius = 6;
             o4.k_2 buttonShape = o4.f_2.d(a0.g_2.b(cornerRadius), a0.g_2.b(cornerRadius), 28);
             float contentPadding = 12;
@@ -267,7 +269,7 @@ public abstract class TabWidgetRenderer {
             // The title receives `focusedIndexState`, not `selectedIndexState`. Once focus leaves
             // the row, the focused index is -1 and every title turns grey, while the content below
             // still follows the selected tab.
-            c0_2.e(TabClickAction.INSTANCE, drawnModifier, buttonScale, buttonShape, buttonColors, null, paddingValues,
+            c0_2.e(NoOpLambda.INSTANCE, drawnModifier, buttonScale, buttonShape, buttonColors, null, paddingValues,
                     com.bumptech.glide.c_2.O(composerImpl, 2002798968, new TabTitleContent(tabOption, focusedIndexState, tabIndex)), composerImpl, 6, 2860);
             tabIndex = nextTabIndex;
         }
@@ -320,7 +322,7 @@ public abstract class TabWidgetRenderer {
                     composerImpl.U(327009028);
                     String widgetId = listWidget.getData().getWidgetId();
                     fetchWidget.invoke(widgetId != null ? widgetId : "");
-                    ListStateUtils.LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F),
+                    AppUtils.LoadingSpinner(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F),
                             150), 32, false, composerImpl, 438, 0);
                     composerImpl.t(false);
                 } else {
@@ -329,9 +331,9 @@ public abstract class TabWidgetRenderer {
                     j_2.L(widgets);
                     // Both state lists are sized by `widgets.size()` and passed the selected
                     // option's value. They are indexed by position in `widgets`.
-                    ArrayList focusIndexStates = ListStateUtils.rememberFocusIndexStates(widgets.size(), composerImpl, focusValue);
+                    ArrayList focusIndexStates = AppUtils.rememberIntStates(widgets.size(), composerImpl, focusValue);
                     Widget listValue = selectedOption.getValue();
-                    ArrayList listStates = ListStateUtils.rememberListStates(widgets.size(), composerImpl, listValue);
+                    ArrayList listStates = AppUtils.rememberScrollStates(widgets.size(), composerImpl, listValue);
                     int widgetIndex = 0;
                     for (Widget widget : widgets) {
                         int nextWidgetIndex = widgetIndex + 1;
@@ -359,8 +361,8 @@ public abstract class TabWidgetRenderer {
                                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                             }
                             composerImpl.t(false);
-                            i0_2 listState = ListStateUtils.listStateAt(listStates, selectedOption.getValue(), widgetIndex, composerImpl);
-                            f1_2 focusIndexState = ListStateUtils.focusIndexStateAt(focusIndexStates, selectedOption.getValue(), widgetIndex, composerImpl);
+                            i0_2 listState = AppUtils.rememberScrollStateAt(listStates, selectedOption.getValue(), widgetIndex, composerImpl);
+                            f1_2 focusIndexState = AppUtils.rememberStateAt(focusIndexStates, selectedOption.getValue(), widgetIndex, composerImpl);
                             composerImpl.U(856568885);
                             boolean tagChanged = composerImpl.e(widgetIndex);
                             Object tagSlot = composerImpl.K();
@@ -368,7 +370,7 @@ public abstract class TabWidgetRenderer {
                                 tagSlot = new TestTagSemantics(widgetIndex, 3);
                                 composerImpl.f0(tagSlot);
                             }
-                            k_2 tagSemantics = (k_2) tagSlot;
+                            Function1 tagSemantics = (Function1) tagSlot;
                             composerImpl.t(false);
                             o_2 listModifier = r1.k_2.a(fillModifier, false, tagSemantics);
                             // Every child list gets the same "Episodes" label, together with the
@@ -383,10 +385,10 @@ public abstract class TabWidgetRenderer {
                                     && composerImpl.g(onChildFocus) || (changed & 0x6000000) == 67108864);
                             Object childFocusSlot = composerImpl.K();
                             if (childFocusChanged || childFocusSlot == empty) {
-                                childFocusSlot = new g2_2(widgetIndex, 6, listIndexState, onChildFocus);
+                                childFocusSlot = new WidgetCallback(widgetIndex, 6, listIndexState, onChildFocus);
                                 composerImpl.f0(childFocusSlot);
                             }
-                            k_2 childFocusHandler = (k_2) childFocusSlot;
+                            Function1 childFocusHandler = (Function1) childFocusSlot;
                             composerImpl.t(false);
                             // Bits 10–12 of `changed` move to bits 13–15 (0x1c00 << 3 = 0xe000).
                             // Bits 22–24 pass through unchanged, and 0x48 is always set.
