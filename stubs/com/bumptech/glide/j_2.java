@@ -4,7 +4,7 @@
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 // g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
 // (composehelpers.AdInfo), s its text button (composehelpers.CodeComposables.textButton), m its lifecycle callbacks
-// (composehelpers.TitlePageComposables.lifecycleCallbacks). b1 is the code's own
+// (composehelpers.TitlePageComposables.lifecycleCallbacks), n its list widget (see there). b1 is the code's own
 // check of a title's playback assets (written from its callers, PlayerContentLoader and PlayerViewModel): assets
 // the player can start from carry a manifest URL, on the assets or in their manifest list.
 package com.bumptech.glide;
@@ -466,5 +466,39 @@ public final class j_2 {
             Object composer, int changed, int defaults) {
         composehelpers.TitlePageComposables.lifecycleCallbacks(first, second, third, fourth, fifth, sixth, composer,
                 changed, defaults);
+    }
+    /**
+     * The code's list widget (tracker, list widget, row state, focus index state, start padding, modifier, list
+     * metadata, click, focus callback, focus requester; defaults bit 9: the focus requester is the default one), written
+     * from its callers and its row content (app.ui.compose.TvRowLambda kind 0, whose items are WidgetListItem cards): a
+     * TV lazy row (v) on the row state, padded by the start padding at both ends, its cards 14 dp apart. The click and
+     * focus callbacks reach the cards as the code's callback names (CardCallback).
+     */
+    public static void n(Object tracker, Object widget, Object listState, Object focusIndexState, float startPadding,
+            Object modifier, Object metaData, Object onClick, Object onFocus, Object focusRequester, Object composer,
+            int changed, int defaults) {
+        Object requester = (defaults & 512) != 0 || focusRequester == null ? focus.FocusHandle.DEFAULT : focusRequester;
+        app.ui.compose.TvRowLambda content = new app.ui.compose.TvRowLambda(widget, tracker, metaData, focusIndexState,
+                requester, new CardCallback(onClick), new CardCallback(onFocus), 0);
+        // Alignment, user scrolling and pivot offsets take their defaults.
+        v(modifier, listState, new w.q0_2(startPadding, 0f, startPadding, 0f), false, w.j_2.g(14), null, true, null,
+                content, composer, 0, 0xE0);
+    }
+
+    /** A card callback of the list widget under the code's names for it (functions.Function1, lang.ContentCallback). */
+    private static final class CardCallback extends kotlin.jvm.internal.Lambda<Object>
+            implements functions.Function1, lang.ContentCallback {
+        private final Object callback;
+
+        CardCallback(Object callback) {
+            super(1);
+            this.callback = callback;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object value) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+        }
     }
 }

@@ -25,7 +25,7 @@ import uistate.UiState;
 
 // Zero-argument action lambdas for widgets, activities and composition;
 // 'kind' selects which action runs.
-public final class WidgetActionLambda extends bh.m_2 implements ah.a_2 {
+public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
 
     public final int kind;
     public final Object first;

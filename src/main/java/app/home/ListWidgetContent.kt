@@ -33,7 +33,7 @@ class ListWidgetContent( val widget: Widget, val items: List<*>, val sections: L
             val meta9 = ListWidgetMetaData(count, label)
             // selectedIndex feeds both remembered states and the WidgetCallback, keeping them on
             // one position.
-            j_2.n(viewModel, listWidget, items, meta, spacing, s0.l_2.b, meta9, onAction, WidgetCallback(selectedIndex, 3, listState, viewModel), null, p2 , 196616 or (ListWidget.`$stable` shl 3), 512)
+            j_2.n(viewModel, listWidget, items, meta, spacing, s0.l_2.b, meta9, onAction, WidgetCallback(selectedIndex, 3, listState, viewModel), null, p2 , 196616 or (ListWidget::class.java.getField("\$stable").getInt(null) shl 3), 512)
         }
     }
 }

@@ -45,7 +45,7 @@ class TabWidgetContent constructor(
                 onAction,
                 WidgetFocusCallback(h, i, viewModel, 1),
                 p2,
-                TabWidget.`$stable` or 33280
+                TabWidget::class.java.getField("\$stable").getInt(null) or 33280
             )
         }
     }

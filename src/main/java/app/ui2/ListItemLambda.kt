@@ -12,13 +12,13 @@ import g0.q_2
 import app.ui2.f2_2
 import app.ui2.g2_2
 import app.ui2.h2_2
-import app.ui2.i0_2
+import material.ImageComposables
 import s0.l_2
 import l1.f0_2 as Measurable
 import l1.i0_2 as LayoutDirectionProvider
 import ah.o_2 as Function3Lambda
 import bh.m_2 as LambdaBase
-import ba.d_2 as SemanticsLambdas
+import app.ui.compose.SemanticsLambda as SemanticsLambdas
 
 /**
  * Each instance does one job picked by kind: 0 measures a layout, 1 draws the replay icon, 2 and
@@ -29,7 +29,7 @@ class ListItemLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val padding: Float,
     @JvmField val state: Any
-) : LambdaBase<Any>(3), Function3Lambda<Any, Any, Any, Any> {
+) : LambdaBase(3), Function3Lambda<Any, Any, Any, Any> {
 
     /**
      * Used for kinds 0 and 1, whose state is read as an observable value.
@@ -49,13 +49,13 @@ class ListItemLambda private constructor(
                 val constraints = (p3 as f2.a_2).a
                 // The width comes from the state value and the height from padding. Each is used
                 // as both the minimum and maximum, so the child is measured at exactly that size.
-                val widthPx = layoutDirectionProvider.E(((state as m3_2<*>).value as f2.e_2).a)
-                val heightPx = layoutDirectionProvider.E(padding)
-                val placeable = measurable.e(f2.a_2.a(widthPx, widthPx, heightPx, heightPx))
-                val width = placeable.a
-                val height = placeable.b
-                val placeAction = r.a0_2(placeable, 11)
-                return layoutDirectionProvider.W(width, height, og.w_2.a, placeAction)
+                val widthPx = with(layoutDirectionProvider) { androidx.compose.ui.unit.Dp(((state as m3_2<*>).value as f2.e_2).a).roundToPx() }
+                val heightPx = with(layoutDirectionProvider) { androidx.compose.ui.unit.Dp(padding).roundToPx() }
+                val placeable = measurable.measure(androidx.compose.ui.unit.Constraints(widthPx, widthPx, heightPx, heightPx))
+                val width = placeable.width
+                val height = placeable.height
+                val placeAction: androidx.compose.ui.layout.Placeable.PlacementScope.() -> Unit = { placeable.placeRelative(0, 0) }
+                return layoutDirectionProvider.layout(width, height, emptyMap(), placeAction)
             }
             1 -> {
                 val scope = p1 as w.x0_2
@@ -71,7 +71,7 @@ class ListItemLambda private constructor(
                 }
                 // The tint follows the Boolean state, one colour for true and another for false,
                 // and it is read again on each recomposition.
-                i0_2.a(
+                ImageComposables.Image(
                     bh.k_2.C(R.drawable.replay, composer),
                     "Icon for replay button",
                     d_2.f(l_2.b, padding),
@@ -106,7 +106,7 @@ class ListItemLambda private constructor(
                 val style = ((composer as q_2).m(h2_2.a) as g2_2).j
                 f2_2.b(
                     title,
-                    r1.k_2.a(c_2.j(d_2.k(), padding, 0.0f, 0.0f, 0.0f, 14), false, SemanticsLambdas.f),
+                    r1.k_2.a(c_2.j(d_2.k(), padding, 0.0f, 0.0f, 0.0f, 14), false, SemanticsLambdas.titleSemantics),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style,
                     composer, 0, 0, 65532

@@ -19,7 +19,7 @@ import java.util.Map;
  * Recomposition block for one TabWidget; both variants render the same widget with the same
  * captured arguments.
  */
-public final class TabWidgetContent extends LambdaBase implements Function2 {
+public final class TabWidgetContent extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import w0.n_2;
 
-public final class TabFocusRequesters extends m_2 implements ah.a_2 {
+public final class TabFocusRequesters extends m_2 implements ah.a_2<Object> {
     public final List options;
 
     public TabFocusRequesters(List list) {

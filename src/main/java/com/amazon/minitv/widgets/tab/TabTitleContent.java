@@ -29,7 +29,7 @@ import w.x0_2;
 
 import y0.s_2;
 
-public final class TabTitleContent extends m_2 implements o_2 {
+public final class TabTitleContent extends m_2 implements o_2<Object, Object, Object, Object> {
     public final TabData.Option option;
     public final f1_2 selectedState;
     public final int tabIndex;
