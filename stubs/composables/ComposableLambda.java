@@ -89,9 +89,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         public final Object block;
 
-        /** It has the block's arity, which the real lambda checks before it calls it. */
+        /**
+         * It has the block's arity, which the real lambda checks before it calls it: a Kotlin lambda's own, else the
+         * arity of the one function type the block implements (a class implementing a function type), else 2.
+         */
         private CodeBlock(Object block) {
-            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2);
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : 2);
             this.block = block;
         }
 

@@ -1026,7 +1026,7 @@ abstract class AppUtils {
          * in the composition and made anew when key changes.
          */
         @JvmStatic
-        fun rememberScrollStateAt(states: List<*>, key: Any?, index: Int, composer: Composer): n4.i0_2 {
+        fun rememberScrollStateAt(states: List<*>, key: Any?, index: Int, composer: g0.m_2): n4.i0_2 {
             val impl = composer as ComposerImpl
             impl.startReplaceableGroup(-1209455230)
             val keyChanged = impl.changed(key)
@@ -1044,7 +1044,7 @@ abstract class AppUtils {
          * the composition (starting at 0) and made anew when key changes.
          */
         @JvmStatic
-        fun rememberStateAt(states: List<*>, key: Any?, index: Int, composer: Composer): g0.f1_2 {
+        fun rememberStateAt(states: List<*>, key: Any?, index: Int, composer: g0.m_2): g0.f1_2 {
             val impl = composer as ComposerImpl
             impl.startReplaceableGroup(-1946512785)
             val keyChanged = impl.changed(key)
