@@ -100,7 +100,7 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
                         // changed.
                         self.animation = new TargetAnimation(spec, entry.converter,
                                 this.first, this.second, null);
-                        self.holder.b.setValue(true);
+                        self.holder.hasPending.setValue(true);
                         self.finished = false;
                         self.restartPending = true;
                     }
@@ -151,7 +151,7 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
                     return;
             }
             case 2:
-                ((i2.k_2) this.first).g((ah.a_2) this.second, (i2.j_2) this.third, (f2.k_2) this.fourth);
+                ((i2.k_2) this.first).g((ah.a_2) this.second, (i2.j_2) this.third, (unit.LayoutDirection) this.fourth);
                 return;
             case 3:
                 Context context = (Context) this.first;
@@ -168,18 +168,18 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
                 // Playback is stopped only when the UI state reports it as active.
                 if (((UiState) ((m3_2) this.fourth).getValue()).playbackActive) {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
-                    playerViewModel.stop();
-                    ActivityPlayerController playerController = (ActivityPlayerController) playerViewModel.playerState.a.getValue();
+                    playerViewModel.syncPlayerState();
+                    ActivityPlayerController playerController = (ActivityPlayerController) playerViewModel.sessionFlow.a.getValue();
                     PlaybackAnalyticsEmitter streamManager = playerViewModel.streamManager;
                     // The emitted controller is the one read after stop() has run.
-                    streamManager.emit(playerController);
-                    sj.n1_2 channel = streamManager.job;
+                    streamManager.emitNecessaryMetrics(playerController);
+                    sj.n1_2 channel = streamManager.sessionJob;
                     // The job is handled only when present and is then always cleared, so a second
                     // run finds null and skips this step.
                     if (channel != null) {
                         channel.a(null);
                     }
-                    streamManager.job = null;
+                    streamManager.sessionJob = null;
                 }
                 return;
             case 4:
@@ -191,8 +191,8 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
             case 5: {
                 DescriptionCardWidget widget = (DescriptionCardWidget) this.first;
                     DescriptionCardMetaData metaData = (DescriptionCardMetaData) this.second;
-                    CardImpressionDetails impression = DescriptionCard.impressionDetails(widget, metaData);
-                    ((AnalyticsTracker) this.third).track(metaData.pageType, impression, "UNKNOWN");
+                    CardImpressionDetails impression = DescriptionCard.createAnalyticsEvent(widget, metaData);
+                    ((AnalyticsTracker) this.third).trackCardClick(metaData.pageType, impression, "UNKNOWN");
                     ah.k_2 deeplinkHandler = (ah.k_2) this.fourth;
                     String deeplink = widget.getData().getDeeplink();
                     // A null deeplink is replaced with an empty string, so the handler always
@@ -203,9 +203,9 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
             default: {
                 ImageCardWidget widget = (ImageCardWidget) this.first;
                     ImageCardMetaData metaData = (ImageCardMetaData) this.second;
-                    CardImpressionDetails impression = ImageCards.impressionDetails(widget, metaData);
+                    CardImpressionDetails impression = ImageCards.createAnalytics(widget, metaData);
                     ((ah.k_2) this.third).invoke(widget.getData().getDeeplink());
-                    ((AnalyticsTracker) this.fourth).track(metaData.getPageType(), impression, metaData.getSubPageType());
+                    ((AnalyticsTracker) this.fourth).trackCardClick(metaData.getPageType(), impression, metaData.getSubPageType());
                     return;
             }
         }
