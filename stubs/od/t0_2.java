@@ -185,6 +185,11 @@ public class t0_2 implements player.PlayerState, playback.PlayerState, app.playb
         return exoPlayer.isPlayingAd();
     }
 
+    /** isPlayingAd (QualityTrackLoader waits for the content's tracks while an ad plays). */
+    public final boolean d() {
+        return exoPlayer.isPlayingAd();
+    }
+
     /** getRendererType(index): the C.TRACK_TYPE_* of the player's renderer at that index. */
     public final int B(int rendererIndex) {
         return exoPlayer.getRendererType(rendererIndex);

@@ -3,7 +3,7 @@
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
 // type and module utilities, and the debug text of a type constructor); e is the code's own image of a URL
-// (composehelpers.TitlePageComposables.image).
+// (composehelpers.TitlePageComposables.image); R1 is DataStore's PreferencesKeys.stringKey.
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -265,5 +265,10 @@ public abstract class d_2 {
             Object composer, int changed, int defaults) {
         composehelpers.TitlePageComposables.image(url, metricSink, metricTimer, logUtil, modifier, composer, changed,
                 defaults);
+    }
+
+    /** DataStore's string preference key of that name (PlayerSettings' setting keys): PreferencesKeys.stringKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> R1(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

@@ -7,6 +7,7 @@
 // (composehelpers.TitlePageComposables.lifecycleCallbacks). b1 is the code's own
 // check of a title's playback assets (written from its callers, PlayerContentLoader and PlayerViewModel): assets
 // the player can start from carry a manifest URL, on the assets or in their manifest list.
+// J is the code's own check whether a title's assets offer ultra HD (PlayerSettings, PlayerContentLoader).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -466,5 +467,14 @@ public final class j_2 {
             Object composer, int changed, int defaults) {
         composehelpers.TitlePageComposables.lifecycleCallbacks(first, second, third, fourth, fifth, sixth, composer,
                 changed, defaults);
+    }
+
+    /**
+     * The code's own check whether a title's playback assets offer ultra HD (written from its callers, PlayerSettings
+     * and PlayerContentLoader): their resolutions name Resolution.UHD ("4K").
+     */
+    public static boolean J(com.amazon.minitv.widgets.player.PlaybackAssets playbackAssets) {
+        java.util.List<String> resolutions = playbackAssets.getResolutions();
+        return resolutions != null && resolutions.contains(com.amazon.minitv.widgets.player.Resolution.UHD.getResolution());
     }
 }

@@ -75,7 +75,7 @@ public final class QualityTrackListener implements k0_2 {
             HashMap<String, Object> map = new HashMap<>();
             map.put("groupIndex", selectionInfo.groupIndex);
             map.put("qualityTrackIndexes", selectionInfo.qualityTrackIndexes);
-            ((PrimitiveBuffer) eventSender.host).sendEvent("QUALITY_TRACK_CHANGED_EVENT", map);
+            ((PrimitiveBuffer) eventSender.delegate).reportEvent("QUALITY_TRACK_CHANGED_EVENT", map);
         }
     }
 

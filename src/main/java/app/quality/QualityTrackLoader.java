@@ -66,14 +66,14 @@ public final class QualityTrackLoader implements Runnable {
                 this.holder.size = trackInfo.size;
                 this.holder.storage = (n0_2) trackInfo.storage;
                 List<TrackGroupInfo> trackGroupInfoList = provideTrackGroupInfos((n0_2) trackInfo.storage);
-                ((PrimitiveBuffer) this.eventSender.host).sendEvent("QUALITY_TRACK_LOAD_SUCCESS_EVENT", buildLoadSuccessEvent(trackGroupInfoList));
+                ((PrimitiveBuffer) this.eventSender.delegate).reportEvent("QUALITY_TRACK_LOAD_SUCCESS_EVENT", buildLoadSuccessEvent(trackGroupInfoList));
             } else {
                 logger.getClass();
                 Log.e(this.tag, "Quality controller prepation failed");
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("errorCode", 100);
                 map.put("errorMessage", "QualityTrackInfo is null");
-                ((PrimitiveBuffer) this.eventSender.host).sendEvent("QUALITY_TRACK_LOAD_FAILED_EVENT", map);
+                ((PrimitiveBuffer) this.eventSender.delegate).reportEvent("QUALITY_TRACK_LOAD_FAILED_EVENT", map);
             }
             // Drops any still-queued post of this runnable, so a second outcome event cannot
             // follow.

@@ -52,7 +52,7 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
             eventParam.put("adId", adId);
             eventParam.put("adCreativeId", creativeId);
 
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_NEW_AD_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_NEW_AD_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.CONTENT_PAUSE_REQUESTED) {
             // The pause event carries only the ad id, creative id and pod index.
             com.google.ads.interactivemedia.v3.impl.data.c_2 ad = (com.google.ads.interactivemedia.v3.impl.data.c_2) event.getAd();
@@ -63,23 +63,23 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
             eventParam.put("adId", adId);
             eventParam.put("creativeId", creativeId);
             eventParam.put("adPodIndex", adPodIndex);
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_VIDEO_TO_AD_TRANSITION_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_VIDEO_TO_AD_TRANSITION_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.COMPLETED) {
             // Completion, resume and quartile events all carry an empty parameter map.
             Map<String, Object> eventParam = new HashMap<>();
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_AD_PLAYBACK_COMPLETE_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_AD_PLAYBACK_COMPLETE_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.CONTENT_RESUME_REQUESTED) {
             Map<String, Object> eventParam = new HashMap<>();
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_AD_TO_VIDEO_TRANSITION_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_AD_TO_VIDEO_TRANSITION_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.FIRST_QUARTILE) {
             Map<String, Object> eventParam = new HashMap<>();
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_AD_FIRST_QUARTILE_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_AD_FIRST_QUARTILE_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.MIDPOINT) {
             Map<String, Object> eventParam = new HashMap<>();
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_AD_MIDPOINT_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_AD_MIDPOINT_EVENT", eventParam);
         } else if (event.getType() == AdEvent.AdEventType.THIRD_QUARTILE) {
             Map<String, Object> eventParam = new HashMap<>();
-            ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_AD_THIRD_QUARTILE_EVENT", eventParam);
+            ((EventBusHost) eventSink).reportEvent("PLAYER_AD_THIRD_QUARTILE_EVENT", eventParam);
         }
     }
 }

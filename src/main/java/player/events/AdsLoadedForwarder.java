@@ -57,7 +57,7 @@ public final class AdsLoadedForwarder implements AdsLoader.AdsLoadedListener {
         // Cue points are passed on exactly as the manager returns them.
         eventParam.put("adCuePoints", adCuePoints);
 
-        ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_ADS_LOADED_EVENT", eventParam);
+        ((EventBusHost) eventSink).reportEvent("PLAYER_ADS_LOADED_EVENT", eventParam);
     }
 
 

@@ -22,7 +22,7 @@ import ld.e2_2;
 import garvetix.ConfigReader;
 import app.events.EventBusHost;
 import app.logging.AppLogger;
-import app.player.analytics.MetricsContext;
+import app.player.analytics.PrimitiveBuffer;
 import app.player.analytics.PlaybackMetricsTracker;
 import app.support2.AppUtils;
 import app.ui.MultiHolder;
@@ -70,7 +70,7 @@ public final class PlaybackEventListener implements k0_2 {
     // Only mode 0 reports errors; mode 1 ignores them.
     switch (mode) {
       case 0:
-        PlaybackMetricsTracker host = (PlaybackMetricsTracker) owner;
+        PrimitiveBuffer host = (PrimitiveBuffer) owner;
         // The codec probe is fetched from its provider on every error.
         CodecSupportProbe codecSupportProbe = ((Provider<CodecSupportProbe>) AppUtils.getInstance().codecSupportProvider).get();
         Map <String, Object>eventParam = new HashMap<>();
@@ -82,10 +82,10 @@ public final class PlaybackEventListener implements k0_2 {
 
         j1_2 playbackError = new j1_2(errorMsg, error);
         // only a tracker in mode 0 logs the error
-        switch (host.mode) {
+        switch (host.size) {
           case 0:
-            AppLogger logger = ((MetricsContext) host.target).logger;
-            logger.log(logger.tagFor(ConfigReader.class), String.valueOf(playbackError));
+            app.logging.LogUtil logger = ((PlaybackMetricsTracker) host.storage).logUtil;
+            logger.error(logger.forClass(ConfigReader.class), String.valueOf(playbackError));
             break;
           default:
             break;
@@ -116,7 +116,7 @@ public final class PlaybackEventListener implements k0_2 {
 
         Object obj = this.owner;
         // Report event
-        ((PlaybackMetricsTracker) obj).reportEvent("PLAYER_STATE_CHANGE_EVENT", eventParam);
+        ((EventBusHost) obj).reportEvent("PLAYER_STATE_CHANGE_EVENT", eventParam);
         break;
       default:
         break;
@@ -147,7 +147,7 @@ public final class PlaybackEventListener implements k0_2 {
                   MultiHolder vm = (MultiHolder) this.owner;
                   Map<String, Object> eventParam = new HashMap<>();
                   eventParam.put("lang", curLang);
-                  ((PlaybackMetricsTracker) vm.value).reportEvent("AUDIO_LANG_TRACK_CHANGED_EVENT", eventParam);
+                  ((EventBusHost) vm.value).reportEvent("AUDIO_LANG_TRACK_CHANGED_EVENT", eventParam);
                 }
               }
             }
@@ -212,7 +212,7 @@ public final class PlaybackEventListener implements k0_2 {
             }
 
           }
-          ((PlaybackMetricsTracker) this.owner).reportEvent("SPRITE_INFO_UPDATE_EVENT", map);
+          ((EventBusHost) this.owner).reportEvent("SPRITE_INFO_UPDATE_EVENT", map);
           return;
         } catch (Exception e) {
           String str = this.tag;

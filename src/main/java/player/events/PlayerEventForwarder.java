@@ -81,7 +81,7 @@ public final class PlayerEventForwarder implements pd.e_2 {
     public void r(float speed) {
         Map<String, Object> eventParam = new HashMap<>();
         eventParam.put("volume", (int) speed);
-        ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_VOLUME_CHANGED_EVENT", eventParam);
+        ((EventBusHost) eventSink).reportEvent("PLAYER_VOLUME_CHANGED_EVENT", eventParam);
     }
 
     @Override

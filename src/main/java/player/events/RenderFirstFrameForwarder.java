@@ -23,7 +23,7 @@ public final class RenderFirstFrameForwarder implements m_2 {
     @Override
     public void b() {
         Map<String, Object> eventParam = new HashMap<>();
-        ((PlaybackMetricsTracker) eventSink).reportEvent("PLAYER_RENDER_FIRST_FRAME_EVENT", eventParam);
+        ((EventBusHost) eventSink).reportEvent("PLAYER_RENDER_FIRST_FRAME_EVENT", eventParam);
     }
 
     @Override
