@@ -25,14 +25,14 @@ import coroutines.ListUtils;
 import flows.MutableFlow;
 import flows.ReadOnlyFlow;
 
-import tracks.IndexedTracks;
+import app.quality.model.TrackSelectionInfo;
 
 import app.player2.ActivityPlayerController;
 import app.player2.PlaybackAnalyticsEmitter;
-import controllers.PlayerController;
+import app.player4.PlayerManager;
 import core.KeyValue;
 import core.VoidResult;
-import events.AnalyticsEvents;
+import analytics.AnalyticsLogger;
 import functions.ActionCallback;
 import iterables.IterableUtils;
 import lambdas.LambdaBase;
@@ -44,11 +44,11 @@ import app.ads2.PlayerNotificationData;
 import app.ads2.PlayerViewModel;
 import app.ads2.QualityControlData;
 import app.player.languages.QualitySettingsLoader;
-import reporting.EventReporter;
+import analytics.playback.PlaybackMetricsReporter;
 import app.player.settings.PlayerSettings;
 import app.player.settings.PlayerSettings2;
-import streams.QualityChange;
-import streams.StreamInfo;
+import playback.PlaybackQuality;
+import playback.PlayerStreamInfo;
 import title.UiState;
 import app.home.StartupRefresh;
 import app.home.TitlePageKt;
@@ -137,31 +137,31 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 PlayerSettings2 playerSettings2 = (PlayerSettings2) second;
                 String str = (String) MapUtils.getValue((Map) third, playerSettings2);
-                playerViewModel.playbackTimer.qualityChanged = true;
+                playerViewModel.playbackTimer.isLoading = true;
                 MutableFlow mutableFlow;
                 Object value;
                 // Compare-and-set retry loop: the copy is rebuilt from the latest uiState until no
                 // other writer changed it in between, so concurrent updates are not lost.
                 do {
-                    mutableFlow = playerViewModel.uiState;
+                    mutableFlow = playerViewModel.contentState;
                 } while (!mutableFlow.compareAndSet(value = mutableFlow.getValue(), PlaybackUiState.copy((PlaybackUiState) value, null, 0L, 0L, null, null, null, null, null, null, new PlayerNotificationData(R.drawable.video_quality_filled, R.string.quality_change_success_notification, ListUtils.listOf(str)), null, null, null, null, null, null, playerSettings2, null, false, null, 4062207)));
-                PlaybackAnalyticsEmitter playbackAnalyticsEmitter = playerViewModel.analytics;
-                PlaybackMetricsTracker tracker = playbackAnalyticsEmitter.session().tracker();
-                MutableFlow mutableFlow2 = playerViewModel.controller;
-                playbackAnalyticsEmitter.attach((ActivityPlayerController) mutableFlow2.getValue());
-                ReadOnlyFlow playerDataFlow = playerViewModel.playerData;
+                PlaybackAnalyticsEmitter playbackAnalyticsEmitter = playerViewModel.streamManager;
+                PlaybackMetricsTracker tracker = playbackAnalyticsEmitter.requireSession().getActiveStream();
+                MutableFlow mutableFlow2 = playerViewModel.sessionState;
+                playbackAnalyticsEmitter.emitNecessaryMetrics((ActivityPlayerController) mutableFlow2.getValue());
+                vj.q0_2 playerDataFlow = playerViewModel.playerDataFlow;
                 PlayerData playerData = (PlayerData) playerDataFlow.flow.getValue();
                 // Player data may still be absent, in which case the resolution is resolved with
                 // null assets.
                 VideoResolution resolution = Checks.resolutionFor(playerData == null ? null : playerData.getPlaybackAssets(), playerSettings2);
-                tracker.qualityChange = new QualityChange(playerSettings2, resolution);
-                EventReporter reporter = (EventReporter) tracker.reporter;
-                StreamInfo streamInfo = tracker.streamInfo;
-                Map attributes = EventReporter.streamAttributes(streamInfo);
+                tracker.selectedQuality = new PlaybackQuality(playerSettings2, resolution);
+                PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
+                PlayerStreamInfo streamInfo = tracker.statsSink;
+                Map attributes = PlaybackMetricsReporter.streamInfoFields(streamInfo);
                 KeyValue[] pairs = new KeyValue[2];
                 pairs[0] = new KeyValue("playback_quality_type", playerSettings2.toString());
                 pairs[1] = new KeyValue("playback_quality_resolution", resolution.toString());
-                AnalyticsEvents.logEvent(reporter, "title", "Event", "QualityChange", MapUtils.plus(attributes, MapUtils.mapOf(pairs)), null, null, 48);
+                AnalyticsLogger.sendEvent(reporter, "title", "Event", "QualityChange", MapUtils.plus(attributes, MapUtils.mapOf(pairs)), null, null, 48);
                 Activity activity = (Activity) fifth;
                 Launcher.launch((TaskScope) fourth, null, null, new QualitySettingsLoader(activity, playerSettings2, null), 3);
                 // Read after the compare-and-set loop, so this is the updated ui state.
@@ -175,16 +175,16 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
                         // The requested track list is the matching option plus every option
                         // ordered after it in the TreeSet; for options A, B, C, D with B matching,
                         // it holds the track indexes of B, C and D.
-                        TreeSet treeSet = value2.qualityOptions;
+                        TreeSet treeSet = value2.qualityControlDataSet;
                         if (treeSet != null) {
-                            VideoResolution videoResolution = (VideoResolution) PlayerSettings.resolutions(playbackAssets).get(playerSettings2);
+                            VideoResolution videoResolution = (VideoResolution) PlayerSettings.qualityResolutions(playbackAssets).get(playerSettings2);
                             QualityControlData qualityControlData = null;
                             Iterator iterator = treeSet.iterator();
                             while (iterator.hasNext()) {
                                 QualityControlData option = (QualityControlData) iterator.next();
                                 // Resolutions are compared by reference; if no option matches, no
                                 // track change is sent.
-                                if (option.resolution == videoResolution) {
+                                if (option.quality == videoResolution) {
                                     qualityControlData = option;
                                     break;
                                 }
@@ -194,7 +194,7 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
                                 if (tailSet != null) {
                                     arrayList = new ArrayList<>(IterableUtils.sizeHint(tailSet));
                                     for (QualityControlData option : (Iterable<QualityControlData>) tailSet) {
-                                        arrayList.add(Integer.valueOf(option.trackIndex));
+                                        arrayList.add(Integer.valueOf(option.index));
                                     }
                                 }
                             }
@@ -202,9 +202,9 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
                     }
                     // No request is posted without an activity or with an empty track list.
                     if (activity != null && arrayList != null && !arrayList.isEmpty()) {
-                        PlaybackComponents playerWrapper = ((PlayerController) value3.player).components;
+                        PlaybackComponents playerWrapper = ((PlayerManager) value3.playerWrapper).listener;
                         Log.d((String) playerWrapper.tag, "Received changeQuality Request");
-                        IndexedTracks indexedTracks = new IndexedTracks(0, arrayList);
+                        TrackSelectionInfo indexedTracks = new TrackSelectionInfo(0, arrayList);
                         // The track change is posted to the UI thread through the activity.
                         activity.runOnUiThread(new ConfigTask(playerWrapper, 6, indexedTracks));
                     }
