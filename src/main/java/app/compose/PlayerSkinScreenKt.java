@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bumptech.glide.j_2;
 
 import app.compose.util.PlayerUtilsKt;
-import app.compose.util.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.ads2.PlayerErrorState;
 import app.ads2.PlayerViewModel;
 import app.common.AppHelpers;
@@ -21,7 +21,7 @@ import app.lambda.NodeConstructor;
 import app.lambda.NodeOperations;
 import app.lambda.UiNodeFactory;
 import app.player.settings.ContentType;
-import app.scroll.ContextBoundLambda;
+import app.scroll.DispatchLambda;
 import app.scroll.DeferredLambda;
 import app.support2.AppUtils;
 import app.ui5.PlayerSkinKt;
@@ -64,7 +64,7 @@ import modifier.ModifierRoot;
 import placeholder.EmptySlot;
 
 import prefs.PreferencesStore;
-import prefs.StoredPreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import prefsdelegate.DataStoreDelegate;
 import prefsdelegate.DefaultMigrations;
@@ -87,11 +87,11 @@ import semantics.SemanticsModifiers;
 import storage.FileStorage;
 
 public abstract class PlayerSkinScreenKt {
-    public static final PropertyRef[] dataStoreDelegates;
+    public static final KProperty1[] dataStoreDelegates;
     public static final DataStoreDelegate dataStoreSingleton;
 
     static {
-        PropertyRef[] delegates = new PropertyRef[1];
+        KProperty1[] delegates = new KProperty1[1];
         // getDataStore passes this reference as the delegate's property argument, so the array
         // must hold exactly this one entry.
         PropertyReference1 propertyReference1 = new PropertyReference1(CallableReference.NO_RECEIVER, PlayerSkinScreenKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -123,10 +123,10 @@ public abstract class PlayerSkinScreenKt {
         // the loader.
         Activity activity = j_2.C0((Context) composerStartRestartGroup.consume(localContext));
         final ItemsState preferencesState = com.bumptech.glide.c_2.J(((PreferencesStore) getDataStore((Context) composerStartRestartGroup.consume(localContext))).delegate.getData(), null, composerStartRestartGroup);
-        ItemsState contentTypeState = com.bumptech.glide.c_2.K(playerSkinViewModel.contentTypeState, composerStartRestartGroup);
-        final ItemsState errorState = com.bumptech.glide.c_2.K(playerSkinViewModel.errorState, composerStartRestartGroup);
+        ItemsState contentTypeState = com.bumptech.glide.c_2.K(playerSkinViewModel.loadingFlow, composerStartRestartGroup);
+        final ItemsState errorState = com.bumptech.glide.c_2.K(playerSkinViewModel.seekPreviewFlow, composerStartRestartGroup);
         // Nothing is drawn until the stored preferences have loaded.
-        if (((StoredPreferences) preferencesState.getValue()) != null) {
+        if (((Preferences) preferencesState.getValue()) != null) {
             MultiLambda anonymousClass1Function0 = new MultiLambda(playerSkinViewModel, activity, preferencesState, 23);
             ModifierRoot companion = ModifierRoot.INSTANCE;
             ModifierChain modifierChainC = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
@@ -248,7 +248,7 @@ public abstract class PlayerSkinScreenKt {
     public static final DataStore getDataStore(Context context) {
         j_2.O(context, "<this>");
         DataStoreDelegate delegate = dataStoreSingleton;
-        PropertyRef property = dataStoreDelegates[0];
+        KProperty1 property = dataStoreDelegates[0];
         delegate.getClass();
         j_2.O(property, "property");
         PreferencesStore store = delegate.instance;
@@ -265,7 +265,7 @@ public abstract class PlayerSkinScreenKt {
                     j_2.N(applicationContext, "applicationContext");
                     List migrations = (List) function1.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
-                    ContextBoundLambda pathProducer = new ContextBoundLambda(applicationContext, 12, delegate);
+                    DispatchLambda pathProducer = new DispatchLambda(applicationContext, 12, delegate);
                     j_2.O(migrations, "migrations");
                     j_2.O(scope, "scope");
                     FileStorage fileStorage = new FileStorage(FileSystemProvider.system, new DeferredLambda(pathProducer, 9));
