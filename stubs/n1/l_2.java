@@ -1,7 +1,8 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name: b = Constructor, d =
 // SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash, each the real one. The setters take the
 // values the code holds under its own names (a layout.MeasurePolicy, the composer stand-in's local map) and hand the real
-// ones on. The factory and setter objects are also each of the code's other names for them (nodes.*, uinode.*, node.*).
+// ones on. The factory and setter objects are also each of the code's other names for them (nodes.*, uinode.*, node.*,
+// app.lambda.*).
 package n1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ public final class l_2 {
 
     /** The real node constructor. */
     public static final class Factory implements Function0<ComposeUiNode>, nodes.NodeConstructor, nodes.NodeFactory,
-            uinode.NodeFactory, node.NodeFactory, k_2 {
+            uinode.NodeFactory, node.NodeFactory, app.lambda.NodeConstructor, k_2 {
         private final Function0<ComposeUiNode> real;
 
         Factory(Function0<ComposeUiNode> real) {
@@ -52,7 +53,7 @@ public final class l_2 {
     /** A real node setter, given the real value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class Setter implements Function2<ComposeUiNode, Object, Unit>, nodes.KeyHashSetter,
-            nodes.NodeSetter, uinode.KeyHashSetter, node.NodeSetter, node.NodeUpdater, j_2 {
+            nodes.NodeSetter, uinode.KeyHashSetter, node.NodeSetter, node.NodeUpdater, app.lambda.KeyHashSetter, j_2 {
         private final Function2 real;
         private final Function1<Object, Object> toReal;
 
