@@ -164,7 +164,7 @@ public abstract class PlayerSkinScreenKt {
                 PlayerEventsHelper.updateKeyHash(offset, composerStartRestartGroup, offset, keyHashSetter);
             }
             PlayerEventsHelper.startContent(0, nodeContent, new ComposerUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            SharedHelpers.renderPlayerOverlay(playerSkinViewModel, composerStartRestartGroup, 8);
+            PlayerScreenParts.playerView(playerSkinViewModel, composerStartRestartGroup, 8);
             // Picks the screen content by the ordinal of the current ContentType.
             int ordinal = ((ContentType) contentTypeState.getValue()).ordinal();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -183,7 +183,7 @@ public abstract class PlayerSkinScreenKt {
                                 PlayerSkinKt.PlayerSkin(playerSkinViewModel, onNextClick, composerStartRestartGroup, 8 | (changed & 112));
                             } else {
                                 composerStartRestartGroup.startReplaceableGroup(-2047412043);
-                                SharedHelpers.renderPlayerPanel(playerSkinViewModel, onNextClick, composerStartRestartGroup, 8 | (changed & 112));
+                                PlayerScreenParts.replayPanel(playerSkinViewModel, onNextClick, composerStartRestartGroup, 8 | (changed & 112));
                             }
                         } else {
                             composerStartRestartGroup.startReplaceableGroup(-2047412188);
@@ -205,12 +205,12 @@ public abstract class PlayerSkinScreenKt {
                     }
                     ActionCallback actionCallback = (ActionCallback) onRetryAction;
                     composerStartRestartGroup.endGroup(false);
-                    AppHelpers.ErrorScreen(playerSkinViewModel, actionCallback, onGoBack, composerStartRestartGroup, 8 | (changed & 896));
+                    PlayerScreenParts.errorScreen(playerSkinViewModel, actionCallback, onGoBack, composerStartRestartGroup, 8 | (changed & 896));
                     composerStartRestartGroup.endGroup(false);
                 }
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-2047412112);
-                AppUtils.renderPlayerSkin(playerSkinViewModel, composerStartRestartGroup, 8);
+                AppUtils.AdPlayerSkin(playerSkinViewModel, composerStartRestartGroup, 8);
                 composerStartRestartGroup.endGroup(false);
             }
             PlayerEventsHelper.endContent(composerStartRestartGroup, false, true, false, false);
