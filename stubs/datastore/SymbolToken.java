@@ -3,7 +3,6 @@
 // and updateData on to it.
 package datastore;
 
-import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -18,9 +17,9 @@ public final class SymbolToken implements androidx.datastore.core.DataStore<Pref
     public final DataStoreImpl<Preferences> real;
 
     @SuppressWarnings("unchecked")
-    public SymbolToken(storage.FileStorage storage, List initTasksList, CorruptionHandler corruptionHandler,
+    public SymbolToken(storage.FileStorage storage, List initTasksList, handlers.DefaultCorruptionHandler corruptionHandler,
             CoroutineScope scope) {
-        this.real = new DataStoreImpl<>(storage.real, initTasksList, corruptionHandler, scope);
+        this.real = new DataStoreImpl<>(storage.real, initTasksList, corruptionHandler.real, scope);
     }
 
     @Override

@@ -1,20 +1,10 @@
-// Stands for DataStore's NoOpCorruptionHandler under the name the code gives it: hands on to the real one (which
-// rethrows the corruption).
+// Stands for DataStore's NoOpCorruptionHandler under the name the code gives it: holds the real one (which rethrows the
+// corruption), which the store it is handed to (datastore.SymbolToken) is built with.
 package handlers;
 
-import androidx.datastore.core.CorruptionException;
-import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlin.coroutines.Continuation;
-
-public final class DefaultCorruptionHandler implements CorruptionHandler<Preferences> {
-    private final NoOpCorruptionHandler<Preferences> real = new NoOpCorruptionHandler<>();
-
-    @Override
-    public Object handleCorruption(CorruptionException ex, Continuation<? super Preferences> continuation)
-            throws CorruptionException {
-        return real.handleCorruption(ex, continuation);
-    }
+public final class DefaultCorruptionHandler {
+    public final NoOpCorruptionHandler<Preferences> real = new NoOpCorruptionHandler<>();
 }
