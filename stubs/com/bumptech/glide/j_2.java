@@ -7,6 +7,7 @@
 // (composehelpers.TitlePageComposables.lifecycleCallbacks), n its list widget (see there). b1 is the code's own
 // check of a title's playback assets (written from its callers, PlayerContentLoader and PlayerViewModel): assets
 // the player can start from carry a manifest URL, on the assets or in their manifest list.
+// J is the code's own check whether a title's assets offer ultra HD (PlayerSettings, PlayerContentLoader).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -500,5 +501,14 @@ public final class j_2 {
         public Object invoke(Object value) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
         }
+    }
+
+    /**
+     * The code's own check whether a title's playback assets offer ultra HD (written from its callers, PlayerSettings
+     * and PlayerContentLoader): their resolutions name Resolution.UHD ("4K").
+     */
+    public static boolean J(com.amazon.minitv.widgets.player.PlaybackAssets playbackAssets) {
+        java.util.List<String> resolutions = playbackAssets.getResolutions();
+        return resolutions != null && resolutions.contains(com.amazon.minitv.widgets.player.Resolution.UHD.getResolution());
     }
 }
