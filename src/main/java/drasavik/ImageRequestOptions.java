@@ -8,7 +8,7 @@ import functions.Function1;
 
 import gifdecode.GifDecodeOptions;
 
-import imagedecode.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 import lambdas.LambdaBase;
 

@@ -14,7 +14,7 @@ import bitmap.Downsampler;
 
 import core.Unit;
 
-import decode.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
