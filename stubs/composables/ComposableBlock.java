@@ -6,7 +6,7 @@ package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent, lambdas.ComposableContent,
+public class ComposableBlock extends o0.b_2 implements ContentLambda, ComposableContent, lambdas.ComposableContent, lambdaholder.ComposableLambda,
         composable.ComposableContent, ah.n_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -31,6 +31,16 @@ public final class PlayerEventsHelper {
         ld.e2_2.t(changed, materializer, (g0.l2_2) updater, (g0.q_2) composer, key);
     }
 
+    /** Compose's set-compound-key-hash step of a layout node under another of the code's names, as applyKeyHash. */
+    public static void updateNode(int value, Object composer, int key, Object setter) {
+        ld.e2_2.r(value, composer, key, setter);
+    }
+
+    /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
+    }
+
     /**
      * The seek bar's x offset of a cue point's mark (app.cards.SeekBarTrack): the mark, markerWidth wide, is centred
      * where the thumb's dot centre stands at ratio of the track, as the progress fill ends there:

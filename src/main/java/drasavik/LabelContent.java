@@ -147,7 +147,7 @@ public final class LabelContent extends LambdaBase implements Function3Lambda {
                     }
                 }
                 BaseModifier baseModifier2 = BaseModifier.INSTANCE;
-                ModifierChain fillModifier = androidx.compose.foundation.layout.d_2.d(baseModifier2, 1.0f).then(new VerticalAlignElement());
+                ModifierChain fillModifier = androidx.compose.foundation.layout.d_2.d(baseModifier2, 1.0f).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 String str2 = this.label;
                 StateFactory stateFactory4 = (StateFactory) composerHolder2;
                 stateFactory4.startReplaceableGroup(-483455358);

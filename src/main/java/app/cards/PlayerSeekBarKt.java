@@ -96,7 +96,7 @@ public abstract class PlayerSeekBarKt {
             long position,
             PlayerViewModel playerSkinViewModel,
             Function1 centerKeyEventHandler,
-            Composer composer,
+            runtime.ComposerHolder composer,
             int changed) {
         com.bumptech.glide.j_2.O(modifier, "modifier");
         com.bumptech.glide.j_2.O(playerSkinViewModel, "playerSkinViewModel");

@@ -103,4 +103,25 @@ public final class AppHelpers {
             app.support2.AppUtils.logAtLevel(3, "Could not delete " + file.getAbsolutePath(), e);
         }
     }
+    /**
+     * Glide's GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading,
+     * requestBuilderTransform) under the name the code calls it by (the stand-in of Glide's Compose integration,
+     * com.bumptech.glide.integration.compose.GlideImage). The defaults mask counts the library's eleven parameters:
+     * bit 3 alignment (Center), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter (none), 10 requestBuilderTransform
+     * (none); the loading placeholder (always null here) is not drawn.
+     */
+    public static void ImageLoader(Object model, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object loading, Object requestBuilderTransform,
+            Object composer, int changed, int changed1, int defaults) {
+        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(model, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter()
+                        : (androidx.compose.ui.Alignment) alignment,
+                (defaults & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (defaults & 32) != 0 ? 1.0f : alpha,
+                (defaults & 64) != 0 ? null : (androidx.compose.ui.graphics.ColorFilter) colorFilter,
+                (defaults & 1024) != 0 ? null : (kotlin.jvm.functions.Function1) requestBuilderTransform,
+                g0.s_2.real(composer), 0);
+    }
 }
