@@ -1,6 +1,6 @@
 // Stands for kotlin.ResultKt and kotlin.collections.CollectionsKt under the name the code gives it (a class into which the shrinker merged
 // functions of several libraries): the Kotlin stdlib and kotlinx.coroutines members the code calls,
-// each the library's own, Compose ui's stringResource (androidx.compose.ui.res.StringResources_androidKt) and tv-material's drawer.
+// each the library's own, Compose ui's stringResource (androidx.compose.ui.res.StringResources_androidKt) tv-material's drawer and clickable surface.
 package coroutines;
 
 import java.util.List;
@@ -53,5 +53,19 @@ public final class CollectionsKt {
         return androidx.compose.animation.core.AnimationSpecKt.tween(
                 androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis, 0,
                 androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+    /**
+     * tv-material's Surface(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content)
+     * (see tvsurface.Surfaces.ClickableSurface): the changed flags and defaults mask are the code's own; the colors
+     * (defaulted by every caller) and glow are not drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickableSurface(Object onClick, Object modifier, Object onLongClick, tvsurface.SurfaceShape shape,
+            Object colors, tvsurface.SurfaceScale scale, tvsurface.SurfaceBorder border, tvsurface.GlowSet glow,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        tvsurface.Surfaces.INSTANCE.ClickableSurface((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLongClick, shape,
+                scale, border, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                content, g0.s_2.real(composer), 0);
     }
 }
