@@ -1,7 +1,7 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // pf.f_2). The members here are kotlinx.coroutines' launch as the code calls it (its default-argument
 // form: a bit set in mask means that argument is left to its default), handing on to the library. I0 is the code's
-// own description-card info line (composehelpers.TitlePageComposables.infoLine).
+// own description-card info line (composehelpers.TitlePageComposables.infoLine), m its search keypad.
 package pf;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,16 @@ public final class f_2 {
     public static java.util.List<String> I0(com.amazon.minitv.widgets.dcard.DescriptionCardWidget widget,
             boolean withRating, Object composer) {
         return composehelpers.TitlePageComposables.infoLine(widget, withRating, composer);
+    }
+
+    /**
+     * The code's own search keypad (app.search.SearchKeypad) as the search bar's layout body calls it: the query state,
+     * the focus requester put on its first key, the modifier, then the composer (the changed flags and defaults mask are
+     * the code's own; the real call is made with none known).
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(Object query, Object focusRequester, Object modifier, Object composer, int changed, int defaults) {
+        app.search.SearchKeypadKt.SearchKeypad((androidx.compose.runtime.MutableState<Object>) query,
+                w0.n_2.real(focusRequester), (androidx.compose.ui.Modifier) modifier, g0.s_2.real(composer), 0);
     }
 }

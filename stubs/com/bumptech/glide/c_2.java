@@ -166,6 +166,17 @@ public abstract class c_2 {
     }
 
     /**
+     * The vector resource loader's loadVectorResourceInner(theme, resources, parser, changingConfigurations): the
+     * entry holding the image vector parsed from the XML.
+     */
+    public static c1.f_2.Entry g0(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations)
+            throws org.xmlpull.v1.XmlPullParserException {
+        return new c1.f_2.Entry(androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme,
+                resources, parser, changingConfigurations));
+    }
+
+    /**
      * The runtime's slot-table isNode(groups, address), a private internal of the runtime: kept
      * with the member its callers name and throws when run (as the runtime stand-ins' internals do).
      */

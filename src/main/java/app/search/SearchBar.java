@@ -93,7 +93,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             }
             ah.k_2 barConstraints = (ah.k_2) barBlock;
             composerImpl.t(false);
-            s0.o_2 rowModifier = r1.k_2.a(androidx.compose.foundation.layout.d_2.d(k2.m_2.e(barModifier, barRef, barConstraints), 1.0F), false, SearchBarSemantics.rowSemantics);
+            s0.o_2 rowModifier = r1.k_2.a(androidx.compose.foundation.layout.d_2.d(k2.m_2.e(barModifier, barRef, barConstraints), 1.0F), false, TestTagSemantics.testSearchArea);
             composerImpl.U(693286680);
             l1.g0_2 rowPolicy = w0_2.a(w.j_2.a, s0.a_2.i, composerImpl);
             composerImpl.U(-1323940314);
@@ -156,8 +156,8 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             c1.f_2 searchIcon = (c1.f_2) icon;
             composerImpl.t(false);
             androidx.compose.foundation.a_2.c(bh.k_2.D(searchIcon, composerImpl), null,
-                    r1.k_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 20).f(new VerticalAlignElement()), false,
-                    SearchBarSemantics.iconSemantics), null, null, 0.0F, null, composerImpl, 56, 120);
+                    r1.k_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 20).f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), false,
+                    TestTagSemantics.testImageSearch), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.U(2075570623);
             m3_2 query = this.queryState;
             CharSequence text = (CharSequence) query.getValue();
@@ -173,7 +173,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             // This uses the same emptiness rule as the hint. An empty query passes y0.s_2.e
             // through y0.s_2.b with 0.5, while typed text uses it unchanged.
             long textColor = ((CharSequence) query.getValue()).length() == 0 ? y0.s_2.b(y0.s_2.e, 0.5F) : y0.s_2.e;
-            x0_2.a(hint, r1.k_2.a(androidx.compose.foundation.layout.c_2.f(new VerticalAlignElement(), 8), false, SearchBarSemantics.hintSemantics),
+            x0_2.a(hint, r1.k_2.a(androidx.compose.foundation.layout.c_2.f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 8), false, TestTagSemantics.testShowGenresMoviesAndMore),
                     textColor, 0L, null, null, null, 0L, null, new e2.f_2(1), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65016);
             e2_2.u(composerImpl, false, true, false, false);
             h1_2 queryValue = this.queryState;
@@ -189,7 +189,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             }
             ah.k_2 keyboardConstraints = (ah.k_2) keyboardBlock;
             composerImpl.t(false);
-            pf.f_2.m(queryValue, suggestionsValue, r1.k_2.a(k2.m_2.e(modifier, keyboardRef, keyboardConstraints), false, SearchBarSemantics.keyboardSemantics), composerImpl, 48, 0);
+            pf.f_2.m(queryValue, suggestionsValue, r1.k_2.a(k2.m_2.e(modifier, keyboardRef, keyboardConstraints), false, TestTagSemantics.testSearchKeypad), composerImpl, 48, 0);
             composerImpl.U(5078869);
             // Results depend only on secondGuideline and barRef, so a firstGuideline change leaves
             // this block cached.
@@ -203,7 +203,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             composerImpl.t(false);
             // Bits 7-9 of searchFlags move to 10-12 and 0x1c0 is always set. For example, 0x180 <<
             // 3 is 0xc00, and OR 0x1c0 gives 0xdc0.
-            SearchScreenKt.SearchResults(r1.k_2.a(k2.m_2.e(modifier, resultsRef, resultsConstraints), false, SearchBarSemantics.resultsSemantics), this.viewModel, this.suggestions, this.onSearch, composerImpl, this.searchFlags << 3 & 0x1c00 | 0x1c0);
+            SearchScreenKt.SearchResults(r1.k_2.a(k2.m_2.e(modifier, resultsRef, resultsConstraints), false, TestTagSemantics.testSearchSuggestionArea), this.viewModel, this.suggestions, this.onSearch, composerImpl, this.searchFlags << 3 & 0x1c00 | 0x1c0);
             // Run the callback when the constraint helpers changed during this pass
             if (scope.b != previousHelpersHash) {
                 g0.s_2.e(this.onClear, composerImpl);
@@ -227,6 +227,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
      * queryState, actionCallback to onClear, and function1 to onSearch.
      */
     public SearchBar(h1_2 mutableBoolState, k2.m_2 constraintScope, HelpersChangedAction actionCallback, g0.m_2 composerHolder, int changedFlags, float spacing, h1_2 itemsState, w0.n_2 suggestionStore, SearchViewModel viewModel, ah.k_2 function1, int searchFlags) {
+        super(2);
         this.updateTrigger = mutableBoolState;
         this.constraintScope = constraintScope;
         this.onClear = actionCallback;
@@ -238,6 +239,5 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
         this.viewModel = viewModel;
         this.onSearch = function1;
         this.searchFlags = searchFlags;
-        super(2);
     }
 }
