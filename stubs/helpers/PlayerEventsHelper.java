@@ -2,7 +2,8 @@
 // helpers.PlayerEventsHelper). Here: concat is the Kotlin compiler's string concatenation of a string
 // and an int; applyKeyHash is Compose's set-compound-key-hash step of a layout node (remember the
 // hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
-// endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node).
+// endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node); updateNode,
+// endNode and endNodeGroups are the same steps under the code's other names.
 package helpers;
 
 public final class PlayerEventsHelper {
@@ -38,6 +39,11 @@ public final class PlayerEventsHelper {
 
     /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
+    }
+
+    /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
     }
 

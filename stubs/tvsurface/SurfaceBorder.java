@@ -2,7 +2,7 @@
 // border when idle, focused and pressed.
 package tvsurface;
 
-public final class SurfaceBorder {
+public class SurfaceBorder {
     public final Border border;
     public final Border focusedBorder;
     public final Border pressedBorder;

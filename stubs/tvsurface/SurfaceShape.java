@@ -4,7 +4,7 @@ package tvsurface;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class SurfaceShape {
+public class SurfaceShape {
     public final Shape shape;
     public final Shape focusedShape;
     public final Shape pressedShape;

@@ -31,7 +31,6 @@ import markers.EmptyMarker;
 
 import measure.MeasurePolicy;
 
-import app.lambda.ActionLambda;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
@@ -92,7 +91,7 @@ public abstract class PlayerSeekBarKt {
      * rebuilt whenever it changes. The boolean state outlives them.
      */
     public static final void PlayerSkinCenter(
-            Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             long position,
             PlayerViewModel playerSkinViewModel,
             Function1 centerKeyEventHandler,
@@ -165,7 +164,7 @@ public abstract class PlayerSeekBarKt {
                 | (positionBits > 32 && composerImpl.changedLong(position) || (changed & 0x30) == 32 ? 1 : 0);
         Object rememberedClick = composerImpl.rememberedValue();
         if (clickInvalid != 0 || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(centerKeyEventHandler, position, 1);
+            rememberedClick = new PlayerSkinCenterKeyHandler(centerKeyEventHandler, position, 1);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         ActionCallback onClick = (ActionCallback) rememberedClick;
@@ -181,7 +180,7 @@ public abstract class PlayerSeekBarKt {
         // the same arguments and changed bits.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerSkinCenterRestart(modifier, position, playerSkinViewModel, centerKeyEventHandler, changed);
+            scope.updateBlock = new TextWidgetContent((modifiers.ModifierChain) modifier, position, playerSkinViewModel, centerKeyEventHandler, changed);
         }
     }
 
@@ -197,7 +196,7 @@ public abstract class PlayerSeekBarKt {
             long targetPosition,
             Function1 seekPositionUpdateHandler,
             ActionCallback backHandler,
-            Composer composer,
+            runtime.ComposerHolder composer,
             int changed) {
         com.bumptech.glide.j_2.O(focusRequester, "focusRequester");
         com.bumptech.glide.j_2.O(featurePlaybackUiState, "featurePlaybackUiState");
@@ -238,21 +237,21 @@ public abstract class PlayerSeekBarKt {
         // fills it.
         Object rememberedMarkers = ProtocolHelpers.nextRemembered(composerImpl, false, -67724884);
         if (rememberedMarkers == empty) {
-            rememberedMarkers = new StateList();
+            rememberedMarkers = new snapshots.ItemsWindow();
             composerImpl.updateRememberedValue(rememberedMarkers);
         }
-        StateList markers = (StateList) rememberedMarkers;
+        snapshots.ItemsWindow markers = (snapshots.ItemsWindow) rememberedMarkers;
         // This closes the replaceable group opened before the list state. Start and end calls must
         // stay paired, or the composer's group table is corrupted.
         composerImpl.end(false);
 
-        long duration = featurePlaybackUiState.duration;
+        long duration = featurePlaybackUiState.totalDuration;
         FocusManager focusManager = (FocusManager) composerImpl.consume(Locals.LocalFocusManager);
 
         // The constant key makes the marker effect start once per composition. Duration is
         // captured at that first start, so a later duration change does not restart it.
         Boolean effectKey = Boolean.TRUE;
-        ComposerUtils.launchedEffect(effectKey, new MarkerListEffect(markers, duration, playerSkinViewModel, null), composerImpl);
+        ComposerUtils.launchedEffect(effectKey, new CardItemsUpdater(markers, duration, playerSkinViewModel, null), composerImpl);
 
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         HorizontalAlignment alignment = Alignments.Start;
@@ -272,7 +271,7 @@ public abstract class PlayerSeekBarKt {
         // nested box below.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            PlayerUtilsKt.invalidApplier();
+            PlayerUtilsKt.throwInvalidApplier();
             throw null;
         }
 
@@ -307,7 +306,7 @@ public abstract class PlayerSeekBarKt {
         ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(baseModifier);
 
         if (!validApplier) {
-            PlayerUtilsKt.invalidApplier();
+            PlayerUtilsKt.throwInvalidApplier();
             throw null;
         }
 
@@ -331,7 +330,7 @@ public abstract class PlayerSeekBarKt {
         // focusRequester and receives keys through SeekBarKeyHandler, which sees the current
         // state, markers and position.
         com.bumptech.glide.j_2.w(androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(baseModifier,
-                1.0F), SeekBarWidth), focusRequester), new SeekBarKeyHandler(state, markers, position, seekPositionUpdateHandler, focusManager)), listState, null,
+                1.0F), SeekBarWidth), focusRequester), new KeyNavigationHandler(state, markers, position, seekPositionUpdateHandler, focusManager)), listState, null,
                 false, null, Alignments.RowAlignment, false, null, new MultiLambda(markers, playerSkinViewModel, centerKeyEventHandler, 24), composerImpl,
                 196608, 220);
 
@@ -368,7 +367,7 @@ public abstract class PlayerSeekBarKt {
         int focusInvalid = (changed & 0xe ^ 6) > 4 && composerImpl.changed(focusRequester) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedFocus = composerImpl.rememberedValue();
         if (focusInvalid != 0 || rememberedFocus == empty) {
-            rememberedFocus = new RequestFocusEffect(focusRequester, null);
+            rememberedFocus = new WindowCleanupCoroutine(focusRequester, null);
             composerImpl.updateRememberedValue(rememberedFocus);
         }
         Function2 focusEffect = (Function2) rememberedFocus;
@@ -391,7 +390,7 @@ public abstract class PlayerSeekBarKt {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeekBarContentRestart(focusRequester, position, featurePlaybackUiState, playerSkinViewModel, centerKeyEventHandler, targetPosition,
+            scope.updateBlock = new ContentWrapperLambda(focusRequester, position, featurePlaybackUiState, playerSkinViewModel, centerKeyEventHandler, targetPosition,
                     seekPositionUpdateHandler, backHandler, changed);
         }
     }
