@@ -103,6 +103,16 @@ public final class AppHelpers {
             app.support2.AppUtils.logAtLevel(3, "Could not delete " + file.getAbsolutePath(), e);
         }
     }
+    /** Whether a key steps the seek list forward (right, fast forward): keys.KeyMatchers.isPrimarySeekKey. */
+    public static boolean isDarkColor(long key) {
+        return keys.KeyMatchers.isPrimarySeekKey(key);
+    }
+
+    /** Whether a key steps the seek list back (left, rewind): keys.KeyMatchers.isSecondarySeekKey. */
+    public static boolean isGrayColor(long key) {
+        return keys.KeyMatchers.isSecondarySeekKey(key);
+    }
+
     /**
      * Glide's GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading,
      * requestBuilderTransform) under the name the code calls it by (the stand-in of Glide's Compose integration,
