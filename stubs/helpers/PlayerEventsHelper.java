@@ -2,7 +2,8 @@
 // helpers.PlayerEventsHelper). Here: concat is the Kotlin compiler's string concatenation of a string
 // and an int; applyKeyHash is Compose's set-compound-key-hash step of a layout node (remember the
 // hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
-// endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node).
+// endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node); updateNode,
+// endNode and endNodeGroups are the same steps under the code's other names.
 package helpers;
 
 public final class PlayerEventsHelper {
@@ -29,6 +30,21 @@ public final class PlayerEventsHelper {
     /** A layout's materialized modifier content step (the skippable update, then the content group), as ld.e2_2.t does. */
     public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         ld.e2_2.t(changed, materializer, (g0.l2_2) updater, (g0.q_2) composer, key);
+    }
+
+    /** Compose's set-compound-key-hash step of a layout node under another of the code's names, as applyKeyHash. */
+    public static void updateNode(int value, Object composer, int key, Object setter) {
+        ld.e2_2.r(value, composer, key, setter);
+    }
+
+    /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
+    }
+
+    /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
     }
 
     /**
