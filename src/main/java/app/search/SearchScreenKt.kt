@@ -45,9 +45,9 @@ import com.amazon.minitv.widgets.search.SearchSuggestion
 import com.amazon.minitv.widgets.search.SearchSuggestionComposable
 import com.amazon.minitv.widgets.text.TextWidget
 import com.amazon.minitv.widgets.text.TextWidgetContent
-import gridwidget.GridWidgetContent
+import app.gridwidget.GridWidgetContent
 import loading.LoadingIndicator
-import theme.PrimaryTextColor
+import ui.theme.AppColors
 import app.widgets.meta.GridWidgetMetaData
 
 /**
@@ -141,9 +141,9 @@ fun SearchResults(
     focusRequester: FocusRequester,
     onResultClick: (Any) -> Unit,
 ) {
-    val state = searchViewModel.searchState.collectAsState()
+    val state = searchViewModel.queryFlow.collectAsState()
     // Until isLoading first emits, the screen is treated as not loading.
-    val loading by searchViewModel.isLoading.collectAsState(initial = false)
+    val loading by (searchViewModel.widgetFlow as kotlinx.coroutines.flow.Flow<Boolean>).collectAsState(initial = false)
 
     if (loading) {
         // Fills 60% of the space given by the parent constraint.
@@ -159,14 +159,14 @@ fun SearchResults(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val reference = suggestionState.reference
+                    val reference = suggestionState.searchSuggestion
                     // Without suggestions, the typed query itself is offered as the only entry.
                     val suggestion = if (reference.suggestions.isNullOrEmpty()) {
                         reference.copy(
                             suggestions = listOf(
                                 SearchSuggestion.Suggestion(
                                     stringResource(R.string.lbl_your_search),
-                                    suggestionState.key,
+                                    suggestionState.text,
                                 )
                             )
                         )
@@ -175,9 +175,9 @@ fun SearchResults(
                     }
 
                     SearchSuggestionComposable(
-                        suggestionState.key,
+                        suggestionState.text,
                         suggestion,
-                        { searchViewModel.onSuggestionClick(it) },
+                        { SuggestionClickHandler(searchViewModel).invoke(it) },
                         Modifier
                             .align(Alignment.Start)
                             .padding(start = 16.dp)
@@ -192,7 +192,7 @@ fun SearchResults(
                 val resultsFocusRequester = remember { FocusRequester() }
                 val searchState = state.value as SearchResultState
 
-                val widgets = searchState.response.widgets
+                val widgets = searchState.searchResult.widgets
                 // 60% of the screen width less 40 dp; for example, 960 dp gives 960 * 0.6 - 40 =
                 // 536 dp.
                 val totalWidth = LocalConfiguration.current.screenWidthDp * 0.6f - 40
@@ -212,7 +212,7 @@ fun SearchResults(
                                         fontSize = 16.sp,
                                         fontWeight = FontWeight(300),
                                     ),
-                                    PrimaryTextColor,
+                                    Color(AppColors.primaryText.toULong()),
                                     Modifier.width(totalWidth.dp),
                                 )
                             }
@@ -226,7 +226,7 @@ fun SearchResults(
                                         modifier = Modifier
                                             .width(totalWidth.dp)
                                             .semantics { heading() },
-                                        color = PrimaryTextColor,
+                                        color = Color(AppColors.primaryText.toULong()),
                                         style = MaterialTheme.typography.bodyLarge.copy(
                                             fontSize = 18.sp,
                                             fontWeight = FontWeight(500),
@@ -237,14 +237,14 @@ fun SearchResults(
                                 // An empty query in the result state gets the "default" prefix,
                                 // and any typed query gets "results".
                                 val prefix =
-                                    if (searchState.query.isEmpty()) "default" else "results"
+                                    if (searchState.text.isEmpty()) "default" else "results"
 
                                 GridWidgetContent(
                                     searchViewModel,
                                     GridWidgetMetaData(index, prefix),
                                     widget,
                                     totalWidth.dp,
-                                    { searchViewModel.onWidgetFocused(widget) },
+                                    { app.scroll.DispatchLambda(widget, 17, searchViewModel).invoke() },
                                     onResultClick,
                                     Modifier
                                         .focusRequester(resultsFocusRequester)
