@@ -5,7 +5,9 @@
 // two callers (ColorDivider, TitlePage) give a sized, coloured modifier with the float and the flag
 // left to their defaults (mask 6): it lays out that modifier (foundation's Box(modifier)). N0 is the
 // stdlib's mapOf(pair): a one-entry map of the code's pair. e (the title page's OK button), V0 and W0 (the
-// title page's saved values per content row) are the code's own, in composehelpers.TitlePageComposables.
+// title page's saved values per content row) are the code's own, in composehelpers.TitlePageComposables. p0 is the
+// player manager's injector as ActionLambda (kind 15) reads it: provider gives the app's log tag builder, delegate a
+// display helper.
 package pb;
 
 import android.app.Application;
@@ -62,5 +64,15 @@ public final class a_2 {
     /** The title page's other saved values per content row: TitlePageComposables.rowValues. */
     public static java.util.ArrayList W0(int count, Object composer, Object rows) {
         return composehelpers.TitlePageComposables.rowValues(count, composer, rows);
+    }
+
+    public static PlayerManagerInjector p0() {
+        return new PlayerManagerInjector();
+    }
+
+    /** The two providers a new PlayerManager is filled from. */
+    public static final class PlayerManagerInjector {
+        public final javax.inject.Provider<Object> provider = () -> app.support2.AppUtils.getInstance().getLogTagBuilder();
+        public final javax.inject.Provider<Object> delegate = display.DisplayHelper::new;
     }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda
 import app.activity.ActivityPresenter
 import app.player2.ActivityPlayerController
 import app.player4.PlayerManager
-import app.ads2.AdCuePoint
+import app.ads2.CuePoint
 import app.ads2.PlayerViewModel
 import app.playback.PlaybackComponents
 import app.ui.MultiHolder
-import app.display.SizeInfo
+import playerlayout.PlayerLayoutSpec
 import media.codec.LogTagBuilder
-import app.container.PlayerContainerHelper
-import app.events.PlayerEventsHelper
+import display.DisplayHelper
+import app.player.analytics.PrimitiveBuffer
 import app.content.ContentLoaderHelper
-import app.listener.PlayerListenerImpl
-import app.viewmodel.CursorUpdateContinuation
+import app.ads.PlaybackListener
+import app.viewmodel.CursorUpdateJob
 import pageloading.DescriptionCardViewModel
 import pageloading.WidgetLoadJob
 import pageloading.WidgetLoader
@@ -92,7 +92,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
             else -> {
                 // The cue point's time is read as seconds.
                 r1.s_2.e(scope, "titleScreen_player_adCuePoint")
-                r1.s_2.c(scope, rj.a_2.p((target as AdCuePoint).time, rj.c_2.SECONDS))
+                r1.s_2.c(scope, rj.a_2.p((target as CuePoint).startTime, rj.c_2.SECONDS))
             }
         }
     }
@@ -366,7 +366,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
                 // zero width yields Infinity, not an exception.
                 val width: Int = Resources.getSystem().displayMetrics.widthPixels
                 val aspect = 1.0 * Resources.getSystem().displayMetrics.heightPixels / width
-                val size = SizeInfo(width, aspect)
+                val size = PlayerLayoutSpec(width, aspect)
                 val activity = com.bumptech.glide.j_2.C0(next)
                 val inflated = ActivityPresenter(activity, size)
                 val root = inflated.playerView
@@ -379,29 +379,29 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
                 }
                 val fresh = PlayerManager()
                 val factory = pb.a_2.p0()
-                fresh.logTagBuilder = (factory.provider as Provider<*>).get() as LogTagBuilder
-                fresh.holder = MultiHolder(10, 0)
-                fresh.containerHelper = (factory.delegate as Provider<*>).get() as PlayerContainerHelper
-                fresh.logTag = LogTagBuilder.buildLogTag(PlayerManager::class.java)
-                fresh.playerView = root
+                fresh.logger = (factory.provider as Provider<*>).get() as LogTagBuilder
+                fresh.contentLoader = MultiHolder(10, 0)
+                fresh.displayHelper = (factory.delegate as Provider<*>).get() as DisplayHelper
+                fresh.tag = LogTagBuilder.buildLogTag(PlayerManager::class.java)
+                fresh.bandwidthMeter = root
                 // The new manager becomes shared before the controller is built around it.
                 ActivityPresenter.sharedInstance = fresh
                 val viewModel = target as PlayerViewModel
-                val slot = viewModel.controllerState
-                val nextUp = viewModel.nextUp
+                val slot = viewModel.sessionState
+                val nextUp = viewModel.playbackTimer
                 slot.l(ActivityPlayerController(fresh, nextUp))
                 val controller = slot.value as ActivityPlayerController?
-                val result = inflated.rootView
+                val result = inflated.root
                 // Event, content and playback wiring happens only when the slot still holds a
                 // controller after l().
                 if (controller != null) {
-                    val helper = PlayerEventsHelper(controller, 1)
+                    val helper = PrimitiveBuffer(controller, 1)
                     val impl = controller.playerWrapper as PlayerManager
-                    impl.eventsHelper = helper
-                    val logger = impl.logTagBuilder
+                    impl.adsLoader = helper
+                    val logger = impl.logger
                     val content = ContentLoaderHelper(logger, impl, helper)
-                    val listener = PlayerListenerImpl(impl)
-                    impl.components = PlaybackComponents(impl, content, listener)
+                    val listener = PlaybackListener(impl)
+                    impl.listener = PlaybackComponents(impl, content, listener)
                 }
                 result
 
@@ -417,7 +417,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
             17 -> {
 
                 val widget = the as DescriptionCardWidget
-                val viewModel = target as DescriptionCardViewModel
+                val viewModel = target as app.viewmodel.HomeViewModel
                 val primary = widget.data.coverImageSrc
                 // The cover image is preferred; imageSrc is used only when it is null.
                 val src = primary ?: widget.data.imageSrc
@@ -425,7 +425,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
                     androidx.lifecycle.s0_2.h(viewModel),
                     null,
                     null,
-                    CursorUpdateContinuation(viewModel, src, null),
+                    CursorUpdateJob(viewModel, src, null),
                     3
                 )
                 Unit
@@ -435,7 +435,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
             18 -> {
 
                 val data = the as String
-                val holder = target as WidgetLoadJob
+                val holder = target as DescriptionCardViewModel
                 pf.f_2.i0(
                     androidx.lifecycle.s0_2.h(holder),
                     null,
