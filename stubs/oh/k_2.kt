@@ -41,6 +41,14 @@ class k_2(val real: kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns) {
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
+    /**
+     * u and g as ActionLambda's copy of a library lambda (kind 27) calls them (module.builtIns.g(builtIns.u())): which
+     * KotlinBuiltIns members they are is not known from the code, so they are not handed on.
+     */
+    fun u(): Any = throw UnsupportedOperationException("KotlinBuiltIns member u is not known")
+
+    fun g(@Suppress("UNUSED_PARAMETER") value: Any?): Any = throw UnsupportedOperationException("KotlinBuiltIns member g is not known")
+
     companion object {
         /** isNothing */
         @JvmStatic

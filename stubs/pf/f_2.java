@@ -1,7 +1,7 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // pf.f_2). The members here are kotlinx.coroutines' launch as the code calls it (its default-argument
 // form: a bit set in mask means that argument is left to its default), handing on to the library. I0 is the code's
-// own description-card info line (composehelpers.TitlePageComposables.infoLine).
+// own description-card info line (composehelpers.TitlePageComposables.infoLine). E is kotlin-reflect's computeJvmSignature.
 package pf;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,10 @@ public final class f_2 {
     public static java.util.List<String> I0(com.amazon.minitv.widgets.dcard.DescriptionCardWidget widget,
             boolean withRating, Object composer) {
         return composehelpers.TitlePageComposables.infoLine(widget, withRating, composer);
+    }
+
+    /** kotlin-reflect's computeJvmSignature (MethodSignatureMappingKt), on the descriptor the stand-in holds. */
+    public static String E(descriptors.CallableDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(descriptor.getReal());
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.time.Duration (renamed). The code holds a duration as the raw long a Duration is
 // on the JVM; an a_2 object is a boxed one (field a; it is a time.Duration, the code's other name
 // for it). The static members are the library's operations on that long (through DurationRaw,
-// which runs kotlin.time's own code).
+// which runs kotlin.time's own code); toStringIn is toString(unit).
 package rj;
 
 public final class a_2 extends time.Duration {
@@ -93,6 +93,11 @@ public final class a_2 extends time.Duration {
 
     public static long p(double value, c_2 unit) {
         return DurationRaw.of(value, unit.real);
+    }
+
+    /** toString(unit) */
+    public static String toStringIn(long a, c_2 unit) {
+        return DurationRaw.text(a, unit.real);
     }
 
 }

@@ -5,6 +5,9 @@ package uh
 /** DeclarationDescriptorImpl */
 typealias p_2 = descriptors.DeclarationDescriptor
 
+/** SimpleFunctionDescriptor */
+typealias s0_2 = descriptors.FunctionDescriptor
+
 /** FunctionDescriptorImpl */
 typealias x_2 = descriptors.FunctionDescriptor
 

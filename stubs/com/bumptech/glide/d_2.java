@@ -3,7 +3,7 @@
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
 // type and module utilities, and the debug text of a type constructor); e is the code's own image of a URL
-// (composehelpers.TitlePageComposables.image).
+// (composehelpers.TitlePageComposables.image); r is navigation compose's createNavController(context).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -265,5 +265,13 @@ public abstract class d_2 {
             Object composer, int changed, int defaults) {
         composehelpers.TitlePageComposables.image(url, metricSink, metricTimer, logUtil, modifier, composer, changed,
                 defaults);
+    }
+
+    /** navigation compose's createNavController(context): a NavHostController with the compose and dialog navigators. */
+    public static e4.RestorableNavController r(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return new e4.RestorableNavController(controller);
     }
 }

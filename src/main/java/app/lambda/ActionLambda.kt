@@ -92,7 +92,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
             else -> {
                 // The cue point's time is read as seconds.
                 r1.s_2.e(scope, "titleScreen_player_adCuePoint")
-                r1.s_2.c(scope, rj.a_2.p((target as CuePoint).startTime, rj.c_2.SECONDS))
+                r1.s_2.c(scope, rj.a_2.toStringIn((target as CuePoint).startTime, rj.c_2.SECONDS))
             }
         }
     }
@@ -131,7 +131,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
             1 -> {
 
                 val event = the as s0.m_2
-                val helper = target as i0.h_2
+                val helper = target as i0.h_2<Any?>
                 helper.c(event)
                 true
 
@@ -148,7 +148,7 @@ class ActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), Function1
                     snapshotObserver.a(
                         holder,
                         n1.g_2.i,
-                        t.r0_2(holder, 9, event)
+                        app.scroll.DispatchLambda(holder, 9, event)
                     )
                     holder.z = false
                 } else {

@@ -1,0 +1,31 @@
+// Stands for androidx.compose.ui.platform.AndroidComposeView (internal to the library) under its shrunk name: its
+// placement scope and its Android views handler (the maps between layout nodes and view holders), kept with the names
+// the code reads and no body; only DispatchLambda's copies of library lambdas (kinds 8, 10) name it.
+package o1;
+
+public abstract class x_2 implements platform.AndroidComposeView {
+    public abstract layout.PlacementScope getPlacementScope();
+
+    /** Its snapshot observer (ActionLambda kind 2). */
+    public abstract SnapshotObserver getSnapshotObserver();
+
+    /** OwnerSnapshotObserver: a is observeReads(target, onChanged, block). */
+    public abstract static class SnapshotObserver {
+        public abstract void a(Object target, kotlin.jvm.functions.Function1<?, ?> onChanged,
+                kotlin.jvm.functions.Function0<?> block);
+    }
+
+    @Override
+    public abstract ViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** AndroidViewsHandler: the view group of the Android views, with its two maps. */
+    public abstract static class ViewsHandler extends android.view.ViewGroup {
+        public ViewsHandler(android.content.Context context) {
+            super(context);
+        }
+
+        public abstract java.util.HashMap<Object, Object> getLayoutNodeToHolder();
+
+        public abstract java.util.HashMap<Object, Object> getHolderToLayoutNode();
+    }
+}
