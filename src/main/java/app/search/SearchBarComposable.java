@@ -33,7 +33,7 @@ public final class SearchBarComposable extends LambdaBase implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         SearchViewModel viewModel = this.viewModel;
         Function1 content = this.content;
-        SearchScreenKt.SearchScreen(weight, viewModel, content, composer, updateChangedFlags);
+        SearchScreenKt.SearchScreen(weight, viewModel, (kotlin.jvm.functions.Function1) content, g0.s_2.real(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
