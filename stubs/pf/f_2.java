@@ -1,7 +1,8 @@
 // Stands for a class into which the shrinker merged static functions of several libraries (renamed
 // pf.f_2). The members here are kotlinx.coroutines' launch as the code calls it (its default-argument
 // form: a bit set in mask means that argument is left to its default), handing on to the library. I0 is the code's
-// own description-card info line (composehelpers.TitlePageComposables.infoLine), m its search keypad.
+// own description-card info line (composehelpers.TitlePageComposables.infoLine), m its search keypad. E is kotlin-reflect's
+// computeJvmSignature.
 package pf;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,5 +49,10 @@ public final class f_2 {
     public static void m(Object query, Object focusRequester, Object modifier, Object composer, int changed, int defaults) {
         app.search.SearchKeypadKt.SearchKeypad((androidx.compose.runtime.MutableState<Object>) query,
                 w0.n_2.real(focusRequester), (androidx.compose.ui.Modifier) modifier, g0.s_2.real(composer), 0);
+    }
+
+    /** kotlin-reflect's computeJvmSignature (MethodSignatureMappingKt), on the descriptor the stand-in holds. */
+    public static String E(descriptors.CallableDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(descriptor.getReal());
     }
 }

@@ -3,7 +3,8 @@
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
 // type and module utilities, and the debug text of a type constructor); e is the code's own image of a URL
-// (composehelpers.TitlePageComposables.image); R1 is DataStore's PreferencesKeys.stringKey.
+// (composehelpers.TitlePageComposables.image); R1 is DataStore's PreferencesKeys.stringKey; r is navigation compose's
+// createNavController(context).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
 
@@ -270,5 +271,13 @@ public abstract class d_2 {
     /** DataStore's string preference key of that name (PlayerSettings' setting keys): PreferencesKeys.stringKey. */
     public static androidx.datastore.preferences.core.Preferences.Key<String> R1(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** navigation compose's createNavController(context): a NavHostController with the compose and dialog navigators. */
+    public static e4.RestorableNavController r(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return new e4.RestorableNavController(controller);
     }
 }
