@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public class ConstraintScope {
     public final ConstrainScope real;
-    public final LayoutReference parent;
+    public final k2.f_2 parent;
     public final VerticalAnchorable start;
     public final HorizontalAnchorable top;
     public final VerticalAnchorable end;

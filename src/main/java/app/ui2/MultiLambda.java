@@ -17,7 +17,7 @@ import collections.ClassList;
 import collections.CollectionUtils;
 import components.ComponentsContext;
 import constraints.ConstraintHolder;
-import constraints.ConstraintScope;
+import constraintlayout.ConstraintScope;
 import constraints.ConstraintSide;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
@@ -28,7 +28,7 @@ import descriptors.ScrollHelper;
 import descriptorutils.DescriptorClassIds;
 import deserialization.ClassDataEntry;
 import deserialization.Module;
-import dimensions.Dp;
+import unit.DpValue;
 import dispatch.HandlerDispatcher;
 import effects.EffectDisposer;
 import focus.FocusInfo;
@@ -249,7 +249,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             HorizontalAnchor anchorBottom = ((ConstraintHolder) first).bottom;
             // The top margin is read from the state each time this runs, so a changed Dp value
             // takes effect on the next constraint pass.
-            float margin = ((Dp) ((MutableState) second).getValue()).value;
+            float margin = ((DpValue) ((MutableState) second).getValue()).value;
             // The top edge is placed below the holder's bottom edge. The other three edges are
             // pinned to the parent.
             Anchors.linkHorizontal(scope.top, anchorBottom, margin, 4);
