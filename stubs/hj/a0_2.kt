@@ -3,7 +3,7 @@
 // types.SimpleType, javatypes.RawType, hj.u_2 for a flexible type, types.UnwrappedType, types.LazyType, or this).
 package hj
 
-abstract class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) {
+abstract class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.KotlinType) : typemodel.TypeMarker {
 
     fun constructor(): types.TypeConstructor = types.TypeConstructor.of(real.constructor)
 
@@ -19,6 +19,12 @@ abstract class a0_2(open val real: kotlin.reflect.jvm.internal.impl.types.Kotlin
 
     /** makeNullableAsSpecified */
     open fun withNullability(nullable: Boolean): types.KotlinType = of(real.unwrap().makeNullableAsSpecified(nullable))!!
+
+    /** getConstructor, by its own name */
+    fun getConstructor(): types.TypeConstructor = constructor()
+
+    /** getAnnotations, by its own name */
+    fun getAnnotations(): annotationsmodel.Annotations = annotations()
 
     /** getArguments */
     fun H0(): List<c1_2> = arguments()

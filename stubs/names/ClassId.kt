@@ -5,4 +5,17 @@ package names
 class ClassId(real: kotlin.reflect.jvm.internal.impl.name.ClassId) : qi.b_2(real) {
 
     constructor(packageFqName: qi.c_2, topLevelName: qi.f_2) : this(kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName.real, topLevelName.real))
+
+    /** The relative class name and isLocal, as fields (Java code reads them so). */
+    @JvmField
+    val relativeClassName: FqName = FqName(real.relativeClassName)
+
+    @JvmField
+    val local: Boolean = real.isLocal
+
+    fun getPackageFqName(): FqName = FqName(real.packageFqName)
+
+    fun getRelativeClassName(): FqName = relativeClassName
+
+    fun createNestedClassId(name: qi.f_2): ClassId = ClassId(real.createNestedClassId(name.real))
 }

@@ -15,6 +15,8 @@ open class TypeConstructor(open val real: kotlin.reflect.jvm.internal.impl.types
     fun declarationDescriptor(): descriptors.ClassifierDescriptor? =
         descriptors.DeclarationDescriptor.of(real.declarationDescriptor) as descriptors.ClassifierDescriptor?
 
+    fun getDeclarationDescriptor(): descriptors.ClassifierDescriptor? = declarationDescriptor()
+
     override fun equals(other: Any?): Boolean = other is TypeConstructor && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -95,6 +95,16 @@ public final class PlaybackComponents {
         return ((ResolverComponents) this.components).settings;
     }
 
+    /** The resolver case's storage manager (its components'). */
+    public final storage.StorageManager storage() {
+        return storage.StorageManager.of(((ResolverComponents) this.components).real.getStorageManager());
+    }
+
+    /** The resolver case's real lazy Java resolver context (the one its ComponentHost holds). */
+    public final kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext resolverContext() {
+        return ((lazyresolve.ResolverContext) ((ComponentHost) this.provider).context).getReal();
+    }
+
     public final boolean hasPlaybackSession() {
         return Objects.nonNull((PlayerManager) this.components) && Objects.nonNull(((PlayerManager) this.components).player);
     }

@@ -176,6 +176,17 @@ abstract class AppUtils {
         @JvmField
         var appContext: Context? = null
 
+        /** kotlin-reflect's ClassLoader.tryLoadClass (ReflectJavaClassFinderKt): the class of that name, or null. */
+        @JvmStatic
+        fun tryLoadClass(classLoader: ClassLoader?, fqName: String): Class<*>? =
+            reflectclasses.ClassLoaders.tryLoadClass(classLoader!!, fqName)
+
+        /** kotlin-reflect's resolveAnnotations (LazyJavaAnnotationsKt): a Java member's lazy annotations in the resolver context. */
+        @JvmStatic
+        fun annotationsOf(context: app.playback.PlaybackComponents, member: reflectstructure.MemberInfo):
+            kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations =
+            kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations(context.resolverContext(), member.real, false)
+
         @JvmStatic
         fun cancelBackupJob(context: Context, jobId: Int) {
             val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?

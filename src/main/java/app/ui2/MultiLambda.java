@@ -22,7 +22,7 @@ import constraints.ConstraintSide;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
 import app.playback.PlaybackComponents;
-import descriptors.NamedDescriptor;
+import descriptors.DeclarationDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.ScrollHelper;
 import descriptorutils.DescriptorClassIds;
@@ -59,12 +59,12 @@ import lazyjava.ResolvedClass;
 import lazyjava.ResolvedResult;
 import lazyjava.ResolvedType;
 import lazyjava.SyntheticResult;
-import loaders.ClassLoaderHolder;
+import deserialized.DeserializedClass;
 import loaders.LoaderProvider;
 import loadertasks.TypeLoader;
 import metadata.MetadataVersion;
 import model.ClassDescriptor;
-import model.ClassifierDescriptor;
+import descriptors.ClassifierDescriptor;
 import app.schema.SourceListener;
 import names.ClassId;
 import names.FqName;
@@ -76,7 +76,7 @@ import qualifiers.IndexedQualifiers;
 import qualifiers.NullabilityHolder;
 import qualifiers.ParamInfo;
 import qualifiers.Qualifier;
-import records.TypeRecord;
+import protos.EnumEntry;
 import reflectclasses.BindingFactory;
 import reflection.ClassBinding;
 import reflection.ClassFinder;
@@ -94,7 +94,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import shared.BaseResult;
 import sources.ClassSource;
-import storage.ComponentSource;
+import storage.NullableLazy;
 import storage.ItemCache;
 import storage.LockBasedStorage;
 import storage.StorageManager;
@@ -103,11 +103,11 @@ import app.support2.AppUtils;
 import sync.Releasable;
 import synthetic.ResolverCache;
 import typemodel.TypeMarker;
-import typemodel.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import typemodel.TypeResolver;
 import types.FlexibleType;
 import types.KotlinType;
-import types.RawType;
+import javatypes.RawType;
 import types.TypeConstructor;
 import types.TypeProjection;
 import units.Unit;
@@ -225,11 +225,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             com.bumptech.glide.j_2.O(name, "name");
             ComponentHost host = (ComponentHost) first;
             // Only names present in host.entries produce a class; any other name returns null.
-            TypeRecord record = (TypeRecord) ((Map) host.entries).get(name);
+            EnumEntry record = (EnumEntry) ((Map) host.context).get(name);
             if (record != null) {
-               ClassLoaderHolder holder = (ClassLoaderHolder) second;
-               result = ScrollHelper.create(holder.owner.storage(), holder, name, (ComponentSource) host.storage,
-                     new LoaderProvider(holder.owner.storage(), new TypeLoader(holder, 6, record)), SourceListener.NONE);
+               DeserializedClass holder = (DeserializedClass) second;
+               result = ScrollHelper.create(holder.getClassContext().storageManager(), holder, name, (NullableLazy) host.store,
+                     new LoaderProvider(holder.getClassContext().storageManager(), new TypeLoader(holder, 6, record)), SourceListener.NO_SOURCE);
             }
             return result;
          }
@@ -401,7 +401,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
          case 10: {
             Name accessorName = (Name) o1;
             com.bumptech.glide.j_2.O(accessorName, "accessorName");
-            NamedDescriptor property = (PropertyDescriptor) first;
+            DeclarationDescriptor property = (PropertyDescriptor) first;
             Collection collection;
             // When the accessor name matches the property, only the property is returned.
             // Otherwise, inherited functions come before declared ones in the result.

@@ -1,0 +1,7 @@
+// Stands for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult (private to kotlin.reflect.jvm.internal.impl.load.java.lazy
+// .descriptors.LazyJavaPackageScope) under the code's name: what looking a class up as a Kotlin class gave (found, not found, or a
+// synthetic class).
+package shared;
+
+public abstract class BaseResult {
+}
