@@ -1,5 +1,6 @@
-// Stands for kotlin-reflect's KotlinBuiltIns/StandardNames (kotlin.reflect.jvm.internal.impl.builtins) under the code's name: rootName
-// is the built-ins package name (kotlin), primitiveTypeOf the primitive type a classifier is (null for any other classifier).
+// Stands for kotlin-reflect's KotlinBuiltIns/StandardNames (kotlin.reflect.jvm.internal.impl.builtins) under the code's name:
+// rootName is the built-ins package name (kotlin), primitiveTypeOf the element type of a primitive array class
+// (KotlinBuiltIns.getPrimitiveArrayType, what isPrimitiveArray asks of a type's classifier; null for any other classifier).
 package builtins;
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
@@ -13,6 +14,6 @@ public final class BuiltInNames {
     }
 
     public static PrimitiveType primitiveTypeOf(descriptors.ClassifierDescriptor classifier) {
-        return KotlinBuiltIns.getPrimitiveType(classifier.getReal());
+        return KotlinBuiltIns.getPrimitiveArrayType(classifier.getReal());
     }
 }
