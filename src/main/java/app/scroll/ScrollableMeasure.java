@@ -1,6 +1,6 @@
 package app.scroll;
 
-import containers.EmptyMap;
+import collections.EmptyMap;
 import gestures.Orientation;
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -44,25 +44,23 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
      * Works for any kind, so owner and callback must match what that kind expects.
      */
     public WidgetCallback(int index, int kind, Object owner, Object callback) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.index = index;
         this.callback = callback;
-
-        super(1);
     }
 
     /**
      * Builds the kind 5 drawing callback. Both holders are read as MutableIntState.
      */
     public WidgetCallback(int index, StateHolder currentState, StateHolder otherState) {
+        super(1);
         this.kind = 5;
 
         this.index = index;
         this.owner = currentState;
         this.callback = otherState;
-
-        super(1);
     }
 
     /**
@@ -86,7 +84,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
                 ((MutableIntState) (StateHolder) owner).setIntValue(index);
                 // Other widget types still update the selection but notify nothing.
                 if (widget instanceof DescriptionCardWidget) {
-                    ((DescriptionCardViewModel) callback).onCardSelected((DescriptionCardWidget) widget);
+                    ((DescriptionCardViewModel) callback).loadDescriptionCard((DescriptionCardWidget) widget);
                 }
                 return;
             }
