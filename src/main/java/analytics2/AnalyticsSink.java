@@ -14,4 +14,9 @@ public interface AnalyticsSink {
     default void record(String key) {
         recordEvent(key);
     }
+
+    /** A count of one (the image loads' success and failure counters). */
+    default void increment(String key) {
+        recordCount(key, 1L);
+    }
 }

@@ -23,7 +23,7 @@ class DispatchLambda(
     @JvmField val second: Any?,
     @JvmField val kind: Int,
     @JvmField val first: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, functions.ActionCallback {
     /**
      * Used for kind 7: the ref becomes `second` and the node becomes `first`, the reverse of the
      * argument order.
@@ -141,17 +141,17 @@ class DispatchLambda(
                 val lookahead = o0.a().k
                 val scope = lookahead?.h ?: (n1.h_2.z(o0.a) as o1.x_2).getPlacementScope()
                 val m = first as n1.m0_2
-                val k = app.ui.A
+                val k = m.A
                 if (k == null) {
                     val e1 = o0.a()
-                    val position = app.ui.B
-                    val zIndex = app.ui.C
-                    l1.p0_2.e(e1, position, zIndex)
+                    val position = m.B
+                    val zIndex = m.C
+                    layout.PlacementScope.place(scope, e1, position, zIndex)
                 } else {
                     val e1 = o0.a()
-                    val position = app.ui.B
-                    val zIndex = app.ui.C
-                    l1.p0_2.k(e1, position, zIndex, k)
+                    val position = m.B
+                    val zIndex = m.C
+                    layout.PlacementScope.placeWithLayer(scope, e1, position, zIndex, k)
                 }
             }
 
@@ -244,10 +244,10 @@ class DispatchLambda(
 
             15 -> {
                 // Pops the back stack until the storefront or the search page is on top.
-                val s = second as g0.h1_2
+                val s = second as g0.h1_2<Boolean>
                 // The flag is cleared before popping, so it is false whichever entry the loop
                 // stops at.
-                s.setValue(false)
+                s.value = false
                 val b0 = first as e4.b0_2
                 // Pops entries until the top entry's route is "STOREFRONT/{ct}" or "SEARCHPAGE".
                 while (true) {
@@ -275,14 +275,14 @@ class DispatchLambda(
 
             17 -> {
                 val widget = second as GridWidget
-                val paginationProps = widget.getData().getPaginationProps()
+                val paginationProps = widget.data.paginationProps
                 // More is loaded only when pagination props and a next cursor both exist. A null
                 // widget id is passed as "".
                 if (paginationProps != null) {
-                    val nextCursor = paginationProps.getNextCursor()
+                    val nextCursor = paginationProps.nextCursor
                     if (nextCursor != null) {
                         val n0 = first as SearchViewModel
-                        val widgetId = widget.getData().getWidgetId()
+                        val widgetId = widget.data.widgetId
                         // prepareLoadMore runs before the coroutine is launched; the new job is
                         // kept in loadMoreJob.
                         n0.prepareLoadMore()
@@ -296,7 +296,7 @@ class DispatchLambda(
 
             18 -> {
                 val timer = second as MetricTimer
-                timer.record("Bkg_Image_Load")
+                timer.stop("Bkg_Image_Load")
                 val sink = first as AnalyticsSink
                 sink.increment("Bkg_Image_Load_Success_Count")
             }

@@ -39,6 +39,8 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
     public final Channel loadChannel;
     public final Flow loadFlow;
     public StandaloneJob suggestJob;
+    /** The load of a search grid's next page (DispatchLambda kind 17); null until the first one. */
+    public StandaloneJob loadMoreJob;
 
     public SearchViewModel(SearchRepository searchRepo, ClientConfig widgetRepo, AnalyticsTracker analyticsModule, SearchAnalyticsModule searchAnalyticsModule) {
         com.bumptech.glide.j_2.O(searchRepo, "searchRepo");
@@ -94,6 +96,16 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
         Job job2 = this.suggestJob;
         if (job2 != null) {
             job2.cancel(null);
+        }
+    }
+
+    /**
+     * Cancels a next-page load still running before the next one starts, so one page is not appended twice.
+     */
+    public final void prepareLoadMore() {
+        Job job = this.loadMoreJob;
+        if (job != null) {
+            job.cancel(null);
         }
     }
 
