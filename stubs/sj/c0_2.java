@@ -9,6 +9,28 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    private static final java.lang.invoke.MethodHandle RECT_OF_OFFSET_AND_SIZE;
+
+    static {
+        try {
+            // Rect(offset: Offset, size: Size) takes inline classes, so its JVM name is mangled.
+            RECT_OF_OFFSET_AND_SIZE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The real Rect(offset, size), each a packed long. */
+    public static androidx.compose.ui.geometry.Rect x(long offset, long size) {
+        try {
+            return (androidx.compose.ui.geometry.Rect) RECT_OF_OFFSET_AND_SIZE.invokeExact(offset, size);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /** The code's own sprite cache file of a URL (app.compose.util's spriteFilePath, as a File). */
     public static java.io.File F0(android.content.Context context, String url) {
         return new java.io.File(app.compose.util.SpriteCacheKt.spriteFilePath(context, url));
