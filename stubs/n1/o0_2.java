@@ -8,7 +8,7 @@ public abstract class o0_2 {
 
     public abstract Coordinator a();
 
-    public abstract static class Coordinator extends layout.Placeable {
+    public abstract static class Coordinator extends androidx.compose.ui.layout.Placeable {
         public Coordinator k;
         public layout.PlacementScope h;
     }

@@ -10,3 +10,4 @@ typealias c_2 = descriptors.CallableMemberDescriptor
 typealias b0_2 = descriptors.ModuleDescriptor
 typealias k_2 = descriptors.DeclarationDescriptor
 typealias b_2 = descriptors.CallableDescriptor
+typealias v_2 = descriptors.FunctionDescriptor
