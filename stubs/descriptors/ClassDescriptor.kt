@@ -8,4 +8,7 @@ interface ClassDescriptor : ClassifierWithTypeParameters {
     fun G(): Collection<ConstructorDescriptor> = real.constructors.map { standIn<ConstructorDescriptor>(it)!! }
 
     fun unsubstitutedInnerClassesScope(): scopes.ClassifierScope = aj.n_2(real.unsubstitutedInnerClassesScope)
+
+    /** getDefaultType */
+    fun j(): types.SimpleType = defaultType()
 }

@@ -68,6 +68,12 @@ public abstract class d_2 {
         }
     }
 
+    /** findNonGenericClassAcrossDependencies(module, classId, notFoundClasses), as the class descriptor stand-in. */
+    public static descriptors.ClassDescriptor b0(descriptors.ModuleDescriptor module, qi.b_2 classId, l2.d_2 notFoundClasses) {
+        return (descriptors.ClassDescriptor) descriptors.DeclarationDescriptor.of(
+                FindClassInModuleKt.findNonGenericClassAcrossDependencies(module.getReal(), classId.getReal(), notFoundClasses.getReal()));
+    }
+
     /** TypedArrayUtils.hasAttribute(parser, name). */
     public static boolean J0(XmlPullParser parser, String attrName) {
         return TypedArrayUtils.hasAttribute(parser, attrName);
