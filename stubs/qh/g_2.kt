@@ -6,20 +6,20 @@ package qh
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory
 
 class g_2(val real: JvmBuiltInClassDescriptorFactory) {
-    private fun field(name: String): Any? =
+    private fun read(name: String): Any? =
         JvmBuiltInClassDescriptorFactory::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)
 
     /** moduleDescriptor */
     val a: descriptors.ModuleDescriptor
         get() = descriptors.DeclarationDescriptor.of(
-            field("moduleDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+            read("moduleDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
         ) as descriptors.ModuleDescriptor
 
     /** computeContainingDeclaration */
     val b: (Any?) -> Any?
         get() {
             @Suppress("UNCHECKED_CAST")
-            val compute = field("computeContainingDeclaration") as (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) ->
+            val compute = read("computeContainingDeclaration") as (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) ->
                 kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
             return { module -> descriptors.DeclarationDescriptor.of(compute((module as descriptors.ModuleDescriptor).real)) }
         }
