@@ -1,14 +1,17 @@
 package app.ads2
 
 import android.app.Activity
-import app.compose.dataStoreOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.compose.PlayerSkinScreenKt
+import refs.ConnectionHolder
 
 internal suspend fun Activity.showPlayer(connectionHolder: ConnectionHolder) {
     // The connection values are applied to a mutable copy of the current preferences, which is
     // then saved.
-    dataStoreOf(this).updateData { preferences ->
+    (PlayerSkinScreenKt.getDataStore(this) as DataStore<Preferences>).updateData { preferences ->
         preferences.toMutablePreferences().apply {
-            connectionHolder.applyTo(this)
+            this += connectionHolder.element as Preferences
         }
     }
 }

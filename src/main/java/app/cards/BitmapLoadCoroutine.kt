@@ -14,16 +14,16 @@ internal suspend fun bitmapLoadCoroutine(
     seekPositionUs: Long,
     thumbnail: MutableState<Bitmap?>
 ) {
-    val frameLoader = imageLoader.frameLoader
-    val bitmap = frameLoader.loadFrame(seekPositionUs, imageLoader.context)
+    val frameLoader = imageLoader.garvetixManager
+    val bitmap = frameLoader.getSeekPreviewImage(seekPositionUs, imageLoader.context)
     thumbnail.value = bitmap
     // Checks the stored value after assignment, so a null frame marks the thumbnail unavailable
     // and logs the position.
     if (thumbnail.value == null) {
-        imageLoader.thumbnailAvailable.l(false)
+        imageLoader.scrubbingState.l(false)
         val result = seekPositionUs.toDuration(DurationUnit.MICROSECONDS)
         // Truncates to whole seconds, e.g. 2,500,000 µs is logged as 2.
         val rms2 = result.toLong(DurationUnit.SECONDS)
-        imageLoader.logThumbnailLoad("Null", rms2)
+        imageLoader.trackSeekPreview("Null", rms2)
     }
 }
