@@ -45,7 +45,7 @@ import concurrent.CancelHandle;
 import concurrent.CoroutineScope;
 import concurrent.CrossAxisAlignment;
 
-import config.PlayerConfig;
+import app.player.analytics.PlaybackMetricsTracker;
 
 import constraintlayout.ConstrainedAnchor;
 import constraintlayout.ConstraintArgs;
@@ -112,7 +112,7 @@ import modifiers.SizeModifier;
 import nav.ItemEntry;
 import nav.NavController;
 import nav.NavDestination;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import nav.Navigator;
 import nav.NavigatorState;
 import nav.RequestBuilder;
@@ -137,9 +137,9 @@ import playback.PlaybackInfo;
 
 import app.compose.PlayerSkinScreenKt;
 
-import preferences.TagBuilder;
-import preferences.TagKey;
-import preferences.TagSet;
+import androidx.datastore.preferences.core.MutablePreferences;
+import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import producer.ChannelHolder;
 
@@ -390,20 +390,20 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.firstArg;
                 Activity activity = (Activity) this.secondArg;
                 ItemsState preferencesState = (ItemsState) this.thirdArg;
-                PropertyRef[] properties = PlayerSkinScreenKt.delegatedProperties;
-                TagSet responseParameter = (TagSet) preferencesState.getValue();
+                PropertyRef[] properties = PlayerSkinScreenKt.dataStoreDelegates;
+                Preferences responseParameter = (Preferences) preferencesState.getValue();
                 com.bumptech.glide.j_2.L(responseParameter);
                 playerViewModel.getClass();
                 com.bumptech.glide.j_2.O(activity, "activity");
                 ActivityPlayerController playerController =
-                        (ActivityPlayerController) playerViewModel.playerController.getValue();
+                        (ActivityPlayerController) playerViewModel.sessionFlow.getValue();
                 // Nothing is attached or loaded when the controller is still null.
                 if (playerController != null) {
-                    playerController.attach(activity);
+                    playerController.requestDestroy(activity);
                     ConnectionHolder mutableApiTags = new ConnectionHolder();
                     mutableApiTags.element = responseParameter;
                     if (enabled) {
-                        Codec currentCodec = ((PlaybackUiState) playerViewModel.playbackState.flow.getValue()).codec;
+                        Codec currentCodec = ((PlaybackUiState) playerViewModel.contentFlow.a.getValue()).currentCodec;
                         com.bumptech.glide.j_2.O(currentCodec, "codec");
                         // The advertised list holds every supported codec except the one currently
                         // in use. With supported [A, B, C] and current B, the stored value is
@@ -416,41 +416,41 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                             }
                         }
                         String availableCodecString = CollectionsKt.joinToString(otherCodecs, ";", null, null, null, 62);
-                        TagBuilder currentApiTagSet = new TagBuilder(MapsKt.toMutableMap(responseParameter.asMap()), false);
-                        currentApiTagSet.set(PlayerCodecConfig.availableCodecsKey, availableCodecString);
-                        TagKey expiryKey = PlayerCodecConfig.expiryKey;
+                        MutablePreferences currentApiTagSet = new MutablePreferences(MapsKt.toMutableMap(responseParameter.asMap()), false);
+                        currentApiTagSet.set(PlayerCodecConfig.CODECS_CACHE_KEY.real, availableCodecString);
+                        PreferenceKey expiryKey = PlayerCodecConfig.CODECS_EXPIRY_KEY;
                         // The expiry is an absolute time in milliseconds: now plus the cache
                         // duration. For example, now = 1,000,000 and a 60-second duration give
                         // 1,060,000.
                         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                        currentApiTagSet.set(expiryKey,
-                                Duration.inWholeMilliseconds(PlayerCodecConfig.cacheDuration) + timeInMillis);
+                        currentApiTagSet.set(expiryKey.real,
+                                Duration.inWholeMilliseconds(PlayerCodecConfig.CODECS_EXPIRY_MILLIS) + timeInMillis);
                         // mutableApiTags keeps the unchanged response tags when enabled is false.
                         // Only the enabled path replaces them with the rebuilt set, and that set
                         // is what playbackInfo is built from below.
-                        mutableApiTags.element = new TagBuilder(MapsKt.toMutableMap(currentApiTagSet.asMap()), true);
+                        mutableApiTags.element = new MutablePreferences(MapsKt.toMutableMap(currentApiTagSet.asMap()), true);
                         AppHelpers.launch(androidx.lifecycle.s0_2.h(playerViewModel), null, null,
                                 new ShowPlayerCoroutine(activity, mutableApiTags, null), 3);
                     }
-                    PlayerData playerData = (PlayerData) playerViewModel.playerData.flow.getValue();
+                    PlayerData playerData = (PlayerData) playerViewModel.playerDataFlow.a.getValue();
                     if (playerData != null) {
                         PlayerContentDetails contentDetails = playerData.getContentDetails();
                         if (contentDetails != null) {
                             AdsAssets adsAssets = playerData.getAdsAssets();
-                            playerViewModel.playbackInfo = com.bumptech.glide.j_2.Q0(contentDetails,
-                                    playerData.getPlaybackAssets(), adsAssets, (TagSet) mutableApiTags.element);
-                            MutableFlow uiState = playerViewModel.uiState;
-                            long startTime = Duration.inWholeMilliseconds(((PlaybackUiState) uiState.getValue()).startPosition);
+                            playerViewModel.eventTracker = com.bumptech.glide.j_2.Q0(contentDetails,
+                                    playerData.getPlaybackAssets(), adsAssets, (Preferences) mutableApiTags.element);
+                            MutableFlow uiState = playerViewModel.contentState;
+                            long startTime = Duration.inWholeMilliseconds(((PlaybackUiState) uiState.getValue()).currentPosition);
                             // A start position of zero or less is left out of the bundle, so
                             // playback starts from the default position in that case.
                             if (startTime > 0L) {
-                                playerViewModel.playbackInfo.bundle.putLong("startTime", startTime);
+                                playerViewModel.eventTracker.playbackProps.putLong("startTime", startTime);
                             }
-                            PlaybackInfo playbackInfo = playerViewModel.playbackInfo;
-                            playerController.load(activity, playbackInfo.bundle, playbackInfo.assets, playbackInfo.options);
+                            PlaybackInfo playbackInfo = playerViewModel.eventTracker;
+                            playerController.requestStartNewPlayback(activity, playbackInfo.playbackProps, playbackInfo.loadControlProps, playbackInfo.bandwidthMeterProps);
                             ContentType loading = ContentType.LOADING;
-                            playerViewModel.playerStatus.postValue(loading);
-                            String codecName = playerViewModel.playbackInfo.bundle.getString("codec");
+                            playerViewModel.loadingState.setValue(loading);
+                            String codecName = playerViewModel.eventTracker.playbackProps.getString("codec");
                             com.bumptech.glide.j_2.L(codecName);
                             // valueOf throws IllegalArgumentException when the stored codec name
                             // is not a Codec constant, so the bundle must hold an exact constant
@@ -465,7 +465,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                                             null, null, null, null, null,
                                             false, null, 4194302))) {
                             }
-                            PlayerConfig playerConfig = playerViewModel.playerProvider.getPlayer().getConfig();
+                            PlaybackMetricsTracker playerConfig = playerViewModel.streamManager.requireSession().getActiveStream();
                             com.bumptech.glide.j_2.O(codec, "codec");
                             playerConfig.codec = codec;
                         }
@@ -606,7 +606,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                             .getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) this.thirdArg;
                         if (PlayerUtilsKt.containsPosition(dropTarget,
-                                PlayerUtilsKt.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
+                                PlayerUtilsKt.packFloats(dragEvent.event.getX(), dragEvent.event.getY()))) {
                             ((ConnectionHolder) this.firstArg).element = traversal;
                             return TraversalResult.CancelTraversal;
                         }
@@ -764,8 +764,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             case 26: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
                 com.bumptech.glide.j_2.O(navGraphBuilder, "$this$NavHost");
-                NavTransitionFactory inactiveEnter = NavTransitionFactory.inactiveEnter;
-                NavTransitionFactory inactiveExit = NavTransitionFactory.inactiveExit;
+                NavTransitionFactory inactiveEnter = NavTransitionFactory.ENTER_FIRST;
+                NavTransitionFactory inactiveExit = NavTransitionFactory.EXIT_FIRST;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.firstArg;
                 Function1 onNavigate = (Function1) this.secondArg;
                 RequestBuilder requestBuilder = (RequestBuilder) this.thirdArg;
@@ -774,13 +774,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 // path argument placeholder filled in from the navigated route.
                 com.bumptech.glide.c_2.N(navGraphBuilder, "FEATURE_INACTIVE", inactiveEnter, inactiveExit,
                         new ComposableLambda(-1104568690, inactiveContent, true), 102);
-                NavTransitionFactory activeEnter = NavTransitionFactory.activeEnter;
-                NavTransitionFactory activeExit = NavTransitionFactory.activeExit;
+                NavTransitionFactory activeEnter = NavTransitionFactory.ENTER_SECOND;
+                NavTransitionFactory activeExit = NavTransitionFactory.EXIT_SECOND;
                 ComposableContent activeContent = new ComposableContent(requestBuilder, playerViewModel, onNavigate);
                 com.bumptech.glide.c_2.N(navGraphBuilder, "FEATURE_ACTIVE", activeEnter, activeExit,
                         new ComposableLambda(-1603812347, activeContent, true), 102);
-                NavTransitionFactory settingsEnter = NavTransitionFactory.settingsEnter;
-                NavTransitionFactory settingsExit = NavTransitionFactory.settingsExit;
+                NavTransitionFactory settingsEnter = NavTransitionFactory.ENTER_THIRD;
+                NavTransitionFactory settingsExit = NavTransitionFactory.EXIT_THIRD;
                 Settings settingsContent = new Settings(playerViewModel, 1, requestBuilder);
                 com.bumptech.glide.c_2.N(navGraphBuilder, "SETTINGS/{settingType}", settingsEnter, settingsExit,
                         new ComposableLambda(-1594041786, settingsContent, true), 102);

@@ -6,9 +6,9 @@ import bh.Lambda;
 
 import com.bumptech.glide.j_2;
 
-import r.s_2;
-import r.u0_2;
-import r.v0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Nav transition for screens. 
@@ -36,7 +36,7 @@ public final class NavTransitionFactory extends Lambda implements Function1 {
     this.index = index;
   }
 
-  public final u0_2 enterTransition(s_2 animationScope) {
+  public final EnterTransition enterTransition(AnimatedContentTransitionScope animationScope) {
 
     // Every index takes the same branch, so index does not change the result.
     switch (index) {
@@ -51,7 +51,7 @@ public final class NavTransitionFactory extends Lambda implements Function1 {
     }
   }
 
-  public final v0_2 exitTransition(s_2 animationScope) {
+  public final ExitTransition exitTransition(AnimatedContentTransitionScope animationScope) {
 
     switch (index) {
 
@@ -68,15 +68,15 @@ public final class NavTransitionFactory extends Lambda implements Function1 {
   public final Object invoke(Object p) {
     
     // Indexes 0, 2 and 4 choose enterTransition; 1, 3 and any other value choose exitTransition.
-    // The argument must be an s_2.
+    // The argument must be an AnimatedContentTransitionScope.
     switch (index) {
       
-      case 0: return enterTransition((s_2) p);
-      case 1: return exitTransition((s_2) p);
-      case 2: return enterTransition((s_2) p);
-      case 3: return exitTransition((s_2) p);
-      case 4: return enterTransition((s_2) p);
-      default: return exitTransition((s_2) p);
+      case 0: return enterTransition((AnimatedContentTransitionScope) p);
+      case 1: return exitTransition((AnimatedContentTransitionScope) p);
+      case 2: return enterTransition((AnimatedContentTransitionScope) p);
+      case 3: return exitTransition((AnimatedContentTransitionScope) p);
+      case 4: return enterTransition((AnimatedContentTransitionScope) p);
+      default: return exitTransition((AnimatedContentTransitionScope) p);
     }
   }
 }
