@@ -3,7 +3,6 @@ package app.garvetix;
 import ah.Function2;
 
 import app.events.EventBusHost;
-import app.reporting.EventReporter;
 
 import java.util.Map;
 
@@ -23,7 +22,7 @@ import tg.SuspendLambda;
  * Coroutine body that reports one THUMBNAIL_DOWNLOADED event with STATUS true. It has no
  * suspension points.
  */
-public final class ThumbnailDownloadedCallback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ThumbnailDownloadedCallback extends SuspendLambda implements Function2 {
     public final EventBusHost reporter;
 
     public ThumbnailDownloadedCallback(EventBusHost reporter, Continuation continuation) {
@@ -38,8 +37,8 @@ public final class ThumbnailDownloadedCallback extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ThumbnailDownloadedCallback) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThumbnailDownloadedCallback) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class ThumbnailDownloadedCallback extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.F1(obj);
         Map eventData = pb.a_2.N0(new Pair("STATUS", Boolean.TRUE));
-        ((EventReporter) this.reporter).reportEvent("THUMBNAIL_DOWNLOADED", eventData);
+        this.reporter.reportEvent("THUMBNAIL_DOWNLOADED", eventData);
         return Unit.INSTANCE;
     }
 }

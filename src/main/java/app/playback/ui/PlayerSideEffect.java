@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import app.ads2.PlayerViewModel;
 import app.common.AppHelpers;
-import app.logging.MiniTvLogger;
+import app.logging.AppLogger;
 import app.player.settings.ContentType;
 import app.player2.ActivityPlayerController;
 import app.player2.PlaybackAnalyticsEmitter;
@@ -48,7 +48,7 @@ public final class PlayerSideEffect extends LambdaBase implements ActionCallback
       this.mode = mode;
       this.viewModel = viewModel;
       this.activity = activity;
-      this.state = state;
+      this.state = (ItemsState) state;
    }
 
    /**
@@ -100,7 +100,7 @@ public final class PlayerSideEffect extends LambdaBase implements ActionCallback
                   StreamDurationCoroutine coroutine = new StreamDurationCoroutine(player, emitter, null);
                   emitter.sessionJob = AppHelpers.startCoroutine$default(scope, null, null, coroutine, 3);
                } else {
-                  MiniTvLogger logger = emitter.logger;
+                  AppLogger logger = emitter.logger;
                   String tag = logger.buildTag(PlaybackAnalyticsEmitter.class);
                   logger.warn(tag, "cannot start reporting stream duration as player is null");
                }
