@@ -459,6 +459,73 @@ public final class j_2 {
     }
 
     /**
+     * The code's own playback request for a title (written from its callers, PlayerContentLoader and the player's codec
+     * update in MultiLambda, and from what PlaybackStarter and they read back): the arguments bundle holds the manifest
+     * URL (src) of the first codec, in PlayerCodecConfig's order, that the device supports (AppHelpers.supportedCodecs)
+     * and the assets carry a manifest for (else the assets' own URL as H_264), that codec's name, its bit rate cap for
+     * the stored quality's resolution (maxBitRate), the stored quality, subtitle and audio language and speed (player
+     * settings; AUTO, OFF, hi and 1x when none is stored), whether the title has several audio tracks and the ad
+     * resource. The load control and bandwidth meter maps are empty, so the player keeps its defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static playback.PlaybackInfo Q0(com.amazon.minitv.widgets.player.PlayerContentDetails contentDetails,
+            com.amazon.minitv.widgets.player.PlaybackAssets playbackAssets,
+            com.amazon.minitv.widgets.player.AdsAssets adsAssets,
+            androidx.datastore.preferences.core.Preferences preferences) {
+        com.amazon.minitv.widgets.player.Codec codec = com.amazon.minitv.widgets.player.Codec.H_264;
+        String src = playbackAssets.getManifestURL();
+        java.util.List<com.amazon.minitv.widgets.player.ManifestData> manifests = playbackAssets.getManifestData();
+        if (manifests != null) {
+            java.util.List<com.amazon.minitv.widgets.player.Codec> supported =
+                    app.common.AppHelpers.supportedCodecs(preferences);
+            search:
+            for (Object candidate : app.player.PlayerCodecConfig.CODEC_PREFERENCE) {
+                if (!supported.contains(candidate)) {
+                    continue;
+                }
+                for (com.amazon.minitv.widgets.player.ManifestData manifest : manifests) {
+                    if (manifest.getCodec() == candidate) {
+                        codec = (com.amazon.minitv.widgets.player.Codec) candidate;
+                        src = manifest.getManifestURL();
+                        break search;
+                    }
+                }
+            }
+        }
+        java.util.Map keys = app.player.settings.PlayerSettings.settingTypeKeys;
+        String quality = (String) preferences.get(
+                (androidx.datastore.preferences.core.Preferences.Key<Object>) keys.get(app.player.settings.TrackType.QUALITY));
+        String subtitle = (String) preferences.get(
+                (androidx.datastore.preferences.core.Preferences.Key<Object>) keys.get(app.player.settings.TrackType.SUBTITLE));
+        String audio = (String) preferences.get(
+                (androidx.datastore.preferences.core.Preferences.Key<Object>) keys.get(app.player.settings.TrackType.AUDIO));
+        String speed = (String) preferences.get(
+                (androidx.datastore.preferences.core.Preferences.Key<Object>) keys.get(app.player.settings.TrackType.SPEED));
+        app.player.settings.PlayerSettings2 qualityType = quality != null
+                ? app.player.settings.PlayerSettings2.valueOf(quality) : app.player.settings.PlayerSettings2.AUTO;
+        java.util.Map bitrates = (java.util.Map) app.player.PlayerCodecConfig.BITRATES_BY_CODEC.get(codec);
+        Object bitrate = bitrates.get(app.player.settings.PlayerSettings.qualityResolutions(playbackAssets).get(qualityType));
+        if (bitrate == null) {
+            bitrate = bitrates.get(app.player.PlayerCodecConfig.DEFAULT_RESOLUTION);
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("src", src);
+        bundle.putString("codec", codec.name());
+        bundle.putInt("maxBitRate", (Integer) bitrate);
+        bundle.putString("qualityType", qualityType.name());
+        bundle.putString("subtitleLang", subtitle != null ? subtitle : "OFF");
+        bundle.putString("prefAudioLang", audio != null ? audio : "hi");
+        bundle.putFloat("prefPlaybackSpeed",
+                (speed != null ? settings.PlaybackSpeed.valueOf(speed) : settings.PlaybackSpeed.X1_0).speed);
+        java.util.List<String> audioTracks = contentDetails.getAudioTracks();
+        bundle.putBoolean("multiAudioLangSupportEnabled", audioTracks != null && audioTracks.size() > 1);
+        if (adsAssets != null) {
+            bundle.putString("adRes", adsAssets.getResource());
+        }
+        return new playback.PlaybackInfo(bundle, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
+    }
+
+    /**
      * A composable of the code taking six lifecycle callbacks (the title page's and the home screen's):
      * composehelpers.TitlePageComposables.lifecycleCallbacks.
      */

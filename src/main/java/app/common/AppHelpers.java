@@ -31,6 +31,29 @@ public final class AppHelpers {
     }
 
     /**
+     * The codecs playback may choose from, in PlayerCodecConfig's order (CodecOrderComparator): the list the player
+     * stored in its preferences (player-codecs, codec names joined by ';') while its expiry (player-codecs-expiry,
+     * epoch milliseconds) lies ahead, otherwise the device's codecs.
+     */
+    public static java.util.List<Codec> supportedCodecs(androidx.datastore.preferences.core.Preferences preferences) {
+        Object stored = preferences.get(app.player.PlayerCodecConfig.CODECS_CACHE_KEY.real);
+        Object expiry = preferences.get(app.player.PlayerCodecConfig.CODECS_EXPIRY_KEY.real);
+        ArrayList<Codec> codecs;
+        if (stored instanceof String && expiry instanceof Long && (Long) expiry > System.currentTimeMillis()) {
+            codecs = new ArrayList<>();
+            for (String name : ((String) stored).split(";")) {
+                if (!name.isEmpty()) {
+                    codecs.add(Codec.valueOf(name));
+                }
+            }
+        } else {
+            codecs = getDeviceCodecs();
+        }
+        codecs.sort((first, second) -> (Integer) player.events2.CodecOrderComparator.INSTANCE.invoke(first, second));
+        return codecs;
+    }
+
+    /**
      * launch(scope, context, start, block) with defaults: mask bit 0 leaves context to its default,
      * bit 1 start.
      */

@@ -18,10 +18,11 @@ import app.ads2.PlaybackUiState;
 import app.ads2.PlayerErrorState;
 import app.ads2.PlayerViewModel;
 import app.common.AppHelpers;
-import app.lifecycle.ViewModelScope;
+import viewmodel.ViewModelScope;
 import app.metrics2.DefaultOeMetricsManager;
 import app.player.ErrorRecovery;
-import app.player.QualitySelection;
+import app.player.VideoResolution;
+import app.logging.LogUtil;
 import app.player.analytics.PlaybackMetricsTracker;
 import app.player.analytics.PlayerAnalyticsSession;
 import app.player.settings.ContentType;
@@ -33,7 +34,6 @@ import app.player3.NextUpController;
 import playback.PlaybackInfo;
 import playback.PlayerStreamInfo;
 
-import compat.ConnectivityCompat;
 
 import continuations.Continuation;
 
@@ -53,7 +53,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import prefs.StoredPreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import runtime.ItemsState;
 
@@ -99,7 +99,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedHelpers.throwOnFailure(obj);
         ((DefaultOeMetricsManager) this.viewModel.oeMetricsManager).onLastInitiatedFeatureDisplayed();
-        StoredPreferences preferences = (StoredPreferences) this.contentState.getValue();
+        Preferences preferences = (Preferences) this.contentState.getValue();
         j_2.L(preferences);
         Activity activity = this.activity;
         j_2.O(activity, "activity");
@@ -136,7 +136,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         nextUpController2.upNextItems = slotDetails;
         // Below API 23 the controller's connectivityManager is left as it was.
         if (Build.VERSION.SDK_INT >= 23) {
-            Object connectivityService = ConnectivityCompat.getConnectivityService(activity.getApplicationContext());
+            Object connectivityService = activity.getApplicationContext().getSystemService(ConnectivityManager.class);
             j_2.N(connectivityService, "getSystemService(...)");
             nextUpController2.connectivityManager = (ConnectivityManager) connectivityService;
         }
@@ -159,7 +159,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
                 if (playerAnalyticsSession.stream != null) {
                     throw new IllegalStateException("Cannot destroy session as there is a stream active");
                 }
-                playerAnalyticsSession.metricEmitter.emit("SessionEnd");
+                playerAnalyticsSession.metricEmitter.recordEvent("SessionEnd");
                 playbackAnalyticsEmitter.playerSession = null;
             }
             // Ending the old session must have cleared it. A leftover session here throws instead
@@ -167,7 +167,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             if (playbackAnalyticsEmitter.playerSession != null) {
                 throw new IllegalStateException("Cannot create new session as there is already one active session");
             }
-            playbackAnalyticsEmitter.playerSession = new PlayerAnalyticsSession(playbackAnalyticsEmitter.analyticsModule, playbackAnalyticsEmitter.metricEmitter, playbackAnalyticsEmitter.logger, playbackAnalyticsEmitter.garvetixManager);
+            playbackAnalyticsEmitter.playerSession = new PlayerAnalyticsSession(playbackAnalyticsEmitter.analyticsModule, playbackAnalyticsEmitter.metricEmitter, (LogUtil) playbackAnalyticsEmitter.logger, playbackAnalyticsEmitter.garvetixManager);
             // Updated only after the new session exists, so a throw above leaves the old id in
             // place.
             playerViewModel2.contentId = seriesId;
@@ -177,7 +177,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         playerViewModel2.eventTracker = j_2.Q0(contentDetails, playbackAssets, adsAssets, preferences);
         // Garvetix is on only for the exact treatment "T1". Any other value, including none,
         // turns it off.
-        boolean garvetixEnabled = j_2.E(playerViewModel2.raltetraHelper.getTreatment("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"), "T1");
+        boolean garvetixEnabled = j_2.E(playerViewModel2.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"), "T1");
         // Reset before the stream is built, since the stream receives this flow.
         playerViewModel2.scrubbingState.setValue(Boolean.FALSE);
         ActivityPlayerController activityPlayerController = (ActivityPlayerController) playerViewModel2.sessionState.getValue();
@@ -244,7 +244,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         MutableFlow stateFlow;
         String string4;
         String string5;
-        QualitySelection qualitySelection;
+        VideoResolution qualitySelection;
         // Props are re-read on every attempt, so the state written always reflects the latest
         // contentState value.
         do {
@@ -255,7 +255,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             j_2.L(string4);
             string5 = playerViewModel2.eventTracker.playbackProps.getString("prefAudioLang");
             j_2.L(string5);
-            qualitySelection = j_2.O0(playbackAssets, valueOf2);
+            qualitySelection = com.bumptech.glide.Checks.resolutionFor(playbackAssets, valueOf2);
         } while (!stateFlow.compareAndSet(value2, PlaybackUiState.copy$default(playerState, valueOf, 0L, 0L, null, null, null, null, null, null, null, null, string4, null, string5, playerViewModel2.eventTracker.playbackProps.getFloat("prefPlaybackSpeed"), null, valueOf2, qualitySelection, false, null, 3747838)));
         // Needs a session holding an active stream. That stream is created above only when a
         // player controller exists.

@@ -390,7 +390,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.firstArg;
                 Activity activity = (Activity) this.secondArg;
                 ItemsState preferencesState = (ItemsState) this.thirdArg;
-                PropertyRef[] properties = PlayerSkinScreenKt.dataStoreDelegates;
+                kotlin.reflect.KProperty1[] properties = PlayerSkinScreenKt.dataStoreDelegates;
                 Preferences responseParameter = (Preferences) preferencesState.getValue();
                 com.bumptech.glide.j_2.L(responseParameter);
                 playerViewModel.getClass();
