@@ -143,7 +143,7 @@ public abstract class PlayerSkinKt {
         m3_2 garvetixState = com.bumptech.glide.c_2.K(playerSkinViewModel.scrubbingFlow, composer);
         boolean garvetixEnabled;
         // Any treatment other than "T1" keeps garvetix off, whatever the view model reports.
-        if (com.bumptech.glide.j_2.E(playerSkinViewModel.raltetraHelper.getTreatment("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
+        if (com.bumptech.glide.j_2.E(playerSkinViewModel.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
                 "T1") && (Boolean) garvetixState.getValue()) {
             garvetixEnabled = true;
         } else {

@@ -1058,6 +1058,17 @@ fun packFloats(v1: Float, v2: Float): Long {
     return h or l
 }
 
+// Whether a drop target's bounds in the root hold a position (packed as packFloats packs it): compose ui's
+// DragAndDropNode contains(position), over the target's layout coordinates; a detached target holds none.
+fun containsPosition(target: draganddrop.DropTarget, position: Long): Boolean {
+    val coordinates = target.coordinates
+    if (!coordinates.isAttached) return false
+    val topLeft = coordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero)
+    val x = Float.fromBits((position shr 32).toInt())
+    val y = Float.fromBits(position.toInt())
+    return x in topLeft.x..topLeft.x + coordinates.size.width && y in topLeft.y..topLeft.y + coordinates.size.height
+}
+
 fun isClosedToken(value: Any?): Boolean {
     return value === xj.c_2.a
 }
