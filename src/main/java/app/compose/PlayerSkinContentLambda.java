@@ -41,7 +41,7 @@ public final class PlayerSkinContentLambda extends LambdaBase implements Functio
             default:
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 ActionCallback actionCallback = this.$onGoBack;
-                AppUtils.renderPlayerControls(updatedFlags2, composerHolder, this.viewModel, actionCallback, this.$onNextClick);
+                AppUtils.PlayerSkinOverlay(updatedFlags2, composerHolder, this.viewModel, actionCallback, this.$onNextClick);
                 return;
         }
     }

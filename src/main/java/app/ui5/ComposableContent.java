@@ -73,7 +73,7 @@ public final class ComposableContent extends Lambda implements Function4 {
 
         // Index 0 draws the player controls with a TransitionAction built from requestBuilder and
         // onNextClick.
-        AppUtils.renderPlayerControls(64, composer, 
+        AppUtils.PlayerSkinOverlay(64, composer, 
             viewModel, 
             new TransitionAction(requestBuilder, 1),
             onNextClick);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ah.Function1;
+import functions.Function1;
 
 import app.ads2.PlayerViewModel;
 import app.functions.MultiLambda;
