@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 
 import lang.Unit;
 
-import async.CollectionsKt;
+import app.compose.PlayerScreenParts;
 
 /**
  * Renders PlayerOverlay for mode 0 and PlayerSkin for any other mode. The view model and content
@@ -49,7 +49,7 @@ public final class PlayerOverlayComposable extends LambdaBase implements Functio
             switch (mode) {
                case 0:
                   changed = ComposerUtils.updateChanged(changed | 1);
-                  CollectionsKt.PlayerOverlay(viewModel, content, composer, changed);
+                  PlayerScreenParts.replayPanel(viewModel, content, composer, changed);
                   break;
                default:
                   changed = ComposerUtils.updateChanged(changed | 1);
@@ -63,7 +63,7 @@ public final class PlayerOverlayComposable extends LambdaBase implements Functio
             switch (mode) {
                case 0:
                   changed = ComposerUtils.updateChanged(changed | 1);
-                  CollectionsKt.PlayerOverlay(viewModel, content, composer, changed);
+                  PlayerScreenParts.replayPanel(viewModel, content, composer, changed);
                   break;
                default:
                   changed = ComposerUtils.updateChanged(changed | 1);
