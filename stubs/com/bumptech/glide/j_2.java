@@ -525,6 +525,12 @@ public final class j_2 {
         return new playback.PlaybackInfo(bundle, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
     }
 
+    /** The code's own player skin FEATURE_ACTIVE destination (ComposableContent kind 1): app.ui5.FeatureActiveSkin. */
+    public static void k(e4.b0_2 navController, app.ads2.PlayerViewModel viewModel, Object onNextClick, Object composer,
+            int changed) {
+        app.ui5.FeatureActiveSkin.show(navController, viewModel, onNextClick, composer, changed);
+    }
+
     /**
      * A composable of the code taking six lifecycle callbacks (the title page's and the home screen's):
      * composehelpers.TitlePageComposables.lifecycleCallbacks.
