@@ -120,7 +120,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             do {
                 seekPreviewState = playerViewModel.seekPreviewState;
                 value = seekPreviewState.getValue();
-            } while (!seekPreviewState.compareAndSet(value, PlayerErrorState.copy$default((PlayerErrorState) value, 0, R.string.video_unavailable_text, ErrorRecovery.GO_BACK, 0, 25)));
+            } while (!seekPreviewState.compareAndSet(value, PlayerErrorState.copy((PlayerErrorState) value, 0, R.string.video_unavailable_text, ErrorRecovery.GO_BACK, 0, 25)));
             errorType = ContentType.ERROR;
             playerViewModel.loadingState.setValue(errorType);
             return unit;
