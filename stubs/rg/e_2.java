@@ -12,6 +12,7 @@ public interface e_2 extends Continuation<Object>,
         continuation.Continuation,
         app.continuation.Continuation,
         app.coroutines.Continuation,
+        s4.l_2,
         continuations.ResumeTarget {
 
     /** The continuation itself when it already is one of these, else a view of it under this name. */
