@@ -10,10 +10,10 @@ import coroutines.CollectionsKt;
 
 import functions.Function2;
 
-import preferences.MutablePreferences;
-import preferences.PreferencesSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import runtime.ConnectionHolder;
+import refs.ConnectionHolder;
 
 import suspending.SuspendLambda;
 
@@ -56,11 +56,11 @@ public final class PreferencesUpdateContinuation extends SuspendLambda implement
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // The snapshot is read when the body runs, not when the block is created, so it reflects
         // prefsSource.value at that moment.
-        PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.prefsSource.value;
+        Preferences preferencesSnapshot = (Preferences) this.prefsSource.element;
         com.bumptech.glide.j_2.O(preferencesSnapshot, "prefs");
-        mutablePreferences.prepareWrite();
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
         Map map = preferencesSnapshot.asMap();
-        mutablePreferences.map.putAll(map);
+        mutablePreferences.getPreferencesMap$datastore_preferences_core().putAll(map);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package media.view;
 
 import text.layout.TrackEntry;
 
-import raltetra.RaltetraService;
+import android.util.Pair;
 
 public abstract class SingleTrackChecker {
     /**
      * True only when first and second each hold exactly one entry whose trackId is 0. Empty or
      * longer arrays give false.
      */
-    public static boolean isSingleTrack(RaltetraService raltetraService) {
+    public static boolean isSingleTrack(Pair<text.layout.TrackList, text.layout.TrackList> raltetraService) {
         TrackEntry[] firstEntries = raltetraService.first.entries;
         int n = firstEntries.length;
         boolean bl4 = false;
