@@ -14,4 +14,9 @@ public final class Logger2 {
     public void logWarning(String method, String message, Object[] args) {
         Log.w(tag, method + ": " + (args.length == 0 ? message : String.format(message, args)));
     }
+
+    /** Level 1 (error) to 5 (verbose), as the metrics SDK numbers them, onto Log's priorities 6 to 2. */
+    public void log(int level, String method, String message, Object[] args) {
+        Log.println(7 - level, tag, method + ": " + (args.length == 0 ? message : String.format(message, args)));
+    }
 }

@@ -9,6 +9,9 @@ public final class AppComponent {
     public final HttpClientComponent okHttpClientComponent;
     public final Reporter reporter;
     public final Settings settings;
+    /** The recording service MetricEventHandler hands IPC metric events to; null until one is set. */
+    public RaltetraService raltetraService;
+    public static final app.logging.Logger2 LOG = new app.logging.Logger2(AppComponent.class.getSimpleName());
 
     public AppComponent(ClientSettings clientSettings, Reporter reporter, int defaultSampleRate) {
         this.okHttpClientComponent = new HttpClientComponent(new ClientSettingsProvider(clientSettings));

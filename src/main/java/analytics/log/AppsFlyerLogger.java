@@ -119,21 +119,21 @@ public abstract class AppsFlyerLogger {
                 }
                 sdkComponents = dependencies.sdkComponents;
             }
-            int holderStep = SdkComponentHolder.tertiarySeed + 9;
-            SdkComponentHolder.tertiaryCounter = holderStep % 128;
+            int holderStep = SdkComponentHolder.componentSeed + 9;
+            SdkComponentHolder.componentCounter = holderStep % 128;
             int holderParity = holderStep % 2;
             j_2.O(message, "");
-            int checkStep = SdkComponentHolder.tertiaryCounter + 47;
-            SdkComponentHolder.tertiarySeed = checkStep % 128;
+            int checkStep = SdkComponentHolder.componentCounter + 47;
+            SdkComponentHolder.componentSeed = checkStep % 128;
             int checkParity = checkStep % 2;
-            Executor executor = (ExecutorService) sdkComponents.executor.getValue();
-            int executorStep = SdkComponentHolder.tertiarySeed + 83;
-            SdkComponentHolder.tertiaryCounter = executorStep % 128;
+            Executor executor = (ExecutorService) sdkComponents.lazyExecutor.getValue();
+            int executorStep = SdkComponentHolder.componentSeed + 83;
+            SdkComponentHolder.componentCounter = executorStep % 128;
             int executorParity = executorStep % 2;
             // The remote report runs on the executor, after this method may already have returned.
             executor.execute(new QueuedTask(sdkComponents, th, message, 4));
-            int exitStep = SdkComponentHolder.tertiaryCounter + 19;
-            SdkComponentHolder.tertiarySeed = exitStep % 128;
+            int exitStep = SdkComponentHolder.componentCounter + 19;
+            SdkComponentHolder.componentSeed = exitStep % 128;
             // An even exit step throws after the task has already been queued.
             if (exitStep % 2 == 0) {
                 throw null;

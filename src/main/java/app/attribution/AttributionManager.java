@@ -40,7 +40,7 @@ public final class AttributionManager extends AttributionLib {
     public AttributionManager() {
         TimeUnit.SECONDS.toMillis(5L);
         ThreadPoolHolder threadPoolHolder = getDependencies().getThreadPoolHolder();
-        ProxyHolder listener = new ProxyHolder(this);
+        ProxyHolder listener = new ProxyHolder(this, 30);
         ((List) threadPoolHolder.listeners).add(listener);
     }
 

@@ -10,6 +10,7 @@ public final class CustomDeviceUtil {
     public LogSink deviceInfo;
     public LogSink networkInfo;
     public LogSink processInfo;
+    public LogSink storageInfo;
     public String storedKey;
     public String storedValue;
     public AtomicBoolean initialized;

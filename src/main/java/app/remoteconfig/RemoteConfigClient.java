@@ -27,7 +27,7 @@ import app.ui.FontRegistry;
 
 import attributes.ClientAttributes;
 
-import events.PlayerEventsHelper;
+import helpers.PlayerEventsHelper;
 
 import config.ConfigurationResponse;
 

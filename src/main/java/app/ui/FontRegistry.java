@@ -216,4 +216,13 @@ public class FontRegistry extends http.Payload implements NodeOwner, SymbolConte
             }
         }
     }
+
+    /**
+     * The remote-config service's configuration (RemoteConfigClient's result): value is the configuration's JSON text
+     * (the reply's resultVariables), data the time it was received.
+     */
+    public FontRegistry(String configurationJson, java.util.Date received) {
+        this.value = configurationJson;
+        this.data = received;
+    }
 }
