@@ -17,4 +17,17 @@ public class RetryHandler {
     public Object proxy;
     public Object tag;
     public Object colorResource;
+
+    /** Changes the subtitle language on the track selector as the start runnable (app.runner.SystemSymbols) applies
+     *  the preferred one: "OFF" turns the text tracks off, any other value is the preferred text language. */
+    public void changeSubtitle(String language) {
+        gf.j_2 selector = (gf.j_2) trackSelector;
+        boolean off = language == null || "OFF".equals(language);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder parameters =
+                selector.real.buildUponParameters().setTrackTypeDisabled(androidx.media3.common.C.TRACK_TYPE_TEXT, off);
+        if (!off) {
+            parameters.setPreferredTextLanguage(language);
+        }
+        selector.real.setParameters(parameters);
+    }
 }

@@ -42,7 +42,7 @@ public final class SpeedTask implements Runnable {
               .setPlaybackParameters(new PlaybackException(this.speed));
         }
       } catch (Exception e) {
-        ((MultiTypeHolder) speedChanger.bridge).reportError(e.getMessage());
+        ((MultiTypeHolder) speedChanger.bridge).reportSpeedChangeFailure(e.getMessage());
         Log.e((String) speedChanger.tag, "Error occurred while changing playback speed ", e);
       }
     } else {

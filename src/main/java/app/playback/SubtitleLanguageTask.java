@@ -2,13 +2,13 @@ package app.playback;
 
 import android.util.Log;
 
-import selection.ConfigStore;
+import gf.j_2;
 
-import selection.ConfigUpdate;
+import gf.g_2;
 
 import j$.util.Objects;
 
-import language.JsonStorageParser;
+import storage.JsonStorageParser;
 
 import app.player4.PlayerManager;
 
@@ -52,9 +52,9 @@ public final class SubtitleLanguageTask implements Runnable {
           } else {
             // Only language is set on the update from edit() before it goes back to the same
             // store.
-            final ConfigUpdate update = ((ConfigStore) helper.configStore).edit();
-            update.language = value;
-            ((ConfigStore) helper.configStore).apply(update);
+            final g_2 update = ((j_2) helper.trackSelector).b();
+            update.d = value;
+            ((j_2) helper.trackSelector).j(update);
           }
         } else {
           Log.e(

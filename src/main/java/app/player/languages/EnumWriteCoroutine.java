@@ -5,8 +5,8 @@ import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.coroutines.SharedHelpers;
-import app.datastore.MutablePreferences;
-import app.datastore.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.functions.Function2;
 import app.player.settings.PlayerSettings2;
 
@@ -18,11 +18,11 @@ public final class EnumWriteCoroutine extends SuspendLambda implements Function2
 
     public Object receiver;
 
-    public final PreferencesKey preferences;
+    public final Preferences.Key preferences;
 
     public final PlayerSettings2 value;
 
-    public EnumWriteCoroutine(PreferencesKey preferencesKey, PlayerSettings2 playerSettings2, Continuation continuation) {
+    public EnumWriteCoroutine(Preferences.Key preferencesKey, PlayerSettings2 playerSettings2, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferencesKey;
         this.value = playerSettings2;

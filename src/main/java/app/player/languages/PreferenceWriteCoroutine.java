@@ -5,8 +5,8 @@ import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.coroutines.SharedHelpers;
-import app.datastore.MutablePreferences;
-import app.datastore.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.functions.Function2;
 
 /**
@@ -16,11 +16,11 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
 
     public Object receiver;
 
-    public final PreferencesKey preferences;
+    public final Preferences.Key preferences;
 
     public final String value;
 
-    public PreferenceWriteCoroutine(PreferencesKey preferencesKey, String value, Continuation continuation) {
+    public PreferenceWriteCoroutine(Preferences.Key preferencesKey, String value, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferencesKey;
         this.value = value;

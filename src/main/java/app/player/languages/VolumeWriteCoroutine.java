@@ -5,8 +5,8 @@ import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.coroutines.SharedHelpers;
-import app.datastore.MutablePreferences;
-import app.datastore.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.functions.Function2;
 
 /**
@@ -17,11 +17,11 @@ public final class VolumeWriteCoroutine extends SuspendLambda implements Functio
 
     public Object receiver;
 
-    public final PreferencesKey preferences;
+    public final Preferences.Key preferences;
 
     public final float volume;
 
-    public VolumeWriteCoroutine(PreferencesKey preferencesKey, float volume, Continuation continuation) {
+    public VolumeWriteCoroutine(Preferences.Key preferencesKey, float volume, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferencesKey;
         this.volume = volume;

@@ -23,15 +23,15 @@ public final class StateMapFunction extends LambdaBase implements BinaryFunction
     @Override
     public final Object invoke(Object source, Object value) {
         if (this.kind == 0) {
-            StateSnapshot stateSnapshot = (StateSnapshot) value;
+            saveable.KeyedSet stateSnapshot = (saveable.KeyedSet) value;
             // Starting from the earlier saved values keeps data for entries that are not marked
             // shouldSave.
-            Map mutableMap = MapUtils.toMutableMap(stateSnapshot.savedValues);
+            Map mutableMap = MapUtils.toMutableMap(stateSnapshot.restored);
             Iterator iterator = stateSnapshot.entries.values().iterator();
             while (iterator.hasNext()) {
-                StateEntry entry = (StateEntry) iterator.next();
+                saveable.Slot entry = (saveable.Slot) iterator.next();
                 if (entry.shouldSave) {
-                    Map saved = entry.registry.saveAll();
+                    Map saved = entry.registry.performSave();
                     // An entry whose registry saves nothing loses its key rather than keeping an
                     // empty map.
                     if (saved.isEmpty()) {
