@@ -22,6 +22,10 @@ public abstract class AppColors {
     public static final long background = a_2.d(4294296856L);
     public static final long primaryText = white;
     public static final long dialogBackground = secondary;
+    /** The dark backdrop behind the player's seek indicator row (drawn at half alpha): the darkest colour. */
+    public static final long BACKDROP = primary;
+    /** The background of the player's notification box, as the dialogs' background. */
+    public static final long InnerDescriptionBackground = secondary;
 
     // Gradient fades for UI components
     public static final GradientBrush gradientDark = Gradients.gradientOf(new Pair[]{

@@ -1,6 +1,6 @@
 package app.player.overlay;
 
-public final class SanitizedFloat extends bh.m_2 implements ah.a_2 {
+public final class SanitizedFloat extends bh.m_2 implements ah.a_2<Object> {
     public final float value;
 
     @Override

@@ -14,7 +14,7 @@ import graphics.Shapes;
 
 import helpers.PlayerEventsHelper;
 
-import lambdas.PainterLoader;
+import bh.k_2;
 
 import layouts.ScopedContext;
 import layouts.Spacings;
@@ -41,7 +41,7 @@ import runtime.ValueStack;
 
 import semantics.SemanticsModifiers;
 
-import sizes.TextSize;
+import units.TextSize;
 
 import sj.c0_2;
 
@@ -49,7 +49,7 @@ import ui.theme.AppColors;
 
 import app.compose.util.PlayerUtilsKt;
 
-import widgets.IconView;
+import material.ImageComposables;
 
 /**
  * Spacing is the gap between icon and text in the seek row. IconSize is passed as the icon's size.
@@ -113,7 +113,7 @@ public abstract class SeekIndicators {
             // throw null raises a NullPointerException, so nothing is emitted under any other
             // applier.
             if (!(composer.applier instanceof TreeApplier)) {
-                PlayerUtilsKt.reportInvalidApplier();
+                PlayerUtilsKt.throwInvalidApplier();
                 throw null;
             }
 
@@ -130,9 +130,9 @@ public abstract class SeekIndicators {
             // The key hash is written only on insertion or when the remembered value no longer
             // equals keyHash.
             if (composer.inserting || !j_2.E(composer.rememberedValue(), keyHash)) {
-                PlayerEventsHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                PlayerEventsHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            PlayerEventsHelper.materialize(0, materialized, new UpdaterScope(composer), composer, 2058660585);
+            PlayerEventsHelper.materializeContent(0, materialized, new UpdaterScope(composer), composer, 2058660585);
 
             // Forward puts text before the icon; rewind puts the icon first. Each branch has its
             // own group key, so flipping isRewind replaces the group instead of mixing the two
@@ -146,17 +146,17 @@ public abstract class SeekIndicators {
                 FontStrength weight = FontStrength.BOLD;
                 j_2.q(forwardText, androidColor, null, new TextSize(sp), weight, null, "seek_forward_text", null, null, composer, 1600560, 420);
                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.i(base, SeekIndicators.Spacing), composer);
-                ImagePainter forwardIcon = PainterLoader.load(R.drawable.forward, composer);
+                ImagePainter forwardIcon = (ImagePainter) k_2.C(R.drawable.forward, composer);
                 ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.f(base, SeekIndicators.IconSize);
 
                 String str4 = "Icon for fast forward indicator";
-                IconView.draw(forwardIcon, str4, SemanticsModifiers.withSemantics(iconModifier, false, SemanticsTagSetter.SEEK_FORWARD_ICON), androidColor, composer, 3128, 0);
+                ImageComposables.Image(forwardIcon, str4, SemanticsModifiers.withSemantics(iconModifier, false, SemanticsTagSetter.SEEK_FORWARD_ICON), androidColor, composer, 3128, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1728830365);
-                ImagePainter backwardIcon = PainterLoader.load(R.drawable.backward, composer);
+                ImagePainter backwardIcon = (ImagePainter) k_2.C(R.drawable.backward, composer);
                 long androidColor2 = Palette.PRIMARY;
-                IconView.draw(backwardIcon, "Icon for rewind indicator", SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.d_2.f(base, SeekIndicators.IconSize), false, SemanticsTagSetter.SEEK_BACKWARD_ICON), androidColor2, composer, 3128, 0);
+                ImageComposables.Image(backwardIcon, "Icon for rewind indicator", SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.d_2.f(base, SeekIndicators.IconSize), false, SemanticsTagSetter.SEEK_BACKWARD_ICON), androidColor2, composer, 3128, 0);
                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.i(base, SeekIndicators.Spacing), composer);
                 String backwardText = c0_2.C1(R.string.seek_backward, composer);
                 long sp2 = j_2.W0(14);
@@ -166,7 +166,7 @@ public abstract class SeekIndicators {
                 composer.end(false);
             }
             // The flags must mirror, in reverse, the groups and node opened above.
-            PlayerEventsHelper.closeNode(composer, false, true, false, false);
+            PlayerEventsHelper.endLayoutGroups(composer, false, true, false, false);
         }
         ValueStack scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -15,9 +15,9 @@ import ng.r_2;
 import runtime.ComposerHolder;
 import runtime.ComposerUtils;
 
-import sizes.TextSize;
+import units.TextSize;
 
-import text.TextOption;
+import t1.d0_2;
 
 import textstyle.TextAlignment;
 
@@ -45,14 +45,14 @@ public final class SeekTextLambda extends LambdaBase implements n_2 {
 
     public final TextAlignment align;
 
-    public final TextOption weight;
+    public final d0_2 weight;
 
     public final int $default;
 
     /**
      * super(2) matches the two arguments h receives.
      */
-    public SeekTextLambda(String text, long color, TextOption weight, TextSize style, FontStrength family, TextAlignment align, String testTag, String placeholder, ModifierChain modifier, int $changed, int $default) {
+    public SeekTextLambda(String text, long color, d0_2 weight, TextSize style, FontStrength family, TextAlignment align, String testTag, String placeholder, ModifierChain modifier, int $changed, int $default) {
         super(2);
         this.text = text;
         this.color = color;
