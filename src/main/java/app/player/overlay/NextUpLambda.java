@@ -37,7 +37,7 @@ public final class NextUpLambda extends bh.m_2 implements ah.n_2 {
         ((Number) obj2).intValue();
         // Only the first changed mask gets its low bit set; changed1 is passed as is. For example,
         // changed 4 becomes 5 while changed1 stays 4.
-        AppHelpers.NextUpCard(this.$assets, this.$autoDismissAfterMillis, this.$onDismissed, this.$onPlayNow, this.$modifier, (g0.m_2) obj, s_2.n(this.$$changed | 1), this.$$changed1);
+        misc.MiscHelpers.NextUpCard(this.$assets, this.$autoDismissAfterMillis, this.$onDismissed, this.$onPlayNow, this.$modifier, (g0.m_2) obj, s_2.n(this.$$changed | 1), this.$$changed1);
         return r_2.a;
     }
 }

@@ -22,7 +22,7 @@ import ld.e2_2;
 
 import app.ads2.PlayerNotificationData;
 
-import app.ui2.i0_2;
+import material.ImageComposables;
 
 import s0.o_2;
 
@@ -90,7 +90,7 @@ public abstract class NotificationComposables {
         if (vectorId != null) {
             b1.c_2 painter = bh.k_2.C(vectorId, composerImpl);
             long color = y0.s_2.e;
-            i0_2.a(painter, "notification icon", androidx.compose.foundation.layout.d_2.f(modifier, notificationPadding), color, composerImpl, 3512, 0);
+            ImageComposables.Image(painter, "notification icon", androidx.compose.foundation.layout.d_2.f(modifier, notificationPadding), color, composerImpl, 3512, 0);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 10), composerImpl);
         }
         composerImpl.t(false);

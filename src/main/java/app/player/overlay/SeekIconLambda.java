@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
 import app.support2.AppUtils;
 
 /**
- * Replays AppUtils.renderButton with the onClick, modifier and size captured at construction.
+ * Replays AppUtils.FocusableButton with the onClick, modifier and size captured at construction.
  */
 public final class SeekIconLambda extends LambdaBase implements n_2 {
     public final ModifierChain modifier;
@@ -44,7 +44,7 @@ public final class SeekIconLambda extends LambdaBase implements n_2 {
         ((Number) obj2).intValue();
         // Bit 0 is added to the captured $changed. obj2 must be a Number, or the cast above
         // throws.
-        AppUtils.renderButton(this.onClick, this.modifier, this.size, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        AppUtils.FocusableButton((kotlin.jvm.functions.Function0) this.onClick, (modifier.UiModifier) this.modifier, this.size, (runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
         return r_2.a;
     }
 }
