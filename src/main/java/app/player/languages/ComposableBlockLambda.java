@@ -1,9 +1,8 @@
 package app.player.languages;
 
 import app.ads2.PlayerViewModel;
-import app.common.CommonUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.core.Unit;
 import app.coroutines.SharedHelpers;
 import app.functions.ActionCallback;
@@ -41,13 +40,13 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
     public final void renderContent(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                CommonUtils.PlayerOptionsContent(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                PlayerDialogsKt.AudioSettingsPanel(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                PlayerUtilsKt.PlayerMenuContent(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                PlayerUtilsKt.SpeedSettingsPanel(this.viewModel, (kotlin.jvm.functions.Function0) this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                SharedHelpers.PlayerPanelContent(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                PlayerDialogsKt.QualitySettingsPanel(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 PlayerDialogsKt.PlayerDialogContent(this.viewModel, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
