@@ -1,15 +1,21 @@
 // Stands for kotlin-reflect's predefinedEnhancementInfo.kt constants (renamed): a is NULLABLE, b NOT_PLATFORM, c
-// NOT_NULLABLE, the real JavaTypeQualifiers built as the library builds its private ones.
+// NOT_NULLABLE, the library's own JavaTypeQualifiers (private there: read by name).
 package ii;
 
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedEnhancementInfoKt;
+
+import reflectclasses.Internals;
 
 public final class h_2 {
-    public static final c_2 a = new c_2(new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, null, false, false));
-    public static final c_2 b = new c_2(new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, null, false, false));
-    public static final c_2 c = new c_2(new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, null, true, false));
+    public static final c_2 a = of("NULLABLE");
+    public static final c_2 b = of("NOT_PLATFORM");
+    public static final c_2 c = of("NOT_NULLABLE");
 
     private h_2() {
+    }
+
+    private static c_2 of(String name) {
+        return new c_2((JavaTypeQualifiers) Internals.field(PredefinedEnhancementInfoKt.class, name));
     }
 }
