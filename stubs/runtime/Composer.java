@@ -70,6 +70,11 @@ public class Composer implements ComposerHolder, composeruntime.ComposerHolder, 
         refresh();
     }
 
+    /** endReplaceableGroup(isNode): as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode): ends a node when true, a group otherwise. */
     public void end(boolean isNode) {
         if (isNode) {

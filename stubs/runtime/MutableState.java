@@ -3,5 +3,5 @@
 // handed on under another.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

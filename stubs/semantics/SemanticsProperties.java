@@ -7,6 +7,9 @@ package semantics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SemanticsProperties {
+    /** The real SemanticsPropertiesKt's delegated-property table, each entry handed on to under the code's name. */
+    public static final reflect.PropertyRef[] properties = delegatedProperties();
+
     private SemanticsProperties() {
     }
 
@@ -28,6 +31,24 @@ public final class SemanticsProperties {
 
     public static void setRole(Object receiver, int role) {
         r1.s_2.d(receiver, role);
+    }
+
+    private static reflect.PropertyRef[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            Object[] reals = (Object[]) field.get(null);
+            reflect.PropertyRef[] refs = new reflect.PropertyRef[reals.length];
+            for (int i = 0; i < reals.length; i++) {
+                Object real = reals[i];
+                refs[i] = (reflect.PropertyRef) java.lang.reflect.Proxy.newProxyInstance(
+                        reflect.PropertyRef.class.getClassLoader(), new Class<?>[] {reflect.PropertyRef.class},
+                        (proxy, method, args) -> method.invoke(real, args));
+            }
+            return refs;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void disabled(Object receiver) {

@@ -12,7 +12,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import signatures.FunctionBuilder;
 import signatures.Qualifiers;
-import util.PropertyRef;
+import reflect.PropertyRef;
 
 /**
  * Kinds 0 to 2 and 4 to 8 apply semantics, and kind 3 compares its argument with tag. Kinds 9 and
@@ -24,9 +24,9 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
     public final String tag;
 
     public SemanticsLambda(String tag, int kind) {
+        super(1);
         this.kind = kind;
         this.tag = tag;
-        super(1);
     }
 
     /**

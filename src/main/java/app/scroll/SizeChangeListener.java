@@ -12,8 +12,8 @@ public final class SizeChangeListener extends LambdaBase implements Function1 {
     public final HighlightOwner owner;
 
     public SizeChangeListener(HighlightOwner owner) {
-        this.owner = owner;
         super(1);
+        this.owner = owner;
     }
 
     @Override
