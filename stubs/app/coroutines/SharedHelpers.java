@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt and kotlin.collections.CollectionsKt under the name the code gives it (a class into which the shrinker merged
+// Stands for kotlin.ResultKt, kotlin.collections.CollectionsKt (and animation-core's exponentialDecay) under the name the code gives it (a class into which the shrinker merged
 // functions of several libraries): the Kotlin stdlib and kotlinx.coroutines members the code calls,
 // each the library's own.
 package app.coroutines;
@@ -17,5 +17,12 @@ public final class SharedHelpers {
     /** listOf(element) */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** exponentialDecay() with its default friction and velocity threshold. */
+    @SuppressWarnings("unchecked")
+    public static app.anim.ExponentialDecaySpec createDecaySpec() {
+        return new app.anim.ExponentialDecaySpec(
+                androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay$default(0f, 0f, 3, null));
     }
 }

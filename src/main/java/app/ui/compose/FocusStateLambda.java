@@ -14,7 +14,7 @@ import focus.FocusDirection;
 import focus.FocusHandle;
 import focus.FocusPropertyScope;
 
-import statelambda.StateLambda;
+import state.StateLambda;
 
 /**
  * Kind 0 is the enter handler for a focus direction. Any other kind installs enter and exit

@@ -140,7 +140,7 @@ public final class WidgetListItem extends LambdaBase implements Function4 {
             }
 
             composer.end(false);
-            DescriptionCard.DescriptionCardContent(cardContext, descriptionCardWidget, descriptionCardWidgetMetadata, suggestedModifier, (Function1) clickHandler, (Function1) focusHandler, composer, 72);
+            DescriptionCard.render(cardContext, descriptionCardWidget, descriptionCardWidgetMetadata, (modifiers.ModifierChain) suggestedModifier, (Function1) clickHandler, (Function1) focusHandler, composer, 72);
         }
     }
 

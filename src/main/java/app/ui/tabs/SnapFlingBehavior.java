@@ -2,8 +2,8 @@ package app.ui.tabs;
 
 import app.anim.DecayAnimationSpec;
 import app.anim.ExponentialDecaySpec;
-import app.compose.runtime.MutableIntState;
-import app.compose.runtime.StateHolder;
+import runtime.MutableIntState;
+import runtime.StateHolder;
 import app.coroutines.SharedHelpers;
 import app.ui4.FlingBehavior;
 
