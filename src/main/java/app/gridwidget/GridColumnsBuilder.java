@@ -54,7 +54,7 @@ public final class GridColumnsBuilder extends LambdaBase implements Function1 {
             // Needs $columns of at least 1, since 0 removes nothing and the loop never ends. For
             // example, 10 items and 4 columns give rows of 4, 4 and 2.
             int min = Math.min(this.$columns, this.$remainingItems.size());
-            row.addAll((Collection) ListSlices.slice(this.$remainingItems, PlayerUtilsKt.until(0, min)));
+            row.addAll((Collection) ListSlices.slice(this.$remainingItems, PlayerUtilsKt.untilRange(0, min)));
 
             // Runs only after the slice is copied into row, so the row keeps its widgets.
             this.$remainingItems.removeRange(0, min);

@@ -2,7 +2,7 @@ package app.gridwidget;
 
 import analytics.AnalyticsTracker;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetElements;
 
 import com.amazon.minitv.widgets.base.Data;
 import com.amazon.minitv.widgets.base.Widget;
@@ -36,7 +36,7 @@ import markers.EmptyMarker;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodes;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -170,7 +170,7 @@ public abstract class GridWidgets {
         StateFactory composerImpl = (StateFactory) composerHolder;
         composerImpl.startRestartGroup(-1565180893);
 
-        ModifierChain rowModifier = androidx.compose.ui.focus.a_2.i(androidx.compose.foundation.c_2.a, FocusStyle.DEFAULT).then(FocusTargetNode$FocusTargetElement.b);
+        ModifierChain rowModifier = androidx.compose.ui.focus.a_2.i(androidx.compose.foundation.c_2.a, FocusStyle.DEFAULT).then(FocusTargetElements.b);
 
         SpacedArrangement spacedBy = Arrangements.spacedBy(4);
         composerImpl.startReplaceableGroup(693286680);
@@ -179,13 +179,13 @@ public abstract class GridWidgets {
         int keyHash = composerImpl.compoundKeyHash;
         CatalogProvider locals = composerImpl.currentLocals();
 
-        ComposeNodes.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
 
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Only a NodeApplier can host the row node. Any other applier ends in an exception.
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            PlayerUtilsKt.invalidApplier();
+            PlayerUtilsKt.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
