@@ -1,5 +1,5 @@
 // The bodies of the code's own small composables whose shrunk names sit in the grab-bags
-// (com.bumptech.glide.j_2.q, s and t, com.bumptech.glide.d_2.k, sj.c0_2.z), written in their plainest form from
+// (com.bumptech.glide.j_2.q, s and t, com.bumptech.glide.d_2.k, sj.c0_2.z, tasks.SharedFunctions), written in their plainest form from
 // what their callers pass, on the real Compose functions: each is called as lowered code calls it
 // (the code's composer stand-in or the real composer, the changed flags, the defaults mask).
 package composehelpers
@@ -195,6 +195,25 @@ object CodeComposables {
                 if (secondNumber != null) {
                     Text(secondNumber.toString())
                 }
+                Text(second ?: "")
+            }
+        }
+    }
+
+    /**
+     * tasks.SharedFunctions.renderContent (two numbers, two strings; nothing shows what they are, as for textColumn): a
+     * Column holding, in argument order, each number and each string, each as material3's Text.
+     */
+    @JvmStatic
+    fun valueColumn(
+        firstNumber: Int, secondNumber: Int, first: String?, second: String?, composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        run(composer, 0) {
+            Column {
+                Text(firstNumber.toString())
+                Text(secondNumber.toString())
+                Text(first ?: "")
                 Text(second ?: "")
             }
         }

@@ -3,7 +3,8 @@
 // and an int; applyKeyHash is Compose's set-compound-key-hash step of a layout node (remember the
 // hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
 // endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node); updateNode,
-// endNode and endNodeGroups are the same steps under the code's other names (and updateKeyHash, startContent, endRow);
+// endNode and endNodeGroups are the same steps under the code's other names (and updateKeyHash, applyGroupKey, startContent, endRow,
+// endGroups);
 // item is foundation's LazyListScope.item as lazydsl.PlayerEventsHelper gives it.
 package helpers;
 
@@ -76,5 +77,15 @@ public final class PlayerEventsHelper {
     @SuppressWarnings("rawtypes")
     public static void item(tvlazy.LazyListScope scope, Object key, Object content, int mask) {
         lazydsl.PlayerEventsHelper.item(scope, key, (kotlin.jvm.functions.Function3) content, mask);
+    }
+
+    /** Compose's set-compound-key-hash step of a layout node under another of the code's names, as applyKeyHash. */
+    public static void applyGroupKey(int value, Object composer, int key, Object setter) {
+        ld.e2_2.r(value, composer, key, setter);
+    }
+
+    /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
     }
 }

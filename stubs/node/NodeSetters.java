@@ -9,6 +9,7 @@ public final class NodeSetters {
     public static final n1.l_2.Setter SET_KEY_HASH = n1.l_2.f;
     public static final n1.l_2.Factory nodeFactory = n1.l_2.b;
     public static final n1.l_2.Setter setMeasurePolicy = n1.l_2.e;
+    public static final n1.l_2.Setter setPolicy = n1.l_2.e;
     public static final n1.l_2.Setter setLocals = n1.l_2.d;
     public static final n1.l_2.Setter setCompositeKeyHash = n1.l_2.f;
     public static final n1.l_2.Factory factory = n1.l_2.b;

@@ -15,7 +15,7 @@ import modifiers.ModifierRoot;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
+import node.UiNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,10 +2,10 @@ package ui.compose;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.lambda.NodeFactory;
-import app.lambda.NodeSetter;
-import app.lambda.NodeSetters;
-import app.lambda.UiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
 import app.ui2.IconView;
 
 import com.amazon.minitv.android.app.R;
