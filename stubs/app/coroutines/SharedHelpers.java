@@ -19,10 +19,9 @@ public final class SharedHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** exponentialDecay() with its default friction and velocity threshold. */
-    @SuppressWarnings("unchecked")
+    /** exponentialDecay() with its default friction multiplier (1) and velocity threshold (0.1). */
     public static app.anim.ExponentialDecaySpec createDecaySpec() {
         return new app.anim.ExponentialDecaySpec(
-                androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay$default(0f, 0f, 3, null));
+                androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1f, 0.1f));
     }
 }
