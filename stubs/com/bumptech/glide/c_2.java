@@ -115,10 +115,11 @@ public abstract class c_2 {
         return ColorResources_androidKt.colorResource(id, g0.s_2.real(composer), 0);
     }
 
-    /** InteractionSource.collectIsFocusedAsState(). */
+    /** InteractionSource.collectIsFocusedAsState(); the source is a real one or the code's interaction.InteractionSource. */
     public static g0.o1_2 L(Object interactionSource, Object composer, int changed) {
-        return g0.o1_2.of(FocusInteractionKt.collectIsFocusedAsState((InteractionSource) interactionSource,
-                g0.s_2.real(composer), changed));
+        InteractionSource source = interactionSource instanceof interaction.InteractionSource
+                ? ((interaction.InteractionSource) interactionSource).real : (InteractionSource) interactionSource;
+        return g0.o1_2.of(FocusInteractionKt.collectIsFocusedAsState(source, g0.s_2.real(composer), changed));
     }
 
     /** BackHandler(enabled, onBack). */
