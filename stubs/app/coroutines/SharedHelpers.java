@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt and kotlin.collections.CollectionsKt under the name the code gives it (a class into which the shrinker merged
+// Stands for kotlin.ResultKt, kotlin.collections.CollectionsKt (and animation-core's exponentialDecay) under the name the code gives it (a class into which the shrinker merged
 // functions of several libraries): the Kotlin stdlib and kotlinx.coroutines members the code calls,
 // each the library's own.
 package app.coroutines;
@@ -17,5 +17,11 @@ public final class SharedHelpers {
     /** listOf(element) */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** exponentialDecay() with its default friction multiplier (1) and velocity threshold (0.1). */
+    public static app.anim.ExponentialDecaySpec createDecaySpec() {
+        return new app.anim.ExponentialDecaySpec(
+                androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1f, 0.1f));
     }
 }
