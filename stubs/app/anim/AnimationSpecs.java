@@ -26,6 +26,11 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** The library's tween$default under its own name (see defaultSpec). */
+    public static TweenSpec tween$default(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return defaultSpec(durationMillis, delayMillis, easing, mask);
+    }
+
     public static TweenSpec defaultSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         try {
             return (TweenSpec) TWEEN_DEFAULT.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);

@@ -3,16 +3,16 @@ package app.animation;
 import java.util.List;
 
 import collections.EmptyMap;
-import layout.LayoutDirectionProvider;
-import layout.LayoutScope;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
 import layout.MeasureScope;
 import units.Constraints;
 
-public final class ImageBuilderSource implements MeasureScope {
+public final class ImageBuilderSource implements MeasurePolicy {
     public static final ImageBuilderSource INSTANCE = new ImageBuilderSource();
 
-    @Override // layout.MeasureScope
-    public final LayoutDirectionProvider measure(LayoutScope scope, List list, long constraints) {
+    @Override // layout.MeasurePolicy
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         com.bumptech.glide.j_2.O(scope, "$this$Layout");
         com.bumptech.glide.j_2.O(list, "<anonymous parameter 0>");
         // Takes the maximum width and height of the constraints and places nothing. The

@@ -3,7 +3,7 @@ package app.animation;
 import core.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
-import layout.PlaceableScope;
+import layout.PlacementScope;
 
 /**
  * Shared placement block for ImageBuilderSource. It places no children and returns Unit.
@@ -13,7 +13,7 @@ public final class ImageLayoutLambda extends LambdaBase implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        com.bumptech.glide.j_2.O((PlaceableScope) obj, "$this$layout");
+        com.bumptech.glide.j_2.O((PlacementScope) obj, "$this$layout");
         return Unit.INSTANCE;
     }
 
