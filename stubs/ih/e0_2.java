@@ -24,4 +24,10 @@ public final class e0_2 {
     public static android.content.res.Resources y0(Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(g0.s_2.real(composer), 0);
     }
+
+    /** A composable of one list argument that is not in this code base; only ComposableWrapper's kind 7 (which the code
+     * never builds) names it. */
+    public static void n(Object list, Object composer, int changed) {
+        throw new UnsupportedOperationException("ih.e0_2.n is not in this code base");
+    }
 }

@@ -75,4 +75,10 @@ public final class a_2 {
         public final javax.inject.Provider<Object> provider = () -> app.support2.AppUtils.getInstance().getLogTagBuilder();
         public final javax.inject.Provider<Object> delegate = display.DisplayHelper::new;
     }
+
+    /** A composable of one () -> Unit argument that is not in this code base; only ComposableWrapper's kind 6 (which
+     * the code never builds) names it. */
+    public static void h(Object block, Object composer, int changed) {
+        throw new UnsupportedOperationException("pb.a_2.h is not in this code base");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.AnimationSpecKt under another name: defaultSpec is tween in its
+// Stands for androidx.compose.animation.core.AnimationSpecKt under another name (and copy, AnimationVectorsKt's copy): defaultSpec is tween in its
 // default-argument form (a set bit in mask leaves that argument to its default: bit 0 the duration, bit 1 the
 // delay, bit 2 the easing), the library's own tween$default (hidden from Java source, so reached by a method handle).
 package app.anim;
@@ -29,6 +29,11 @@ public final class AnimationSpecs {
     /** The library's tween$default under its own name (see defaultSpec). */
     public static TweenSpec tween$default(int durationMillis, int delayMillis, Easing easing, int mask) {
         return defaultSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** The library's copy() of an animation vector (a new vector with the same values). */
+    public static ValueVector copy(ValueVector vector) {
+        return new ValueVector(androidx.compose.animation.core.AnimationVectorsKt.copy(vector.vector));
     }
 
     public static TweenSpec defaultSpec(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -1,5 +1,5 @@
 // Stands for Compose's androidx.compose.animation.core.AnimationVector (an animation's velocity, as
-// app.anim.AnimationSource gives it): holds the real vector; no caller reads a member.
+// app.anim.AnimationSource gives it): holds the real vector; reset() is the real vector's reset (all zeros).
 package app.anim;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -9,5 +9,9 @@ public final class ValueVector {
 
     public ValueVector(AnimationVector vector) {
         this.vector = vector;
+    }
+
+    public void reset() {
+        vector.reset$animation_core_release();
     }
 }

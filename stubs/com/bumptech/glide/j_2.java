@@ -584,4 +584,9 @@ public final class j_2 {
         java.util.List<String> resolutions = playbackAssets.getResolutions();
         return resolutions != null && resolutions.contains(com.amazon.minitv.widgets.player.Resolution.UHD.getResolution());
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator). */
+    public static void j(f4.n_2 dialogNavigator, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, g0.s_2.real(composer), changed);
+    }
 }
