@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b0_2 extends p_2 implements router.RequestBuilder, app.common.RequestBuilder {
+public class b0_2 extends p_2 implements router.RequestBuilder, app.common.RequestBuilder, app.model.RequestBuilder {
     private static final Map<NavHostController, nav.RequestBuilder> HOLDERS = new WeakHashMap<>();
 
     public final NavHostController real;

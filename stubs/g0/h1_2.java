@@ -4,5 +4,5 @@
 package g0;
 
 public interface h1_2<T> extends androidx.compose.runtime.MutableState<T>, m3_2<T>, runtime.MutableState<T>,
-        runtime.StateHolder<T>, runtime.MutableBoolState<T> {
+        runtime.StateHolder<T>, runtime.MutableBoolState<T>, app.compose.MutableState<T> {
 }

@@ -3,5 +3,5 @@
 package g0;
 
 public interface m3_2<T> extends androidx.compose.runtime.State<T>, runtime.State<T>, runtime.ItemsState<T>,
-        runtime.ReadableState<T>, state.State<T> {
+        runtime.ReadableState<T>, state.State<T>, app.compose.ItemsState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry under the code's name: holds the real entry (real); destination and
-// arguments() are its own. lastId is a counter the code reads (MultiLambda case 16) without using it.
+// arguments() are its own; key is its id. lastId is a counter the code reads (MultiLambda case 16) without using it.
 package nav;
 
 public final class ItemEntry {
@@ -7,9 +7,11 @@ public final class ItemEntry {
 
     public final androidx.navigation.NavBackStackEntry real;
     public final NavDestination destination;
+    public final String key;
 
     public ItemEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
+        this.key = real.getId();
         this.destination = new NavDestination(real.getDestination());
     }
 

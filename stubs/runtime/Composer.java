@@ -8,7 +8,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements ComposerHolder, composeruntime.ComposerHolder, UiComposer, Emitter {
+public class Composer implements ComposerHolder, composeruntime.ComposerHolder, app.compose.ComposerHolder, UiComposer, Emitter {
     protected final androidx.compose.runtime.Composer real;
     /** The applier, as a g0.d_2 holding the real one (the code checks it with instanceof). */
     public Object applier;

@@ -126,12 +126,14 @@ public abstract class d_2 {
 
     /**
      * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-     * popEnterTransition, popExitTransition).
+     * popEnterTransition, popExitTransition); the graph a real one or the code's app.model.TransitionStyle.
      */
     public static void l(Object navController, Object graph, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object composer, int changed, int defaults) {
-        NavHostKt.NavHost(controller(navController), (NavGraph) graph, (Modifier) modifier, (Alignment) contentAlignment,
+        NavGraph realGraph = graph instanceof app.model.TransitionStyle ? ((app.model.TransitionStyle) graph).real
+                : (NavGraph) graph;
+        NavHostKt.NavHost(controller(navController), realGraph, (Modifier) modifier, (Alignment) contentAlignment,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, g0.s_2.real(composer), changed, defaults);
     }

@@ -10,7 +10,7 @@ import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Unit;
 import app.functional.Function2;
-import app.model.ItemEntry;
+import nav.ItemEntry;
 
 import com.bumptech.glide.j_2;
 
