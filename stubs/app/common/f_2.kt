@@ -1,6 +1,7 @@
 // Stands for a class into which the shrinker merged static functions of libraries, under the name app.common.f_2
 // (the code's pf.f_2 under another package): i0 is kotlinx.coroutines' launch in its default-argument form (a set
-// bit in mask leaves that argument to its default: bit 0 the context, bit 1 the start), handing on to the library.
+// bit in mask leaves that argument to its default: bit 0 the context, bit 1 the start), handing on to the library; P0
+// is its withContext(context, block).
 package app.common
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object f_2 {
     @JvmStatic
@@ -23,4 +25,6 @@ object f_2 {
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         block,
     )
+
+    suspend fun <T> P0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

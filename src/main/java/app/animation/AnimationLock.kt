@@ -24,7 +24,7 @@ class AnimationLock(@JvmField val animationSpec: o_2<Float>) : f0_2 {
     /**
      * Returns events, the b_2 built with 0. d returns updates, the one built with 1.
      */
-    override fun a(): q_2<*, *, *, *> = events
+    override fun getEvents(): functions.Function5 = events
 
     /**
      * Passes the animatable's f stream to a d_2 built on the same animatable.
@@ -48,5 +48,5 @@ class AnimationLock(@JvmField val animationSpec: o_2<Float>) : f0_2 {
         }
     }
 
-    override fun d(): q_2<*, *, *, *> = updates
+    override fun getUpdates(): functions.Function5 = updates
 }

@@ -35,13 +35,13 @@ public final class PainterAlphaAction extends LambdaBase implements Function5 {
                 com.bumptech.glide.j_2.O(painter, "painter");
                 // Example: an animation value of 0.25 and alpha 0.8 draw at 0.2. The fade-out mode
                 // draws at 0.6.
-                float fadeIn = ((Number) this.painterHolder.animationSpec.getValue()).floatValue();
+                float fadeIn = ((Number) this.painterHolder.animatable.getValue()).floatValue();
                 painter.draw(drawScope, size, fadeIn * alpha, colorFilter);
                 break;
             default:
                 com.bumptech.glide.j_2.O(drawScope, "$this$null");
                 com.bumptech.glide.j_2.O(painter, "painter");
-                float fadeOut = 1.0f - ((Number) this.painterHolder.animationSpec.getValue()).floatValue();
+                float fadeOut = 1.0f - ((Number) this.painterHolder.animatable.getValue()).floatValue();
                 painter.draw(drawScope, size, fadeOut * alpha, colorFilter);
                 break;
         }

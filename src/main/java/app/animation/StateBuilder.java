@@ -4,7 +4,7 @@ import app.anim.AnimationSource;
 import app.anim.TimedAnimationSource;
 
 public final class StateBuilder implements AnimationMutexBuilder {
-    public final AnimationSource state;
+    public final TimedAnimationSource state;
 
     public StateBuilder(TimedAnimationSource animationSource) {
         this.state = animationSource;
