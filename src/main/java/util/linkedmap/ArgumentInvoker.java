@@ -14,12 +14,12 @@ extends MethodBinding {
     public final int kind;
 
     public ArgumentInvoker(Type type, Set set, Object receiver, Method method, int n, int n2, int n3) {
-        this.kind = n3;
         super(type, set, receiver, method, n, n2, true);
+        this.kind = n3;
     }
 
     @Override
-    public final Object fromJson(JsonInput input) throws InvocationTargetException {
+    public final Object fromJson(com.squareup.moshi.JsonReader input) throws InvocationTargetException {
         switch (this.kind) {
             default: {
                 throw new AssertionError();
@@ -30,14 +30,14 @@ extends MethodBinding {
     }
 
     @Override
-    public final void toJson(AdapterRegistry registry, JsonOutput output, Object object) throws InvocationTargetException {
+    public final void toJson(com.squareup.moshi.Moshi registry, com.squareup.moshi.JsonWriter output, Object object) throws InvocationTargetException {
         switch (this.kind) {
             default: {
                 throw new AssertionError();
             }
             case 0: 
         }
-        ValueAdapter[] adapters = this.adapters;
+        com.squareup.moshi.JsonAdapter[] adapters = this.adapters;
         // Arguments are output, then the value, then each adapter in order; e.g. two adapters give
         // four arguments.
         Object[] args = new Object[2 + adapters.length];

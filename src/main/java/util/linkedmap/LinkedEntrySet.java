@@ -16,9 +16,9 @@ public final class LinkedEntrySet extends AbstractSet {
      * through one show in the other.
      */
     public LinkedEntrySet(LinkedNodeMap owner, int n2) {
+        super();
         this.viewKind = n2;
         this.owner = owner;
-        super();
     }
 
     /**
