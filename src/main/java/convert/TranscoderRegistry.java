@@ -1,6 +1,6 @@
 package convert;
 
-import codec.PlaceableLayout;
+import codec.DataEncoder;
 
 import collections.ListUtils;
 
@@ -133,7 +133,7 @@ public final class TranscoderRegistry {
     /**
      * Every entry must be an EncoderEntry. Returns null when none accepts targetView.
      */
-    public synchronized PlaceableLayout findFetcher(final Class targetView) {
+    public synchronized DataEncoder findFetcher(final Class targetView) {
         final int l = this.entries.size();
         for (int x = 0; x < l; x++) {
             final EncoderEntry entry = (EncoderEntry) this.entries.get(x);
