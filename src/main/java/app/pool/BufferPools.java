@@ -9,7 +9,7 @@ import strings.PlayerEventsHelper;
  * Shared registry that holds one ByteArrayPool per block size. Pools are created on first request
  * and kept afterwards.
  */
-public final class BufferPools extends AppHelpers {
+public final class BufferPools extends BufferPoolProvider {
 	public static final BufferPools INSTANCE = new BufferPools();
 	
 	public final ConcurrentHashMap pools;
