@@ -7,6 +7,9 @@ open class b_2(val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
     /** asSingleFqName */
     fun b(): names.FqName = names.FqName(real.asSingleFqName())
 
+    /** getOuterClassId */
+    fun g(): names.ClassId? = real.outerClassId?.let { names.ClassId(it) }
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -27,7 +27,7 @@ public interface Builder {
 
     Builder setIndex(int index);
 
-    Builder setKind(rh.k_2 kind);
+    Builder setKind(descriptors.DeclarationDescriptor kind);
 
     Builder setName(qi.f_2 name);
 

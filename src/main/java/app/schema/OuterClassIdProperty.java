@@ -2,7 +2,7 @@ package app.schema;
 
 import reflection.PropertyAccessor;
 
-public final class OuterClassIdProperty extends bh.i_2 implements ah.k_2 {
+public final class OuterClassIdProperty extends bh.i_2 implements kotlin.jvm.functions.Function1 {
     public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(1);
 
     public OuterClassIdProperty(int i) {

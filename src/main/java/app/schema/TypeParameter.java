@@ -19,7 +19,7 @@ public interface TypeParameter extends Declared, UpperBoundsHolder {
 
     List getUpperBounds();
 
-    hj.o1_2 getVariance();
+    kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
 
     boolean isCrossinline();
 
