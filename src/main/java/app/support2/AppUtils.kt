@@ -554,6 +554,18 @@ abstract class AppUtils {
             return true
         }
 
+        /**
+         * The Ion SDK's opening of the first length bytes of data for reading (ion.builder.BaseReaderBuilder): GZIP data
+         * is read through a GZIPInputStream, other data as it is.
+         */
+        @JvmStatic
+        fun openCompressedBuffer(data: ByteArray, length: Int): app.upload.StreamBase =
+            if (startsWithBytes(length, gzip.GzipConstants.MAGIC, data)) {
+                app.upload.StreamBase.ofStream(java.util.zip.GZIPInputStream(java.io.ByteArrayInputStream(data, 0, length)))
+            } else {
+                app.upload.StreamBase.ofBytes(data, 0, length)
+            }
+
         @JvmStatic
         fun createEmojiFontConfig(context: Context): emoji.FontRequestEmojiConfig? {
             val helper = FontProviderHelper(0)

@@ -10,7 +10,6 @@ import app.upload.CatalogDefaults;
 import app.upload.CatalogProvider;
 import app.upload.ImmutableReaderBuilder;
 import app.upload.IonConstants;
-import app.upload.JsonValueParser;
 import app.upload.MutableReaderBuilder;
 import app.upload.StreamBase;
 import app.upload.StreamIonReader;
@@ -91,7 +90,7 @@ public abstract class BaseReaderBuilder {
             }
             // Compares only the i bytes actually read.
             if (AppUtils.startsWithBytes(i, IonConstants.SIGNATURE, signature)) {
-                return new JsonValueParser(backend, stream, catalogProvider);
+                return new app.upload.IonReader(backend, stream, catalogProvider);
             } else {
                 return new BinaryReader(backend, stream, catalogProvider);
             }
