@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.config2.ClientSettings;
 import app.ion.client.IonMetricsClient;
 import app.ion.codec.IonBinaryConverter;
 import app.ion.model.IonMetricEvent;
@@ -27,7 +26,7 @@ public final class IonEventDecoder extends MetricsProcessor {
 
     public final LogSink config;
 
-    public IonEventDecoder(@NonNull ClientSettings metricsConfig) {
+    public IonEventDecoder(@NonNull MetricsConfig metricsConfig) {
         config = metricsConfig.getSettings().getLogSink();
     }
 
