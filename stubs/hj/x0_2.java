@@ -1,7 +1,6 @@
 // Stands for the kotlin-reflect declaration that holds type parameters (what app.schema.TypeParameter gives as its
-// containing declaration): the real DeclarationDescriptor it holds.
+// containing declaration); the code calls none of its members through this name.
 package hj;
 
 public interface x0_2 {
-    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getReal();
 }

@@ -1,7 +1,6 @@
 // Stands for the kotlin-reflect declaration descriptor that app.schema's Builder takes as a descriptor's origin and
-// Provider2 gives as its container: the real DeclarationDescriptor it holds.
+// Provider2 gives as its container; the code calls none of its members through this name.
 package app.schema;
 
 public interface PlaceableLayout {
-    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getReal();
 }
