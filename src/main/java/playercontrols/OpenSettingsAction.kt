@@ -5,7 +5,7 @@ package playercontrols
  * quality, with the routes app.ui3.SettingsClickLambda navigates to for the same kinds.
  */
 class OpenSettingsAction(
-    private val playerSkinViewModel: playerskinvm.PlayerSkinViewModel,
+    private val playerSkinViewModel: playerskin.PlayerSkinViewModel,
     private val navController: navigation.NavControllerBase,
     private val kind: Int
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import app.support2.AppUtils
 /** The restart lambda of AppUtils.PlayerSettingsControls: recomposing its scope calls it again with the same arguments. */
 class ControlsRestart(
     private val modifier: modifier.UiModifier,
-    private val viewModel: playerskinvm.PlayerSkinViewModel,
+    private val viewModel: playerskin.PlayerSkinViewModel,
     private val navController: navigation.NavControllerBase,
     private val actions: playeractions.PlayerActions?,
     private val onExtraAction: functions.Callback0?,

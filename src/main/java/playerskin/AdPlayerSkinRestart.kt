@@ -4,7 +4,7 @@ import app.support2.AppUtils
 
 /** The restart lambda of AppUtils.AdPlayerSkin: recomposing its scope calls it again with the same arguments. */
 class AdPlayerSkinRestart(
-    private val viewModel: playerskinvm.PlayerSkinViewModel,
+    private val viewModel: playerskin.PlayerSkinViewModel,
     private val changed: Int,
     private val kind: Int
 ) : Function2<Any?, Any?, Unit> {

@@ -5,7 +5,7 @@ import app.support2.AppUtils
 /** The restart lambda of AppUtils.PlayerSkinOverlay: recomposing its scope calls it again with the same arguments. */
 class OverlayRestart(
     private val onInteract: functions.Callback0,
-    private val viewModel: playerskinvm.PlayerSkinViewModel,
+    private val viewModel: playerskin.PlayerSkinViewModel,
     private val onNextClick: functions.Callback1,
     private val changed: Int
 ) : Function2<Any?, Any?, Unit> {

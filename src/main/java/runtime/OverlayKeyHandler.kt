@@ -12,7 +12,7 @@ class OverlayKeyHandler(
     private val onInteract: functions.Callback0,
     private val skipType: com.amazon.minitv.widgets.player.SkipType?,
     private val skipDuration: Long,
-    private val playerSkinViewModel: playerskinvm.PlayerSkinViewModel,
+    private val playerSkinViewModel: playerskin.PlayerSkinViewModel,
     private val activity: android.app.Activity,
     private val uiState: MutableValue,
     private val seekForward: MutableValue

@@ -2,10 +2,10 @@ package subtitlesettings
 
 /**
  * The subtitle settings' option clicks (kind 1): for an option (a subtitle language, or "OFF"), the click selects
- * it in the player skin's state ("OFF" selects none) and then calls onSettingsApply.
+ * it as the current subtitle language of the player's state ("OFF" selects none) and then calls onSettingsApply.
  */
 class SelectionCallbackFactory(
-    private val playerSkinViewModel: playerskinvm.PlayerSkinViewModel,
+    private val playerSkinViewModel: playerskin.PlayerSkinViewModel,
     private val selectedName: String?,
     private val coroutineScope: Any?,
     private val audioTracksMap: Map<String, String>?,
@@ -16,7 +16,12 @@ class SelectionCallbackFactory(
     override fun invoke(option: Any?): Any? {
         val selection: () -> Unit = {
             val subtitle = if (option == "OFF") null else option as String?
-            playerSkinViewModel.uiState.value = playerSkinViewModel.uiState.value.copy(selectedSubtitle = subtitle)
+            val state = playerSkinViewModel.contentState.value as app.ads2.PlaybackUiState
+            // every field but currentSubtitleLang (bit 4096) is kept
+            playerSkinViewModel.contentState.value = app.ads2.PlaybackUiState.copy(
+                state, null, 0L, 0L, null, null, null, null, null, null, null, null, subtitle ?: "", null, null, null,
+                null, null, null, false, null, 0x3fffff and 4096.inv()
+            )
             onSettingsApply()
         }
         return selection

@@ -4,7 +4,7 @@ import app.support2.AppUtils
 
 /** The restart lambda of AppUtils.SubtitleSettings: recomposing its scope calls it again with the same arguments. */
 class SettingsRestart(
-    private val viewModel: playerskinvm.PlayerSkinViewModel,
+    private val viewModel: playerskin.PlayerSkinViewModel,
     private val onSettingsApply: functions.Callback0,
     private val changed: Int,
     private val kind: Int

@@ -3,7 +3,7 @@
 // TypedArrayUtils, Compose IntOffset, key event types and int state (g0.u2_2), navigation compose's
 // controller and NavHost, kotlinx.coroutines scopes and jobs, kotlin-reflect's type system context and
 // type and module utilities, and the debug text of a type constructor); e is the code's own image of a URL
-// (composehelpers.TitlePageComposables.image); R1 is DataStore's PreferencesKeys.stringKey; r is navigation compose's
+// (composehelpers.TitlePageComposables.image); d the code's own shared banner image listener; R1 is DataStore's PreferencesKeys.stringKey; r is navigation compose's
 // createNavController(context).
 // Each member hands on to the real library function its callers use it as.
 package com.bumptech.glide;
@@ -53,6 +53,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class d_2 {
+
+    /** The banner's image load listener, made once by the first background image request and shared by later ones. */
+    public static app.banner.ImageLoadListener d;
 
     /**
      * A LineBreak's packed value (the search suggestion title's TextStyle lineBreak): taken as LineBreak.Heading,

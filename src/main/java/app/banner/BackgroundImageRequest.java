@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import sc.a0_2;
+import load.LoadException;
 
 import app.scroll.DispatchLambda;
 
-import zc.p_2;
+import bitmapdecode.BitmapDecoder;
 
 import app.metrics3.MetricTimer;
 import analytics2.AnalyticsSink;
@@ -29,19 +29,19 @@ public final class BackgroundImageRequest extends Lambda implements Function1 {
      * selects the other kind.
      */
     public BackgroundImageRequest(MetricTimer metricTimer, AnalyticsSink analyticsSink, AppLogger logger) {
+        super(1);
         this.kind = 0;
         this.metricTimer = metricTimer;
         this.analyticsSink = analyticsSink;
         this.logger = logger;
-        super(1);
     }
 
     public BackgroundImageRequest(AnalyticsSink analyticsSink, MetricTimer metricTimer, AppLogger logger) {
+        super(1);
         this.kind = 1;
         this.analyticsSink = analyticsSink;
         this.metricTimer = metricTimer;
         this.logger = logger;
-        super(1);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class BackgroundImageRequest extends Lambda implements Function1 {
             case 0: {
                 com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) obj;
                 com.bumptech.glide.j_2.O(requestBuilder, "it");
-                fd.a_2 options = new fd.f_2();
+                request.BaseRequestOptions options = new request.RequestOptions();
                 // Both decoders prefer RGB_565, which uses 16 bits per pixel instead of 32, at the
                 // cost of alpha and colour depth.
-                qc.b_2 decodeFormat = qc.b_2.PREFER_RGB_565;
-                com.bumptech.glide.k_2 configured = (com.bumptech.glide.k_2) requestBuilder.x(options.p(p_2.f, decodeFormat).p(bd.h_2.a, decodeFormat)).s();
+                com.bumptech.glide.load.DecodeFormat decodeFormat = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
+                com.bumptech.glide.k_2 configured = (com.bumptech.glide.k_2) requestBuilder.x(options.set(BitmapDecoder.DECODE_FORMAT, decodeFormat).set(gifdecode.GifDecodeOptions.DECODE_FORMAT, decodeFormat)).s();
                 // The load listener is created once and shared by later requests
                 if (com.bumptech.glide.d_2.d == null) {
                     // The failure handler is built from the same sink, timer and logger, so it
@@ -72,7 +72,7 @@ public final class BackgroundImageRequest extends Lambda implements Function1 {
                 return withListener;
             }
             default: {
-                a0_2 loadException = (a0_2) obj;
+                LoadException loadException = (LoadException) obj;
                 // The counter and the timer are updated even when there is no exception object.
                 analytics.increment("Bkg_Image_Load_Failure_Count");
                 metricTimer.stop("Bkg_Image_Load");

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.scroll.DispatchLambda;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listener.ImageListener;
 

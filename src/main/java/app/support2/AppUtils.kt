@@ -101,8 +101,8 @@ import names.Name
 import navigation.NavController
 import nodes.NodeOps
 import playerskinvm.AdUiState
-import playerskinvm.PlayerSkinViewModel
-import playerskinvm.PlayerUiState
+import playerskin.PlayerSkinViewModel
+import playerskin.PlayerSkinUiState as PlayerUiState
 import reflection.Helpers
 import resolve.DescriptorChecks
 import resolve.InlineClassChecks
@@ -2010,7 +2010,7 @@ abstract class AppUtils {
         @JvmStatic
         fun PlayerSkinOverlay(
             changed: Int,
-            composer: Composer,
+            composer: g0.m_2,
             playerSkinViewModel: PlayerSkinViewModel,
             onInteract: Callback0,
             onNextClick: Callback1
