@@ -15,6 +15,11 @@ public interface AnalyticsSink {
         recordEvent(key);
     }
 
+    /** A measured time in milliseconds (the player's card list update latency). */
+    default void record(String key, long value) {
+        recordDuration(key, value);
+    }
+
     /** A count of one (the image loads' success and failure counters). */
     default void increment(String key) {
         recordCount(key, 1L);

@@ -16,12 +16,12 @@ import app.metrics3.MetricTimer;
  * Starts the "Bkg_Image_Load" timer. The failure path in BackgroundImageRequest stops it under the
  * same name, so both strings must match.
  */
-public final class ImageLoadLogEffect extends SuspendLambda implements Function2 {
+public final class ImageLoadLogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MetricTimer analytics;
 
     public ImageLoadLogEffect(MetricTimer analytics, Continuation continuation) {
-        this.analytics = analytics;
         super(2, continuation);
+        this.analytics = analytics;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class CardItemsUpdater extends ContinuationImpl implements Function
         // share a scale.
         long windowEnd = Duration.toLong(windowStart, timeUnit);
         ArrayList<Long> positions = new ArrayList<>();
-        long step = Duration.toLong(PlayerSkinKt.timeoutDuration, timeUnit);
+        long step = Duration.toLong(PlayerSkinKt.seekStep, timeUnit);
         // The loop only advances by step, so a zero or negative step is rejected before it starts.
         if (step <= 0L) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");

@@ -67,7 +67,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
                 // initialIndex, is not negative. For example, with step 10 and initialIndex -15,
                 // index 2 gives -5 and stays. Index 3 gives 5 and moves to 2.
                 long previousIndex = currentState.getIntValue() - 1;
-                long itemTime = Duration.toLong(PlayerSkinKt.timeoutDuration, TimeUnit2.MICROSECONDS) * previousIndex + initialIndex;
+                long itemTime = Duration.toLong(PlayerSkinKt.seekStep, TimeUnit2.MICROSECONDS) * previousIndex + initialIndex;
                 if (itemTime >= 0L) {
                     currentState.setIntValue(currentState.getIntValue() - 1);
                 }

@@ -46,7 +46,7 @@ public final class ScrollToPositionEffect extends SuspendLambda implements Funct
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                long step = Duration.toLong(PlayerSkinKt.timeoutDuration, TimeUnit2.MICROSECONDS);
+                long step = Duration.toLong(PlayerSkinKt.seekStep, TimeUnit2.MICROSECONDS);
                 this.label = 1;
                 // scrollToItem suspends until the list has moved; the effect resumes here after it.
                 if (this.listState.real.scrollToItem((int) (this.targetPosition / step), 0, this) == suspended) {
