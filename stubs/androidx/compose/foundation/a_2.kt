@@ -73,7 +73,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun g(modifier: Modifier, onClick: () -> Unit): s0.o_2 = s0.o_2.of(modifier.clickable(onClick = onClick))
+    fun g(modifier: Modifier, onClick: () -> Any?): s0.o_2 = s0.o_2.of(modifier.clickable(onClick = { onClick() }))
 
     @JvmStatic
     fun h(composer: Any): ScrollState = REMEMBER_SCROLL_STATE.invokeWithArguments(0, g0.s_2.real(composer), 0, 1) as ScrollState

@@ -64,7 +64,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
             case 0: {
                 // A null session or tracker along this chain fails with NullPointerException
                 // before anything is sent.
-                PlaybackMetricsTracker tracker = stream.streamManager.getSession().getTracker();
+                PlaybackMetricsTracker tracker = stream.streamManager.playerSession.stream;
                 // playerAnalyticsModule must be a PlaybackMetricsReporter, otherwise this cast
                 // throws ClassCastException.
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
@@ -79,7 +79,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 return;
             }
             case 1: {
-                PlaybackMetricsTracker tracker = stream.streamManager.getSession().getTracker();
+                PlaybackMetricsTracker tracker = stream.streamManager.playerSession.stream;
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
@@ -89,7 +89,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 return;
             }
             case 2: {
-                PlaybackMetricsTracker tracker = stream.streamManager.getSession().getTracker();
+                PlaybackMetricsTracker tracker = stream.streamManager.playerSession.stream;
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
@@ -99,7 +99,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 return;
             }
             default: {
-                PlaybackMetricsTracker tracker = stream.streamManager.getSession().getTracker();
+                PlaybackMetricsTracker tracker = stream.streamManager.playerSession.stream;
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
