@@ -3,7 +3,7 @@
 // and an int; applyKeyHash is Compose's set-compound-key-hash step of a layout node (remember the
 // hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
 // endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node); updateNode,
-// endNode and endNodeGroups are the same steps under the code's other names.
+// endNode, endNodeGroups, updateKeyHash and materialize are the same steps under the code's other names.
 package helpers;
 
 public final class PlayerEventsHelper {
@@ -54,5 +54,15 @@ public final class PlayerEventsHelper {
      */
     public static float markerOffset(float maxWidth, float dotSize, float ratio, float markerWidth) {
         return (maxWidth - dotSize) * ratio + dotSize / 2 - markerWidth / 2;
+    }
+
+    /** Compose's set-compound-key-hash step of a layout node under another of the code's names, as applyKeyHash. */
+    public static void updateKeyHash(int value, Object composer, int key, Object setter) {
+        ld.e2_2.r(value, composer, key, setter);
+    }
+
+    /** A layout's materialized modifier content step under another of the code's names, as materializeContent. */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        ld.e2_2.t(changed, materializer, (g0.l2_2) updater, (g0.q_2) composer, key);
     }
 }

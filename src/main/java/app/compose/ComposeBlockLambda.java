@@ -49,7 +49,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         CollectionsKt.renderPlayerScreen(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        AppUtils.renderPlayerSkin(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
+                        AppUtils.AdPlayerSkin(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;
@@ -61,7 +61,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         CollectionsKt.renderPlayerScreen(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        AppUtils.renderPlayerSkin(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
+                        AppUtils.AdPlayerSkin(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;

@@ -1399,7 +1399,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AdPlayerSkin(playerSkinViewModel: PlayerSkinViewModel, composer: Composer, changed: Int) {
+        fun AdPlayerSkin(playerSkinViewModel: PlayerSkinViewModel, composer: g0.m_2, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1842936915)
             val activity: Activity = com.bumptech.glide.j_2.C0(

@@ -117,7 +117,7 @@ public final class ParentalControlCard extends LambdaBase implements Function3La
         materialized = androidx.compose.ui.layout.a_2.i(modifier);
         // Any applier other than TreeApplier ends in the NullPointerException from throw null.
         if (!(composer.applier instanceof TreeApplier)) {
-            PlayerUtilsKt.reportInvalidApplier();
+            ih.e0_2.i0();
             throw null;
         }
         composer.startReusableNode();
