@@ -110,7 +110,7 @@ public final class ControlButtonIcon extends LambdaBase implements Function3Lamb
         // The applier is checked before any node is started, so no node is built under another
         // applier type.
         if (!(composer.applier instanceof Applier)) {
-            PlayerUtilsKt.invalidApplier();
+            ih.e0_2.i0();
             // If invalidApplier returns, throw null still ends this path with a
             // NullPointerException.
             throw null;
