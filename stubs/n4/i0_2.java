@@ -1,7 +1,7 @@
 // Stands for androidx.tv.foundation.lazy.list.TvLazyListState under its shrunk name (tv-foundation is not served, so
 // its lists are foundation's lazy lists): the code's lazy.ListState, made from the first visible item's index and
 // scroll offset (or given the real one), holding the real LazyListState that com.bumptech.glide.j_2.v's LazyRow takes.
-// lists.ScrollState, the same state under another name, extends it.
+// lists.ScrollState, the same state under another name, extends it. g is layoutInfo (an n4.z_2).
 package n4;
 
 public class i0_2 extends lazy.ListState {
@@ -11,5 +11,10 @@ public class i0_2 extends lazy.ListState {
 
     public i0_2(androidx.compose.foundation.lazy.LazyListState real) {
         super(real);
+    }
+
+    /** layoutInfo */
+    public z_2 g() {
+        return new z_2(real.getLayoutInfo());
     }
 }

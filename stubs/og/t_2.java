@@ -26,9 +26,9 @@ public final class t_2 {
         return CollectionsKt.first(elements);
     }
 
-    /** firstOrNull */
+    /** lastOrNull (its one caller, app.storefront.PromptGate, takes the last visible item of a list) */
     public static Object l2(List elements) {
-        return CollectionsKt.firstOrNull(elements);
+        return CollectionsKt.lastOrNull(elements);
     }
 
     /** plus (all the elements of both) */

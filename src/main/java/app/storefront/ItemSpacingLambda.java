@@ -2,7 +2,7 @@ package app.storefront;
 
 import base.Unit;
 
-import dimens.Spacing;
+import dimens.Dimensions;
 
 import functions.Function3;
 
@@ -40,8 +40,8 @@ public final class ItemSpacingLambda extends LambdaBase implements Function3 {
             }
         }
         // Twice the spacing unit, e.g. a unit of 4 gives 8.
-        float padding = 2 * Spacing.unit;
-        float gap = Spacing.gap;
+        float padding = 2 * Dimensions.spacing;
+        float gap = Dimensions.size;
         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, padding), gap), composer);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.storefront;
 import n4.i0_2;
 import n4.z_2;
 
-public final class PromptGate extends bh.m_2 implements ah.a_2 {
+public final class PromptGate extends bh.m_2 implements ah.a_2<Object> {
     public final int kind;
     public final i0_2 store;
 

@@ -9,7 +9,7 @@ import app.metrics2.DefaultOeMetricsManager;
  * Kind 0 starts frame-metric collection and every other kind stops it. A start and its stop must
  * use the same "StoreFront" tag.
  */
-public final class StoreFrontLauncher extends bh.m_2 implements ah.a_2 {
+public final class StoreFrontLauncher extends bh.m_2 implements ah.a_2<Object> {
     public final int kind;
     public final app.viewmodel.HomeViewModel viewModel;
     public final Context context;
