@@ -46,7 +46,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     case 0:
                         // The caller's flags are passed on with the lowest bit set, as is done for
                         // the skin below.
-                        CollectionsKt.renderPlayerScreen(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
+                        PlayerScreenParts.playerView(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
                         AppUtils.AdPlayerSkin(modifier, composerHolder, ComposerUtils.updateChangedFlags(changed | 1));
@@ -58,7 +58,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 switch (variant) {
                     case 0:
-                        CollectionsKt.renderPlayerScreen(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
+                        PlayerScreenParts.playerView(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
                         AppUtils.AdPlayerSkin(modifier, composerHolder2, ComposerUtils.updateChangedFlags(changed | 1));
