@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.metrics3.MetricTimer;
 import analytics2.AnalyticsSink;
 import app.logging.AppLogger;
-import app.image.ImageUrlBuilder;
+import cardstyle.ImageUrls;
 import ui.theme.AppColors;
 
 /**
@@ -37,6 +37,7 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public DetailHeaderContent(h1_2 mutableBoolState, k2.m_2 layoutScope, int parentFlags, ToggleClickAction contentCard, String text, int imageWidth, int imageHeight, int changedFlags, MetricTimer metricTimer, AnalyticsSink homePageRepository, AppLogger logger) {
+        super(2);
         this.titleState = mutableBoolState;
         this.layoutScope = layoutScope;
         this.onClick = contentCard;
@@ -47,7 +48,6 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
         this.metricTimer = metricTimer;
         this.homePageRepository = homePageRepository;
         this.logger = logger;
-        super(2);
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
         k2.i_2 middleGuideline = layoutScope.c(0.6f);
         // The URL depends on the size, the fixed value 100 and the text, so any change to these
         // loads a new image.
-        String imageUrl = ImageUrlBuilder.build(this.imageWidth, this.imageHeight, 100, this.text);
-        dk.d_2 contentScale = l1.k_2.f;
+        String imageUrl = ImageUrls.buildUrl(this.imageWidth, this.imageHeight, 100, this.text);
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         q_2 composer = (q_2) obj;
         // Each U group must be closed by the matching t(false). Otherwise the slot table goes out
         // of step.
@@ -102,7 +102,7 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
         Object imageBlock = composer.K();
         a.a_2 emptyValue = g0.l_2.a;
         if (imageChanged || imageBlock == emptyValue) {
-            imageBlock = new MultiLambda(startGuideline, 6, topGuideline);
+            imageBlock = new app.ui2.MultiLambda(startGuideline, 6, topGuideline);
             composer.f0(imageBlock);
         }
         Function1 imageConstraints = (Function1) imageBlock;
@@ -111,17 +111,17 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
         BackgroundImageRequest imageRequestExtras = new BackgroundImageRequest(this.metricTimer, this.homePageRepository, this.logger);
         // The caller's bits are shifted into the second argument's slot, e.g. changedFlags 6 gives
         // 6 << 3 & 112 = 48, then ORed with 24576.
-        pf.f_2.f(imageUrl, this.text, imageModifier, null, contentScale, 0.0f, null, null, imageRequestExtras, composer, this.changedFlags << 3 & 112 | 24576, 0, 1000);
+        app.common.AppHelpers.ImageLoader(imageUrl, this.text, imageModifier, null, contentScale, 0.0f, null, null, imageRequestExtras, composer, this.changedFlags << 3 & 112 | 24576, 0, 1000);
         composer.U(-72121198);
         boolean scrimChanged = composer.g(startGuideline) | composer.g(middleGuideline);
         Object scrimBlock = composer.K();
         if (scrimChanged || scrimBlock == emptyValue) {
-            scrimBlock = new MultiLambda(startGuideline, 7, middleGuideline);
+            scrimBlock = new app.ui2.MultiLambda(startGuideline, 7, middleGuideline);
             composer.f0(scrimBlock);
         }
         Function1 scrimConstraints = (Function1) scrimBlock;
         composer.t(false);
-        w.o_2.a(androidx.compose.foundation.a_2.d(new k2.l_2(component3, scrimConstraints), AppColors.imageScrim, null, 6), composer, 0);
+        w.o_2.a(androidx.compose.foundation.a_2.d(new k2.l_2(component3, scrimConstraints), AppColors.gradientLight, null, 6), composer, 0);
         composer.U(-72120667);
         boolean bottomChanged = composer.g(topGuideline);
         Object bottomBlock = composer.K();
@@ -131,7 +131,7 @@ public final class DetailHeaderContent extends Lambda implements Function2 {
         }
         Function1 bottomConstraints = (Function1) bottomBlock;
         composer.t(false);
-        w.o_2.a(androidx.compose.foundation.a_2.d(new k2.l_2(component4, bottomConstraints), AppColors.bottomScrim, null, 6), composer, 0);
+        w.o_2.a(androidx.compose.foundation.a_2.d(new k2.l_2(component4, bottomConstraints), AppColors.gradientDark, null, 6), composer, 0);
         // onClick goes to s_2.e only when this pass changed the helpers value read at the start.
         if (layoutScope.b != previousHelpersHash) {
             s_2.e(this.onClick, composer);

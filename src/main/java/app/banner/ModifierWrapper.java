@@ -39,7 +39,7 @@ public final class ModifierWrapper extends LambdaBase implements Function2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is not forwarded. The captured flags with bit 0 set go
         // through updateFlags.
-        AppUtils.renderGradientBackdrop(modifier, weight, visible, composer, ComposerUtils.updateFlags(flags | 1), extra);
+        AppUtils.LoadingSpinner((s0.o_2) modifier, weight, visible, (runtime.Composer) composer, ComposerUtils.updateFlags(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }
