@@ -2,7 +2,7 @@ package playereffects
 
 /** The next-up card's click: hands the next-up assets on to the player's next click. */
 class NextUpClick(
-    private val onNextClick: functions.Callback1,
+    private val onNextClick: (Any?) -> Any?,
     private val nextUpAssets: com.amazon.minitv.widgets.player.NextUpAssets,
     private val kind: Int
 ) : () -> Unit {

@@ -4,9 +4,9 @@ import app.support2.AppUtils
 
 /** The restart lambda of AppUtils.PlayerSkinOverlay: recomposing its scope calls it again with the same arguments. */
 class OverlayRestart(
-    private val onInteract: functions.Callback0,
+    private val onInteract: () -> Any?,
     private val viewModel: playerskin.PlayerSkinViewModel,
-    private val onNextClick: functions.Callback1,
+    private val onNextClick: (Any?) -> Any?,
     private val changed: Int
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {

@@ -9,7 +9,7 @@ import android.view.KeyEvent
  */
 class OverlayKeyHandler(
     private val countdown: durations.TimeSpan?,
-    private val onInteract: functions.Callback0,
+    private val onInteract: () -> Any?,
     private val skipType: com.amazon.minitv.widgets.player.SkipType?,
     private val skipDuration: Long,
     private val playerSkinViewModel: playerskin.PlayerSkinViewModel,

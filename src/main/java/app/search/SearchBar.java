@@ -203,7 +203,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             composerImpl.t(false);
             // Bits 7-9 of searchFlags move to 10-12 and 0x1c0 is always set. For example, 0x180 <<
             // 3 is 0xc00, and OR 0x1c0 gives 0xdc0.
-            SearchScreenKt.SearchResults(r1.k_2.a(k2.m_2.e(modifier, resultsRef, resultsConstraints), false, TestTagSemantics.testSearchSuggestionArea), this.viewModel, this.suggestions.real, this.onSearch, composerImpl, this.searchFlags << 3 & 0x1c00 | 0x1c0);
+            SearchScreenKt.SearchResults(r1.k_2.a(k2.m_2.e(modifier, resultsRef, resultsConstraints), false, TestTagSemantics.testSearchSuggestionArea), this.viewModel, this.suggestions.real, (kotlin.jvm.functions.Function1) this.onSearch, composerImpl.real(), this.searchFlags << 3 & 0x1c00 | 0x1c0);
             // Run the callback when the constraint helpers changed during this pass
             if (scope.b != previousHelpersHash) {
                 g0.s_2.e(this.onClear, composerImpl);

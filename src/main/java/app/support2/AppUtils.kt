@@ -2012,8 +2012,8 @@ abstract class AppUtils {
             changed: Int,
             composer: g0.m_2,
             playerSkinViewModel: PlayerSkinViewModel,
-            onInteract: Callback0,
-            onNextClick: Callback1
+            onInteract: () -> Any?,
+            onNextClick: (Any?) -> Any?
         ) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-941885346)
