@@ -4,7 +4,7 @@
 // hash, apply it with the node setter), handing on to the real composer as ld.e2_2.r does;
 // endLayoutGroups ends a layout's four groups as ld.e2_2.u does (each flag: true ends a node); updateNode,
 // endNode and endNodeGroups are the same steps under the code's other names (and updateKeyHash, applyGroupKey, startContent, endRow,
-// endGroups);
+// endGroups, materialize);
 // item is foundation's LazyListScope.item as lazydsl.PlayerEventsHelper gives it.
 package helpers;
 
@@ -87,5 +87,8 @@ public final class PlayerEventsHelper {
     /** A layout's four group ends under another of the code's names, as endLayoutGroups. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ld.e2_2.u((g0.q_2) composer, first, second, third, fourth);
+    }
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        ld.e2_2.t(changed, materializer, (g0.l2_2) updater, (g0.q_2) composer, key);
     }
 }

@@ -9,10 +9,10 @@ import android.view.KeyEvent
  */
 class OverlayKeyHandler(
     private val countdown: durations.TimeSpan?,
-    private val onInteract: functions.Callback0,
+    private val onInteract: () -> Any?,
     private val skipType: com.amazon.minitv.widgets.player.SkipType?,
     private val skipDuration: Long,
-    private val playerSkinViewModel: playerskinvm.PlayerSkinViewModel,
+    private val playerSkinViewModel: playerskin.PlayerSkinViewModel,
     private val activity: android.app.Activity,
     private val uiState: MutableValue,
     private val seekForward: MutableValue

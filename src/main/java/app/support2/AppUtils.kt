@@ -101,8 +101,8 @@ import names.Name
 import navigation.NavController
 import nodes.NodeOps
 import playerskinvm.AdUiState
-import playerskinvm.PlayerSkinViewModel
-import playerskinvm.PlayerUiState
+import playerskin.PlayerSkinViewModel
+import playerskin.PlayerSkinUiState as PlayerUiState
 import reflection.Helpers
 import resolve.DescriptorChecks
 import resolve.InlineClassChecks
@@ -1411,7 +1411,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AdPlayerSkin(playerSkinViewModel: PlayerSkinViewModel, composer: Composer, changed: Int) {
+        fun AdPlayerSkin(playerSkinViewModel: PlayerSkinViewModel, composer: g0.m_2, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1842936915)
             val activity: Activity = com.bumptech.glide.j_2.C0(
@@ -2022,10 +2022,10 @@ abstract class AppUtils {
         @JvmStatic
         fun PlayerSkinOverlay(
             changed: Int,
-            composer: Composer,
+            composer: g0.m_2,
             playerSkinViewModel: PlayerSkinViewModel,
-            onInteract: Callback0,
-            onNextClick: Callback1
+            onInteract: () -> Any?,
+            onNextClick: (Any?) -> Any?
         ) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-941885346)
