@@ -3,24 +3,24 @@ package app.logging;
 import analytics.AnalyticsTracker;
 
 import app.auth.PandaAuthRepository;
-import app.authconfig.AuthConfig;
+import tokens.AuthConfig;
 import app.config4.ConfigHolder;
 import app.config4.ConfigProvider;
 import app.data.ClientConfig;
 import app.data.SearchRepository;
-import app.inject.ComponentFactory;
-import app.inject.InjectProvider;
+import inject.ComponentFactory;
+import inject.InjectProvider;
 import app.metrics2.DefaultOeMetricsManager;
 import app.metrics3.MetricTimer;
 import app.metrics3.NamespaceGroup;
 import app.network2.ApiConfig;
-import app.oemetrics.OeMetricsEmitter;
+import analytics2.AnalyticsSink;
 import app.retry.RetryingApiClient;
 import app.search.SearchViewModel;
 import app.session.SessionRepository;
 import app.sessionstore.SessionStore;
 import app.ixreno.IxreNoLogger;
-import app.tracking.TrackingWorkflowProvider;
+import framemetrics.FrameMetricsTracker;
 import app.util.CommonUtils;
 import app.util.ExceptionUtils;
 
@@ -76,13 +76,13 @@ public final class LoggerFactory implements ComponentFactory {
                 return new MiniTvLogger((IxreNoLogger) this.firstProvider.get(), (ExceptionUtils) this.secondProvider.get(), (LoggerConfig) this.thirdProvider.get(), (CommonUtils) ((Provider) this.fourthProvider).get());
             }
             case 1: {
-                return new DefaultOeMetricsManager((MiniTvLogger) this.firstProvider.get(), (OeMetricsEmitter) this.secondProvider.get(), (MetricTimer) this.thirdProvider.get(), (TrackingWorkflowProvider) ((Provider) this.fourthProvider).get());
+                return new DefaultOeMetricsManager((MiniTvLogger) this.firstProvider.get(), (AnalyticsSink) this.secondProvider.get(), (MetricTimer) this.thirdProvider.get(), (FrameMetricsTracker) ((Provider) this.fourthProvider).get());
             }
             case 2: {
                 return new PandaAuthRepository((PandaRestAPIInterface) this.firstProvider.get(), (AuthConfig) this.secondProvider.get(), (ApiConfig) this.thirdProvider.get(), (RetryingApiClient) ((Provider) this.fourthProvider).get());
             }
             case 3: {
-                return new SessionRepository((SessionStore) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get(), (OeMetricsEmitter) this.thirdProvider.get(), (MetricTimer) ((Provider) this.fourthProvider).get());
+                return new SessionRepository((SessionStore) this.firstProvider.get(), (MiniTvLogger) this.secondProvider.get(), (AnalyticsSink) this.thirdProvider.get(), (MetricTimer) ((Provider) this.fourthProvider).get());
             }
             case 4: {
                 return new SearchViewModel((SearchRepository) this.firstProvider.get(), (ClientConfig) this.secondProvider.get(), (AnalyticsTracker) this.thirdProvider.get(), (SearchAnalyticsModule) ((Provider) this.fourthProvider).get());

@@ -3,19 +3,19 @@ package app.network2;
 import app.logging.LogUtil;
 import app.network.RetrofitServiceFactory;
 import app.retry.RetryDefaults;
-import app.retry.RetryDelay;
+import app.retry.ApiRetry;
 import app.retry.RetryingApiClient;
 import app.support2.AppUtils;
-import app.util.NetworkUtils;
+import app.net.NetworkUtils;
 import com.amazon.minitv.networking.api.rest.AccioInterface;
 import com.amazon.minitv.networking.api.rest.DeviceProxyRestInterface;
 import com.amazon.minitv.networking.api.rest.GabbarRestInterface;
 import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface;
 import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
 import com.bumptech.glide.j_2;
-import util.linkedmap.Moshi;
+import util.linkedmap.h0_2;
 import dagger.internal.Factory;
-import util.linkedmap.r_2;
+import app.json.AdapterFactory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -52,7 +52,7 @@ public final class ApiServiceFactory implements Factory {
                 // RetrofitBuilder first. Case 4 takes NetworkUtils, Moshi and LogUtil instead.
                 OkHttpClient httpClient = (OkHttpClient) this.firstProvider.get();
                 Endpoint endpoint = (Endpoint) this.secondProvider.get();
-                Moshi moshi = (Moshi) this.thirdProvider.get();
+                h0_2 moshi = (h0_2) this.thirdProvider.get();
                 // Dereferences module so that a null module throws here, even though none of its
                 // methods are called.
                 this.module.getClass();
@@ -62,7 +62,7 @@ public final class ApiServiceFactory implements Factory {
                 // Builds Retrofit directly with a Moshi converter instead of going through the
                 // shared builder. Retrofit requires the base URL to end in "/", so keep the
                 // trailing slash.
-                Object create = new Retrofit.Builder().client(httpClient).baseUrl("https://api.service.example/auth/").addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(PandaRestAPIInterface.class);
+                Object create = new Retrofit.Builder().client(httpClient).baseUrl("https://api.service.example/auth/").addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
                 j_2.N(create, "create(...)");
                 obj = (PandaRestAPIInterface) create;
                 break;
@@ -76,7 +76,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(endpoint2, "endpoint");
                 // The provider must return a RetrofitServiceFactory, not just any RetrofitBuilder,
                 // or this cast throws.
-                obj = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, "https://www.service.example/ac/", httpClient2, new r_2[0]);
+                obj = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, "https://www.service.example/ac/", httpClient2, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 2:
@@ -87,7 +87,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder2, "retrofitFactory");
                 j_2.O(httpClient3, "deviceProxyOkHttpClient");
                 j_2.O(endpoint3, "endpoint");
-                obj = (DeviceProxyRestInterface) ((RetrofitServiceFactory) retrofitBuilder2).createService(DeviceProxyRestInterface.class, "https://proxy.video.example/", httpClient3, new r_2[0]);
+                obj = (DeviceProxyRestInterface) ((RetrofitServiceFactory) retrofitBuilder2).createService(DeviceProxyRestInterface.class, "https://proxy.video.example/", httpClient3, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 3:
@@ -98,18 +98,18 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder3, "retrofitFactory");
                 j_2.O(httpClient4, "gabbarOkHttpClient");
                 j_2.O(endpoint4, "endpoint");
-                obj = (GabbarRestInterface) ((RetrofitServiceFactory) retrofitBuilder3).createService(GabbarRestInterface.class, "https://www.service.example/app/api/", httpClient4, new r_2[0]);
+                obj = (GabbarRestInterface) ((RetrofitServiceFactory) retrofitBuilder3).createService(GabbarRestInterface.class, "https://www.service.example/app/api/", httpClient4, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 4:
                 NetworkUtils networkUtils = (NetworkUtils) this.firstProvider.get();
-                Moshi moshi2 = (Moshi) this.secondProvider.get();
+                h0_2 moshi2 = (h0_2) this.secondProvider.get();
                 LogUtil logUtil = (LogUtil) this.thirdProvider.get();
                 this.module.getClass();
                 j_2.O(networkUtils, "networkUtils");
                 j_2.O(moshi2, "moshi");
                 j_2.O(logUtil, "logUtil");
-                RetryDelay retryDelay = RetryDefaults.DEFAULT_RETRY_DELAY;
+                ApiRetry retryDelay = RetryDefaults.DEFAULT_RETRY_DELAY;
                 // The retry delay is fixed to the default here. Note the constructor order (moshi
                 // first), which differs from the provider order.
                 obj = new RetryingApiClient(moshi2, networkUtils, logUtil, retryDelay);
@@ -122,7 +122,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder4, "retrofitFactory");
                 j_2.O(httpClient5, "accioOkHttpClient");
                 j_2.O(endpoint5, "endpoint");
-                obj = (SearchSuggestionInterface) ((RetrofitServiceFactory) retrofitBuilder4).createService(SearchSuggestionInterface.class, "https://prod.autosuggest.example/", httpClient5, new r_2[0]);
+                obj = (SearchSuggestionInterface) ((RetrofitServiceFactory) retrofitBuilder4).createService(SearchSuggestionInterface.class, "https://prod.autosuggest.example/", httpClient5, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
         }

@@ -10,6 +10,7 @@ import garvetix.ConfigReader;
 import app.data.ClientConfig;
 import app.latency.OperationLatencyInterceptor;
 import app.logging.LogUtil;
+import app.logging.MiniTvLogger;
 import app.metrics2.FeatureFlags;
 import app.metrics3.MetricTimer;
 import app.retry.RetryPolicy;
@@ -80,7 +81,7 @@ public final class InterceptorFactory implements Factory {
                 Context context = (Context) this.sessionProvider.get();
                 StringResolver stringResolver = (StringResolver) this.contextProvider.get();
                 // In this mode the module slot holds a provider rather than the network module.
-                return new PlayerViewModel(clientConfig, bookmarkingClients, analyticsSink, logUtil, analyticsTrack, config, context, stringResolver, ((FeatureFlags) ((Provider) this.module).get()));
+                return new PlayerViewModel(clientConfig, bookmarkingClients, analyticsSink, (MiniTvLogger) logUtil, analyticsTrack, config, context, stringResolver, ((FeatureFlags) ((Provider) this.module).get()));
         }
     }
 
@@ -129,7 +130,7 @@ public final class InterceptorFactory implements Factory {
                 // Application interceptors run in the order added. The latency interceptor is
                 // first, so its timing includes the work of the interceptors after it.
                 OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-                httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(logUtil, metricEmitter, metricTimer, new RetryPolicy(endpoint, 1)));
+                httpClientBuilder.interceptors().add(new OperationLatencyInterceptor((MiniTvLogger) logUtil, metricEmitter, metricTimer, new RetryPolicy(endpoint, 1)));
                 httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(context, authTokenStorage, pandaAuthUseCase, session));
                 httpClientBuilder.interceptors().add(new BearerAuthInterceptor(context, authTokenStorage, pandaAuthUseCase, session));
                 // Same result as calling build() on the builder.
@@ -156,7 +157,7 @@ public final class InterceptorFactory implements Factory {
                 OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
                 // Differs from case 0 only in the second RetryPolicy argument (2 instead of 1) and
                 // in using OAuthInterceptor in place of BearerAuthInterceptor.
-                httpClientBuilder2.interceptors().add(new OperationLatencyInterceptor(logUtil2, metricEmitter2, metricTimer2, new RetryPolicy(endpoint2, 2)));
+                httpClientBuilder2.interceptors().add(new OperationLatencyInterceptor((MiniTvLogger) logUtil2, metricEmitter2, metricTimer2, new RetryPolicy(endpoint2, 2)));
                 httpClientBuilder2.interceptors().add(new OperationLatencyInterceptor(context2, authTokenStorage2, pandaAuthUseCase2, session2));
                 httpClientBuilder2.interceptors().add(new OAuthInterceptor(context2, authTokenStorage2, pandaAuthUseCase2, session2));
                 return new OkHttpClient(httpClientBuilder2);
