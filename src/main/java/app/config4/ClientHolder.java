@@ -1,11 +1,11 @@
 package app.config4;
 
-import analytics.log.AnalyticsLogger;
+import analytics.log.AttributionLib;
 import app.attribution.AttributionManager;
 
 public final class ClientHolder {
 
-    public final AnalyticsLogger delegate;
+    public final AttributionLib delegate;
 
     /**
      * Compiles only because AttributionManager is assignable to AnalyticsLogger.

@@ -2,7 +2,7 @@ package app.config4;
 
 import android.content.Context;
 
-import analytics.log.AnalyticsLogger;
+import analytics.log.AttributionLib;
 
 import app.network2.NetworkModule;
 import app.support2.AppUtils;
@@ -46,13 +46,13 @@ public final class ProviderFactory implements mg.b_2 {
       Object source = this.source;
       switch (index) {
          case 0: {
-            AnalyticsLogger delegate = ((ClientHolder) source).delegate;
-            AppUtils.checkNotNullFromProvides(delegate);
+            AttributionLib delegate = ((ClientHolder) source).delegate;
+            AppUtils.checkProvidesNotNull(delegate);
             return delegate;
          }
          case 1: {
             Context context = ((k.a_2) source).a;
-            AppUtils.checkNotNullFromProvides(context);
+            AppUtils.checkProvidesNotNull(context);
             return context;
          }
          // Only the cast and null check of source matter here: a source that is not a
