@@ -12,11 +12,11 @@ import app.bookmark.BookmarkingClients;
 import app.bookmark.DeviceProxyBookmarkingClient;
 import app.bookmark.GabbarBookmarkingClient;
 import app.bookmark.HistoryVideoStore;
-import app.connectivity.NetworkUtils;
+import network.NetworkUtils;
 import app.data.SearchRepository;
 import app.init3.AppDataInitializer;
 import app.init3.AppDataProvider;
-import app.init3.AppDataRepository;
+import app.init3.AccioDataSource;
 import app.logging.MiniTvLogger;
 import app.network2.NetworkModule;
 import app.retry.RetryingApiClient;
@@ -83,7 +83,7 @@ public final class RepositoryFactory implements mg.b_2 {
                 // it as a Provider.
                 NetworkModule networkModule = (NetworkModule) this.third;
                 AppDataProvider appDataProvider = (AppDataProvider)this.firstProvider.get();
-                AppDataRepository appDataRepo = (AppDataRepository)this.secondProvider.get();
+                AccioDataSource appDataRepo = (AccioDataSource)this.secondProvider.get();
                 // Fails fast when the module is missing
                 networkModule.getClass();
                 // These run after the module check and before AppDataInitializer is built. The

@@ -7,9 +7,9 @@ import javax.inject.Provider;
 
 import analytics.PageAnalytics;
 import app.auth.AuthTokenManager;
-import app.auth.usecase.AuthConfig;
-import app.auth.usecase.AuthTokenStore;
-import app.auth.usecase.PandaAuthUseCase;
+import app.auth.AuthConfig;
+import app.auth.AuthRepository;
+import app.auth.PandaAuthUseCase;
 import app.bookmark.GabbarBookmarkingClient;
 import app.data.ClientConfig;
 import app.data.NetworkRepository;
@@ -72,7 +72,7 @@ public final class ServiceFactory implements mg.b_2 {
             case 6:
                 return new AccioDataSource((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
             case 7:
-                return new AuthTokenManager((AuthConfig) this.firstProvider.get(), (AuthTokenStore) this.secondProvider.get());
+                return new AuthTokenManager((AuthConfig) this.firstProvider.get(), (AuthRepository) this.secondProvider.get());
             case 8:
                 return new GabbarBookmarkingClient((GabbarRestInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
             case 9:
