@@ -270,7 +270,7 @@ public final class RaltetraRepository implements RaltetraClient {
             throw new RuntimeException(String.format("The %s is not supported", androidx.datastore.preferences.protobuf.w0_2.F(runtimeConf2_first)));
         }
 
-        MultiAdapter multiAdapter = new MultiAdapter(core);
+        MultiAdapter multiAdapter = new MultiAdapter(core, 25);
         TreatmentClient client = new TreatmentClient();
 
         Map weblabsMap2 = Collections.unmodifiableMap(attrCopy.weblabs);
@@ -370,7 +370,7 @@ public final class RaltetraRepository implements RaltetraClient {
         long elapsedNanos = System.nanoTime();
         // Nanoseconds measured from before the identity checks, so disk loading is included.
         long duration = elapsedNanos - initStartTime;  // duration since init started
-        core.preferences.recordTiming(Metric.WMCInitializationTime, duration, false);
+        core.preferences.recordMetric(Metric.WMCInitializationTime, duration, false);
         // The core is assigned last. If anything above throws, no repository is created.
         this.core = core;
     }

@@ -149,11 +149,11 @@ public final class TreatmentClient implements RaltetraClient {
         } catch (final Throwable failure) {
             // Timing is recorded only on success. Any failure increments the failure count and
             // rethrows the same exception.
-            metrics.recordCount(Metric.WMCRecordTriggerFailure);
+            metrics.incrementMetric(Metric.WMCRecordTriggerFailure);
             throw failure;
         }
 
-        metrics.recordTiming(Metric.WMCRecordTriggerInvokeTime, System.nanoTime() - startTime, true);
+        metrics.recordMetric(Metric.WMCRecordTriggerInvokeTime, System.nanoTime() - startTime, true);
 
         // (?) Return the outcome.
         return outcome;
@@ -269,11 +269,11 @@ public final class TreatmentClient implements RaltetraClient {
         } catch (final Throwable failure) {
             // ServiceRuntimeException is not wrapped here; it is counted and passes through
             // unchanged.
-            recorder.recordCount(Metric.WMCGetTreatmentAssignmentsFailure);
+            metrics.incrementMetric(Metric.WMCGetTreatmentAssignmentsFailure);
             throw failure;
         }
 
-        recorder.recordTiming(Metric.WMCGetTreatmentAssignmentsInvokeTime, System.nanoTime() - startTime, true);
+        metrics.recordMetric(Metric.WMCGetTreatmentAssignmentsInvokeTime, System.nanoTime() - startTime, true);
         return result;
     }
 }
