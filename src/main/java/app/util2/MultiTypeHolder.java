@@ -213,7 +213,7 @@ public class MultiTypeHolder
      * Tags not listed in the switch get a ConcurrentHashMap, which is the map createTypeface
      * writes into.
      */
-    public MultiTypeHolder(int type) throws XmlPullParserException {
+    public MultiTypeHolder(int type) {
         this.type = type;
         switch (type){
 
