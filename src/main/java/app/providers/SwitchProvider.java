@@ -7,7 +7,7 @@ import app.network.RetrofitServiceFactory;
 import util.linkedmap.h0_2;
 import inject.ComponentFactory;
 import metrics.nexus.NexusMetricsHolder;
-import net.NetworkUtils;
+import network.NetworkUtils;
 
 import javax.inject.Provider;
 
