@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppInitializer(private val logUtil: MiniTvLogger, private val metricTimer: MetricTimer) :
     ConfigSyncTarget {
@@ -54,6 +55,27 @@ class AppInitializer(private val logUtil: MiniTvLogger, private val metricTimer:
             throw e
         } finally {
             metricTimer.stop(metricName)
+        }
+    }
+    companion object {
+        /**
+         * initializeComponent under the static name its Java resume frame (SuspendingCallback) calls:
+         * the owner's initializeComponent run with the given continuation. The frame calls again with
+         * null context and initializer when it resumes; the call it waited for has then finished, and
+         * the frame's result is handed on.
+         */
+        @JvmStatic
+        fun initializeComponent(
+            owner: AppInitializer,
+            context: Context?,
+            initializer: ScreenFactory?,
+            continuation: kotlin.coroutines.Continuation<Any?>
+        ): Any? {
+            if (context == null || initializer == null) {
+                return (continuation as SuspendingCallback).result
+            }
+            val block: suspend () -> Unit = { owner.initializeComponent(context, initializer) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

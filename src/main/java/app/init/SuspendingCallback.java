@@ -24,7 +24,7 @@ public final class SuspendingCallback extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws WrappedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state lets the re-entered call recognise a resume with this
         // object; null arguments are passed on every resume.
