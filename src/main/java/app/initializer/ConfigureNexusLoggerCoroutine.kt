@@ -1,6 +1,8 @@
 package app.initializer
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.pm.PackageManager
 import android.os.Build
 import app.compose.util.sharedStateHolder
@@ -30,9 +32,10 @@ import java.util.concurrent.RejectedExecutionException
  */
 class ConfigureNexusLoggerCoroutine(
     private val dependencies: NexusInitializer,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no session info, the logger is configured with an empty session id.
         val sessionId = dependencies.session.getSessionInfo(context)?.sessionId ?: ""
         val applicationId = context.getString(R.string.nexus_application_id)

@@ -1,6 +1,8 @@
 package app.initializer
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.config.CacheConfig
 import app.config.DurationMillis
 import app.config.RaltetraConfig
@@ -31,9 +33,10 @@ import app.providers.RaltetraTreatmentProvider
  */
 class SetupRaltetraCoroutine(
     private val dependencies: RaltetraInitializer,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val helper = dependencies.raltetraHelper
         val ctx = context
         // With no session info, an empty session id is used.
