@@ -12,4 +12,5 @@ public final class OptionalValue {
     public boolean initialized;
     public Object configSource;
     public Object resultHolder;
+    public Object loggerFactory;
 }

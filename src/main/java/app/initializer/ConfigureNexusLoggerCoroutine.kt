@@ -8,10 +8,10 @@ import android.os.Build
 import app.compose.util.sharedStateHolder
 import app.compose.util.sharedTextF
 import app.config3.NexusConfig
-import app.logging.LogSink
-import app.logging.LogUtils
-import app.nexus.ConfigSource
-import app.nexus.LoggerManager
+import logging.LogSink
+import config.ConfigSource
+import db.OptionalHolder
+import app.eventlog.FlushTask
 import app.providers.MapState
 import app.providers.RaltetraTreatmentProvider
 import app.session2.BuildVariant
@@ -101,27 +101,27 @@ class ConfigureNexusLoggerCoroutine(
         )
         val providerFactory = MapState(metadataMap, 0)
 
-        val state = LoggerManager.state
+        val state = OptionalHolder.optional
         // Only the first call installs the factories; later calls leave the earlier configuration
         // in place.
         synchronized(state.lock) {
             if (!state.initialized) {
-                LogUtils.log("Using DefaultLoggerFactory")
+                AppUtils.logAtLevel(1, "Using DefaultLoggerFactory")
                 val defaultLoggerFactory = RaltetraTreatmentProvider(loggerFactory)
-                state.configuration = loggerFactory
-                state.metadataProvider = providerFactory
+                state.configSource = loggerFactory
+                state.resultHolder = providerFactory
                 state.loggerFactory = defaultLoggerFactory
                 state.initialized = true
                 // Tasks queued before initialization are dispatched here while the lock is held.
                 // If one executor rejects its task, the loop still reaches the rest.
-                for (pendingTask in state.pendingTasks) {
+                for (pendingTask in state.listeners) {
                     try {
-                        pendingTask.executor.execute(pendingTask.runnable)
+                        (pendingTask as FlushTask).executor.execute(pendingTask.task)
                     } catch (e: RejectedExecutionException) {
                         // The executor no longer accepts work; the task is dropped.
                     }
                 }
-                LogUtils.log("Configuring Nexus logger with source group: " + loggerFactory.sourceGroup)
+                AppUtils.logAtLevel(1, "Configuring Nexus logger with source group: " + loggerFactory.defaultSourceGroup)
             }
         }
     }

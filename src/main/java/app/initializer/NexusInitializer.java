@@ -14,7 +14,7 @@ import app.session.Session;
 
 import utils.PackageManagerUtils;
 
-import appdata.AppDataProvider;
+import app.init3.AppDataProvider;
 
 import metrics.nexus.NexusMetricsHolder;
 

@@ -238,6 +238,14 @@ abstract class AppUtils {
             }
         }
 
+        /** The device's model name (Build.MODEL), as the Nexus logger's configuration reports it. */
+        @JvmStatic
+        fun getDeviceModel(context: Context): String = android.os.Build.MODEL
+
+        /** The device's manufacturer (Build.MANUFACTURER), as the Nexus logger's configuration reports it. */
+        @JvmStatic
+        fun getDeviceManufacturer(context: Context): String = android.os.Build.MANUFACTURER
+
         @JvmStatic
         fun hasNonBuiltinSuperclassWithSupertype(
             classDescriptor: ClassDescriptor,
