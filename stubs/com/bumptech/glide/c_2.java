@@ -184,4 +184,9 @@ public abstract class c_2 {
     public static boolean q(int address, Object groups) {
         throw new UnsupportedOperationException("slot-table internals are not exposed by the real runtime");
     }
+
+    /** Font(resId, weight): the font resource at that weight (normal style). */
+    public static fonts.FontEntry g(int resId, y1.d0_2 weight) {
+        return fonts.FontEntry.of(resId, weight.real);
+    }
 }
