@@ -25,12 +25,11 @@ import javax.inject.Provider;
  * constructor, same indexes (0 sprite manifest loader, 1 file download manager, 2 metric timer,
  * 3 app initializer, 4 basic-info initializer, 5 page analytics, 6 Accio data source, 7 auth token
  * manager, 8 Gabbar bookmarking client, 9 network repository, 10 service config, 11 client config,
- * 12 request metrics handler). It is to become a typealias to that class once the class compiles
- * (its other products are not in the build yet); until then get() builds, as that class does, the
+ * 12 request metrics handler). get() builds, as that class does, the
  * metric timer, the app initializer, the basic-info initializer, the Accio data source, the auth
  * token manager (the token store and the auth repository) and the three Accio repositories (9
  * network repository, 10 service config, 11 client config; for 10 and 11 the first provider gives
- * the retrying client, the second the Accio interface).
+ * the retrying client, the second the Accio interface), and hands the other indexes on to it.
  */
 public final class PairFactory implements mg.b_2<Object> {
     public final Provider firstProvider;
@@ -70,6 +69,6 @@ public final class PairFactory implements mg.b_2<Object> {
             RetryingApiClient clientConfigClient = (RetryingApiClient) this.firstProvider.get();
             return new ClientConfig((AccioInterface) this.secondProvider.get(), clientConfigClient);
         }
-        throw new IllegalStateException("No binding yet for index " + this.factoryId);
+        return new app.garvetix.ServiceFactory(this.firstProvider, this.secondProvider, this.factoryId).get();
     }
 }

@@ -17,9 +17,8 @@ import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
  * same constructors, same indexes (0 Garvetix manager, 1 bookmarking clients, 2 device-proxy
  * bookmarking client, 3 history video store, 4 search repository, 5 playback metrics reporter;
  * made with the network module, 6 the app-data initializer). It is to become a typealias to that
- * class once the class compiles; until then get() builds, as that class does, the search repository
- * (index 4) and the app-data initializer (index 6; its second provider gives the config source, the
- * Accio data source).
+ * builds, as that class does, the search repository (index 4) and the app-data initializer (index 6;
+ * its second provider gives the config source, the Accio data source), and hands the other indexes on to it.
  */
 public final class TripleFactory implements mg.b_2<Object> {
     public final int factoryId;
@@ -55,6 +54,7 @@ public final class TripleFactory implements mg.b_2<Object> {
             com.bumptech.glide.j_2.O(configSource, "appDataRepo");
             return new AppDataInitializer(appDataProvider, configSource);
         }
-        throw new IllegalStateException("No binding yet for index " + this.factoryId);
+        return new app.garvetix.RepositoryFactory((mg.d_2) this.firstProvider, (mg.d_2) this.secondProvider,
+                (mg.d_2) this.third, this.factoryId).get();
     }
 }

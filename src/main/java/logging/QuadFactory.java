@@ -28,9 +28,8 @@ import javax.inject.Provider;
  * MiniTvApplication's name for the repo's four-provider factory, app.logging.LoggerFactory: same
  * constructors, same indexes (0 logger, 1 OE metrics manager, 2 Panda auth repository, 3 session
  * repository, 4 search view model; made with the config holder, 5 the IxreNo metrics emitter). It
- * is to become a typealias to that class once the class compiles (its other products are not in
- * the build yet); until then get() builds, as that class does, the logger, the OE metrics manager,
- * the Panda auth repository and the IxreNo metrics emitter.
+ * builds, as that class does, the logger, the OE metrics manager, the Panda auth repository and the
+ * IxreNo metrics emitter, and hands the session repository and the search view model on to it.
  */
 public final class QuadFactory implements mg.b_2<Object> {
     public final Object fourthProvider;
@@ -66,7 +65,8 @@ public final class QuadFactory implements mg.b_2<Object> {
                 return new PandaAuthRepository((PandaRestAPIInterface) this.firstProvider.get(), (tokens.AuthConfig) this.secondProvider.get(), (ApiConfig) this.thirdProvider.get(), (RetryingApiClient) ((Provider) this.fourthProvider).get());
             case 3:
             case 4:
-                throw new IllegalStateException("No binding yet for index " + this.index);
+                return new app.logging.LoggerFactory(this.firstProvider, (inject.InjectProvider) this.secondProvider,
+                        this.thirdProvider, (inject.InjectProvider) this.fourthProvider, this.index).get();
             default:
                 ConfigHolder configHolder = (ConfigHolder) this.fourthProvider;
                 IxreNoLogger ixreNoLogger = (IxreNoLogger) this.firstProvider.get();

@@ -14,7 +14,8 @@ import prefs.PrefsStore;
  * configuration (what app.network2.ApiClientFactory takes in those places). The repo holds no
  * factory of this shape. Case 1 gives the token store the auth path reads and writes: a
  * SharedPrefsTokenStore over the application's private preferences file "auth_tokens" (the file's
- * name is not in the code). Case 0 has no settings in the code yet.
+ * name is not in the code). Case 0 gives an OkHttp cache in the application's cache directory: the code
+ * gives neither its folder nor its size, so they are a plain "http" folder and 10 MB.
  */
 public final class SessionModuleFactory implements mg.b_2<Object> {
     public final NetworkModule module;
@@ -33,6 +34,11 @@ public final class SessionModuleFactory implements mg.b_2<Object> {
             Context application = (Context) this.applicationProvider.get();
             this.module.getClass();
             return new SharedPrefsTokenStore(new PrefsStore(application.getSharedPreferences("auth_tokens", Context.MODE_PRIVATE)));
+        }
+        if (this.index == 0) {
+            Context application = (Context) this.applicationProvider.get();
+            this.module.getClass();
+            return new okhttp3.Cache(new java.io.File(application.getCacheDir(), "http"), 10L * 1024 * 1024);
         }
         throw new IllegalStateException("No binding yet for index " + this.index);
     }
