@@ -25,9 +25,8 @@ import okhttp3.OkHttpClient;
 /**
  * MiniTvApplication's name for the repo's app.network2.InterceptorFactory: same constructors, same
  * indexes (made with the network module, 0 the OkHttpClient with the Bearer interceptor, 1 the one
- * with the OAuth interceptor; made with nine providers, 2 the player view model). It is to become a
- * typealias to that class once the class compiles (the player view model is not in the build
- * yet); until then get() builds, as that class does, the two clients.
+ * with the OAuth interceptor; made with nine providers, 2 the player view model). get() builds, as
+ * that class does, the two clients, and hands the player view model on to it.
  */
 public final class SessionMultiFactory implements mg.b_2<Object> {
     public final Object module;
@@ -49,7 +48,10 @@ public final class SessionMultiFactory implements mg.b_2<Object> {
     @Override
     public Object get() {
         if (this.switchIndex != 0 && this.switchIndex != 1) {
-            throw new IllegalStateException("No binding yet for index " + this.switchIndex);
+            return new app.network2.InterceptorFactory((mg.d_2) this.providers[0], (mg.d_2) this.providers[1],
+                    (mg.d_2) this.providers[2], (mg.d_2) this.providers[3], (mg.d_2) this.providers[4],
+                    (mg.d_2) this.providers[5], (mg.d_2) this.providers[6], (mg.d_2) this.providers[7],
+                    (mg.d_2) this.module).get();
         }
         NetworkModule networkModule = (NetworkModule) this.module;
         AuthConfig authTokenStorage = (AuthConfig) this.providers[0].get();

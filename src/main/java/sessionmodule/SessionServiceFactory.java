@@ -26,12 +26,11 @@ import javax.inject.Provider;
 /**
  * MiniTvApplication's name for the repo's REST-service factory, app.network2.ApiServiceFactory:
  * same constructor, same indexes (0 Panda, 1 Accio, 2 device proxy, 3 Gabbar, 4 retrying API
- * client, any other the search-suggestion service). It is to become a typealias to that class
- * once the class compiles; until then get() builds, as that class does, the Panda service (its own
+ * client, any other the search-suggestion service). get() builds, as that class does, the Panda service (its own
  * Retrofit over the client, with a Moshi converter of the component's Moshi, at the base URL the
  * endpoint gives for the written one), the Accio service
  * (the Retrofit service factory, the client and the endpoint) and the retrying API client (network
- * utils, Moshi, log util; the default retry delay).
+ * utils, Moshi, log util; the default retry delay), and hands the other indexes on to it.
  */
 public final class SessionServiceFactory implements mg.b_2<Object> {
     public final int switchIndex;
@@ -83,6 +82,7 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             com.bumptech.glide.j_2.O(logUtil, "logUtil");
             return new RetryingApiClient(moshi, networkUtils, logUtil, RetryDefaults.DEFAULT_RETRY_DELAY);
         }
-        throw new IllegalStateException("No binding yet for index " + this.switchIndex);
+        return new app.network2.ApiServiceFactory(this.module, (mg.d_2) this.firstProvider, (mg.d_2) this.secondProvider,
+                (mg.d_2) this.thirdProvider, this.switchIndex).get();
     }
 }

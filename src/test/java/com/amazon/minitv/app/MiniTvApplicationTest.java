@@ -248,6 +248,18 @@ public class MiniTvApplicationTest {
   }
 
   @Test
+  public void theComponentBuildsTheViewModelsMainActivityMaps() {
+    AppComponent component = ((MiniTvApplication) RuntimeEnvironment.getApplication()).appComponent;
+    // The providers MainActivity puts in its view-model factory map (store front = MainViewModel, details =
+    // DescriptionCardViewModel), each through its factories; browse (HomeViewModel) reads the app data, which
+    // only the start-up initializers give.
+    assertTrue(component.storeFrontViewModelProvider.get() instanceof app.init2.MainViewModel);
+    assertTrue(component.detailsViewModelProvider.get() instanceof pageloading.DescriptionCardViewModel);
+    assertTrue(component.playerViewModelProvider.get() instanceof app.ads2.PlayerViewModel);
+    assertTrue(component.searchViewModelProvider.get() instanceof app.search.SearchViewModel);
+  }
+
+  @Test
   public void onlyProdLogsToTheFirstEndpoint() throws Exception {
     assertEquals("https://logging-one.example/prod/v1/log", AppConfiguration.instance.loggerConfig.endpoint);
 
