@@ -138,10 +138,10 @@ public final class AppHelpers {
 
     /**
      * Glide's GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading,
-     * requestBuilderTransform) under the name the code calls it by (the stand-in of Glide's Compose integration,
+     * requestBuilderTransform) under the name the code calls it by (Glide's Compose integration,
      * com.bumptech.glide.integration.compose.GlideImage). The defaults mask counts the library's eleven parameters:
      * bit 3 alignment (Center), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter (none), 10 requestBuilderTransform
-     * (none); the loading placeholder (always null here) is not drawn. The code's transforms take and give the request
+     * (none); no loading, failure or transition is given. The code's transforms take and give the request
      * builder as its stand-in (com.bumptech.glide.k_2), so the real builder is handed to them wrapped and taken back out.
      */
     public static void ImageLoader(Object model, String contentDescription, Object modifier, Object alignment,
@@ -154,16 +154,16 @@ public final class AppHelpers {
                 (defaults & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
                         : (androidx.compose.ui.layout.ContentScale) contentScale,
                 (defaults & 32) != 0 ? 1.0f : alpha,
-                (defaults & 64) != 0 ? null : (androidx.compose.ui.graphics.ColorFilter) colorFilter,
+                (defaults & 64) != 0 ? null : (androidx.compose.ui.graphics.ColorFilter) colorFilter, null, null, null,
                 (defaults & 1024) != 0 || requestBuilderTransform == null ? null : requestBuilder(requestBuilderTransform),
-                g0.s_2.real(composer), 0);
+                g0.s_2.real(composer), 0, 0, (defaults & 1024) != 0 || requestBuilderTransform == null ? 1024 : 0);
     }
 
     /** A requestBuilderTransform of the code as Glide calls it: the real builder in, the real builder out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static kotlin.jvm.functions.Function1 requestBuilder(Object transform) {
+    public static <T> kotlin.jvm.functions.Function1<T, T> requestBuilder(Object transform) {
         kotlin.jvm.functions.Function1 codeTransform = (kotlin.jvm.functions.Function1) transform;
-        return builder -> {
+        return (kotlin.jvm.functions.Function1) builder -> {
             Object result = codeTransform.invoke(new com.bumptech.glide.k_2((com.bumptech.glide.RequestBuilder) builder));
             return result instanceof com.bumptech.glide.k_2 ? ((com.bumptech.glide.k_2) result).builder() : result;
         };

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import app.descriptioncard.ConfigLambda
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 
 /**
@@ -28,12 +29,13 @@ class DescriptionCardContent(@JvmField val widget: DescriptionCardWidget) :
     }
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 private fun Content(data: DescriptionCardData) {
     Column(Modifier.fillMaxSize()) {
         GlideImage(
             data.imageSrc, data.name, Modifier.fillMaxWidth().weight(1f), Alignment.Center, ContentScale.Crop, 1f, null,
-            ConfigLambda.glideOptions,
+            requestBuilderTransform = app.common.AppHelpers.requestBuilder(ConfigLambda.glideOptions),
         )
         val episodeNumber = data.episodeNumber
         if (episodeNumber != null) {
