@@ -341,6 +341,11 @@ public final class j_2 {
         return vj.d_2.of(FlowKt.receiveAsFlow(channel));
     }
 
+    /** Flow.debounce(500): a value goes on once the flow has held it for 500 ms. */
+    public static Flow s0(Flow flow) {
+        return FlowKt.debounce(flow, 500);
+    }
+
     /** Flow.collectLatest(action), a suspend function (the continuation is its last argument). */
     public static Object R(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);

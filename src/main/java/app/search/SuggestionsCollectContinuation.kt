@@ -15,5 +15,5 @@ internal suspend fun suggestionsCollectContinuation(
     )
     // The submitter gets the same state that the flow reads from, plus the view model.
     val collector = SearchTextSubmitter(suggestionsFlow, viewModel, null)
-    com.bumptech.glide.j_2.R(debounced, collector)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.bumptech.glide.j_2.R(debounced, collector, it) }
 }
