@@ -1,11 +1,9 @@
 package storefront
 
-import storefrontstate.StoreFrontState
-
 /**
- * The store front screen's effect for its category: the screen's page becomes the category's (its key). The
- * page's title, hero and rails come with its data, for which this view model has no source; until then the
- * content shows nothing (StoreFrontContent draws no page without rails or hero).
+ * The store front screen's effect for its category: the code's own page-visit effect (app.storefront.PageVisitLogger)
+ * records the category's visit and launches the fetch of its page (app.viewmodel.FetchPageContinuation), which fills
+ * the view model's home rows.
  */
 class LoadCategoryEffect(
     private val viewModel: storefrontvm.StoreFrontViewModel,
@@ -13,8 +11,6 @@ class LoadCategoryEffect(
     completion: Any?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        if (viewModel.state.value.pageKey != category) {
-            viewModel.state.value = StoreFrontState(pageKey = category)
-        }
+        app.storefront.PageVisitLogger(viewModel, category, null).invokeSuspend(Unit)
     }
 }

@@ -27,7 +27,7 @@ class RailItemsContent(
     private val returnedFromItem: runtime.MutableValue
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val rails = state.rails ?: return
+        val rails = state.carousels ?: return
         (scope as tvlazy.LazyListScope).real.items(rails.size) { index ->
             val rail = rails[index]
             Text(

@@ -1,9 +1,5 @@
 package storefrontstate
 
-/** One store front page: its key, title, hero and rails (none until the page is loaded). */
-data class StoreFrontState(
-    val pageKey: String? = null,
-    val title: String? = null,
-    val hero: Any? = null,
-    val rails: List<Any?>? = null
-)
+// The store front's page state is the home rows' state, navigation.NavigationState, under this name (what
+// HomeViewModel.homeRowsState holds); AppUtils reads it under the names in app/support2/StoreFrontMembers.kt.
+typealias StoreFrontState = navigation.NavigationState

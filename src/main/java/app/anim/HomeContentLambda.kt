@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -23,8 +22,8 @@ import storefrontvm.StoreFrontViewModel
  * The storefront home NavHost's graph (start "STOREFRONT/home"): the route STOREFRONT/{ct} shows AppUtils'
  * StoreFrontScreen of category ct, with the drawer's width (menuWidth), a content click that follows the deeplink it is
  * given (AppUtils.navigateToPath) and a drawer callback that opens or closes the drawer (StorefrontScreen.setDrawerOpen,
- * handing focus back through LaunchActionLambda on closing). The store front's view model lives in the destination's
- * store, made over the browse view model the view-model factory gives (its analytics module). The destination takes
+ * handing focus back through LaunchActionLambda on closing). The store front's view model is the browse view model
+ * (HomeViewModel) the view-model factory gives, in the destination's store. The destination takes
  * focus when the focus channel hands it back.
  */
 class HomeContentLambda(
@@ -45,13 +44,8 @@ class HomeContentLambda(
     @Composable
     private fun StoreFront(entry: NavBackStackEntry) {
         val category = entry.arguments?.getString("ct") ?: "home"
-        val viewModel = remember(entry) {
-            val analyticsModule = ViewModelProvider(entry, viewModelFactory)[browse.BrowseViewModel::class.java]
-            val factory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = StoreFrontViewModel(analyticsModule) as T
-            }
-            ViewModelProvider(entry, factory)[StoreFrontViewModel::class.java]
+        val viewModel: StoreFrontViewModel = remember(entry) {
+            ViewModelProvider(entry, viewModelFactory)[browse.BrowseViewModel::class.java]
         }
         val onContentClick: (Any?) -> Unit = remember {
             { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) }

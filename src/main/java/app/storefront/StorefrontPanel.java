@@ -27,7 +27,7 @@ public final class StorefrontPanel extends bh.m_2 implements ah.n_2 {
         ((Number) obj2).intValue();
         // The composer's int argument is ignored. The captured flags are passed on with the low
         // bit always set.
-        app.support2.AppUtils.renderStoreFront(this.viewModel, this.label, this.weight, this.onClick, this.onLongClick, composer, g0.s_2.n(this.flags | 1));
+        app.support2.AppUtils.StoreFrontScreen(this.viewModel, this.label, this.weight, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (runtime.Composer) composer, g0.s_2.n(this.flags | 1));
         return ng.r_2.a;
     }
 }

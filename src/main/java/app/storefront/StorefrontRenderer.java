@@ -30,10 +30,10 @@ public final class StorefrontRenderer extends bh.m_2 implements ah.n_2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                app.support2.AppUtils.renderCarousel(this.viewModel, this.weight, this.onClick, this.onLongClick, composer, g0.s_2.n(flags | 1));
+                app.support2.AppUtils.StoreFrontContent(this.viewModel, this.weight, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (runtime.Composer) composer, g0.s_2.n(flags | 1));
                 return;
             default:
-                app.support2.AppUtils.renderCarousel(this.viewModel, this.weight, this.onClick, this.onLongClick, composer, g0.s_2.n(flags | 1));
+                app.support2.AppUtils.StoreFrontContent(this.viewModel, this.weight, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (runtime.Composer) composer, g0.s_2.n(flags | 1));
                 return;
         }
     }

@@ -1541,6 +1541,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("renderOverlayIfVisible")
         fun LoadingOverlay(viewModel: StoreFrontViewModel, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-236831784)
@@ -1943,6 +1944,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("renderRetryIfError")
         fun ErrorRetryDialog(viewModel: StoreFrontViewModel, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-667166012)

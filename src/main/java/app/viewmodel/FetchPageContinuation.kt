@@ -5,28 +5,29 @@ import com.amazon.minitv.widgets.hero.HeroWidget
 import com.amazon.minitv.widgets.list.ListWidget
 import com.amazon.minitv.widgets.page.PageWidget
 import app.data.StorefrontPageFetcher
+import app.data.executeWithRetry
 import app.network2.ApiException
 import app.network2.Failure
 import app.network2.Success
 import uistate.HomeRowsUiState
+import kotlin.time.Duration.Companion.hours
 
-class FetchPageContinuation(private val viewModel: PageViewModel) {
-    suspend fun fetchPageContinuation(key: String) {
+class FetchPageContinuation(private val viewModel: PageViewModel, private val key: String, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Set before the request; both the Success and Failure branches reset it to false.
         viewModel.loadingState.value = true
 
         val pageRepo = viewModel.pageRepo
         // Always the first page: no cursor, so the result replaces the rows rather than appending.
         val fetcher = StorefrontPageFetcher(
-            isInitialLoad = true,
-            pageRepository = pageRepo,
-            path = key,
-            cursor = null,
-            cacheDurationMinutes = PageViewModel.cacheDuration,
-            continuation = null
+            cacheEnabled = true,
+            repository = pageRepo,
+            storefrontId = key,
+            pageToken = null,
+            maxAge = 3.hours
         )
 
-        val result = pageRepo.apiExecutor.execute(fetcher)
+        val result = pageRepo.networkResource.executeWithRetry(fetcher)
         when (result) {
             is Success -> {
                 val page = result.data as PageWidget
@@ -75,7 +76,7 @@ class FetchPageContinuation(private val viewModel: PageViewModel) {
 
             is Failure -> {
                 // report and set loading to false
-                viewModel.reportError(result.error as ApiException, "fetchPage")
+                PageViewModel.reportError(viewModel, result.error as ApiException, "fetchPage")
                 viewModel.loadingState.value = false
             }
         }

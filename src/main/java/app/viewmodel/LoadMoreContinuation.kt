@@ -3,18 +3,20 @@ package app.viewmodel
 import com.amazon.minitv.widgets.base.Widget
 import com.amazon.minitv.widgets.page.PageWidget
 import app.data.StorefrontPageFetcher
+import app.data.executeWithRetry
 import app.network2.ApiException
 import app.network2.Failure
 import app.network2.Success
 import uistate.HomeRowsUiState
+import kotlin.time.Duration.Companion.hours
 
-class LoadMoreContinuation(private val viewModel: PageViewModel) {
-    suspend fun loadMoreContinuation() {
+class LoadMoreContinuation(private val viewModel: PageViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Path, cursor and carousels are read from homeRows, while the merged result is written to
         // homeRowsState.
-        val path = viewModel.homeRows.value.path
-        val cursor = viewModel.homeRows.value.nextCursor
-        val previous: List<Widget>? = viewModel.homeRows.value.carousels
+        val path = (viewModel.homeRows.value as HomeRowsUiState).path
+        val cursor = (viewModel.homeRows.value as HomeRowsUiState).nextCursor
+        val previous: List<Widget>? = (viewModel.homeRows.value as HomeRowsUiState).carousels
 
         // Nothing to paginate without a path and a next cursor
         if (path == null || cursor == null) {
@@ -24,23 +26,22 @@ class LoadMoreContinuation(private val viewModel: PageViewModel) {
 
         val pageRepo = viewModel.pageRepo
         // isInitialLoad false with the stored cursor asks for the page after it.
-        val result = pageRepo.apiExecutor.execute(
+        val result = pageRepo.networkResource.executeWithRetry(
             StorefrontPageFetcher(
-                isInitialLoad = false,
-                pageRepository = pageRepo,
-                path = path,
-                cursor = cursor,
-                cacheDurationMinutes = PageViewModel.cacheDuration,
-                continuation = null
+                cacheEnabled = false,
+                repository = pageRepo,
+                storefrontId = path,
+                pageToken = cursor,
+                maxAge = 3.hours
             )
         )
         if (result is Failure) {
-            viewModel.reportError(result.error as ApiException, "loadMore")
+            PageViewModel.reportError(viewModel, result.error as ApiException, "loadMore")
         }
 
         if (result is Success) {
             val next = result.data as PageWidget
-            val current: HomeRowsUiState = viewModel.homeRowsState.value
+            val current: HomeRowsUiState = viewModel.homeRowsState.value as HomeRowsUiState
 
             // Build new carousels
             val mergedCarousels: List<Widget>? = run {
