@@ -107,8 +107,9 @@ class MiniTvApplication : Application() {
         config.appName = appName
         config.buildType = buildType
         config.marketPlaceId = marketplaceId
-        // This gives a single-pair list, [("platform", appName)], shared by MetricConfig below.
-        val dimensions = mapOf("platform" to appName).toList()
+        // One dimension map, {platform=appName}, shared by MetricConfig below (the metrics emitter adds each map as a
+        // dimension).
+        val dimensions = listOf(mapOf("platform" to appName))
         val metricConfigBuilder = u_2(22, null as t_2?)
         metricConfigBuilder.b = namespace
         metricConfigBuilder.c = dimensions

@@ -50,7 +50,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
 
-import kotlin.Pair;
 
 import media.codec.LogTagBuilder;
 
@@ -87,7 +86,7 @@ public class MiniTvApplicationTest {
     assertEquals(BuildType.PROD, config.buildType);
     assertEquals("MARKETPLACE_IN", config.marketPlaceId);
     assertEquals("MiniTVNativeAndroidApp", config.metricConfig.namespace);
-    assertEquals(Collections.singletonList(new Pair<>("platform", "miniTV")), config.metricConfig.items);
+    assertEquals(Collections.singletonList(Collections.singletonMap("platform", "miniTV")), config.metricConfig.items);
     assertEquals("MiniTVNativeAndroidApp_", config.loggerConfig.logPrefix);
     assertEquals(120000, config.loggerConfig.timeoutMillis);
 
