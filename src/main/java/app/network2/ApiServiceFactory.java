@@ -62,7 +62,7 @@ public final class ApiServiceFactory implements Factory {
                 // Builds Retrofit directly with a Moshi converter instead of going through the
                 // shared builder. Retrofit requires the base URL to end in "/", so keep the
                 // trailing slash.
-                Object create = new Retrofit.Builder().client(httpClient).baseUrl("https://api.service.example/auth/").addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
+                Object create = new Retrofit.Builder().client(httpClient).baseUrl(endpoint.baseUrl("https://api.service.example/auth/")).addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
                 j_2.N(create, "create(...)");
                 obj = (PandaRestAPIInterface) create;
                 break;
@@ -76,7 +76,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(endpoint2, "endpoint");
                 // The provider must return a RetrofitServiceFactory, not just any RetrofitBuilder,
                 // or this cast throws.
-                obj = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, "https://www.service.example/ac/", httpClient2, new AdapterFactory[0]);
+                obj = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, endpoint2.baseUrl("https://www.service.example/ac/"), httpClient2, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 2:
@@ -87,7 +87,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder2, "retrofitFactory");
                 j_2.O(httpClient3, "deviceProxyOkHttpClient");
                 j_2.O(endpoint3, "endpoint");
-                obj = (DeviceProxyRestInterface) ((RetrofitServiceFactory) retrofitBuilder2).createService(DeviceProxyRestInterface.class, "https://proxy.video.example/", httpClient3, new AdapterFactory[0]);
+                obj = (DeviceProxyRestInterface) ((RetrofitServiceFactory) retrofitBuilder2).createService(DeviceProxyRestInterface.class, endpoint3.baseUrl("https://proxy.video.example/"), httpClient3, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 3:
@@ -98,7 +98,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder3, "retrofitFactory");
                 j_2.O(httpClient4, "gabbarOkHttpClient");
                 j_2.O(endpoint4, "endpoint");
-                obj = (GabbarRestInterface) ((RetrofitServiceFactory) retrofitBuilder3).createService(GabbarRestInterface.class, "https://www.service.example/app/api/", httpClient4, new AdapterFactory[0]);
+                obj = (GabbarRestInterface) ((RetrofitServiceFactory) retrofitBuilder3).createService(GabbarRestInterface.class, endpoint4.baseUrl("https://www.service.example/app/api/"), httpClient4, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
             case 4:
@@ -122,7 +122,7 @@ public final class ApiServiceFactory implements Factory {
                 j_2.O(retrofitBuilder4, "retrofitFactory");
                 j_2.O(httpClient5, "accioOkHttpClient");
                 j_2.O(endpoint5, "endpoint");
-                obj = (SearchSuggestionInterface) ((RetrofitServiceFactory) retrofitBuilder4).createService(SearchSuggestionInterface.class, "https://prod.autosuggest.example/", httpClient5, new AdapterFactory[0]);
+                obj = (SearchSuggestionInterface) ((RetrofitServiceFactory) retrofitBuilder4).createService(SearchSuggestionInterface.class, endpoint5.baseUrl("https://prod.autosuggest.example/"), httpClient5, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
         }
