@@ -3,33 +3,23 @@ package app.player.languages;
 import android.app.Activity;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.compose.PlayerSkinScreenKt;
-import app.player.settings.PlayerSettings;
 import app.player.settings.TrackType;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The block LanguageChangeAction launches when an audio language is picked: stores the language code under the
- * audio setting's key (PlayerSettings.settingTypeKeys) in the player's preferences store, as QualitySettingsLoader
- * does for the quality. The last constructor argument is the completion slot of a compiled suspend lambda; the
- * caller passes null.
+ * audio setting's key in the player's preferences store, as QualitySettingsLoader does for the quality. The last
+ * constructor argument is the completion slot of a compiled suspend lambda; the caller passes null.
  */
-public final class AudioSettingsLoader implements Function2<Object, Continuation<Object>, Object> {
-    public final Activity activity;
-    public final String language;
-
+public final class AudioSettingsLoader extends LanguageSettingsLoader {
     public AudioSettingsLoader(Activity activity, String language, Continuation completion) {
-        this.activity = activity;
-        this.language = language;
+        super(activity, language, TrackType.AUDIO);
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
-        Preferences.Key key = (Preferences.Key) PlayerSettings.settingTypeKeys.get(TrackType.AUDIO);
-        return PreferencesKt.edit(PlayerSkinScreenKt.getDataStore(activity), new StringWriteCoroutine(key, language, null), continuation);
+    protected Object writeBlock(Preferences.Key key) {
+        return new StringWriteCoroutine(key, language, null);
     }
 }
