@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.focus.FocusRequester under its shrunk name: holds a real FocusRequester (real) and
 // hands each call on to it; a = requestFocus. It is also each of the code's other names for a focus requester that
-// the code never constructs (focus.FocusHandle, focus.FocusTarget); focus.FocusRequester extends it.
+// the code never constructs (focus.FocusHandle, focus.FocusTarget); focus.FocusRequester extends it. It is
+// Serializable, as the exit dialog content types the requester it is handed.
 package w0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class n_2 implements focus.FocusHandle, focus.FocusTarget {
+public class n_2 implements focus.FocusHandle, focus.FocusTarget, java.io.Serializable {
     public final FocusRequester real;
 
     public n_2() {

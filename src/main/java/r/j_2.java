@@ -28,7 +28,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     private final int kind;
 
     public j_2(Object captured, int kind) {
-        super(kind == 9 ? 2 : 1);
+        super(kind == 13 ? 1 : 2);
         this.captured = captured;
         this.kind = kind;
     }
@@ -45,11 +45,13 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     public Object invoke(Object accumulated, Object element) {
         if (kind == 11) {
             Activity activity = (Activity) captured;
-            Function0<Unit> onYes = () -> {
+            // The exit dialog content takes its actions as the code's Function0 (ActionCallback), Yes
+            // as a Serializable one.
+            Function0 onYes = (functions.ActionCallback & java.io.Serializable) () -> {
                 activity.finish();
                 return Unit.INSTANCE;
             };
-            Function0<Unit> onNo = () -> Unit.INSTANCE;
+            Function0 onNo = (functions.ActionCallback) () -> Unit.INSTANCE;
             PlayerUtilsKt.ConfirmDialog(onYes, onNo, null, g0.q_2.of(accumulated), 0, 4);
             return Unit.INSTANCE;
         }

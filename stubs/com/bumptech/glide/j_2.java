@@ -348,7 +348,9 @@ public final class j_2 {
 
     /** Flow.collectLatest(action), a suspend function (the continuation is its last argument). */
     public static Object R(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+        // The action's continuation is handed on under the code's name (its lambdas cast it to rg.Continuation).
+        Function2 named = (value, completion) -> action.invoke(value, rg.e_2.of((Continuation) completion));
+        return FlowKt.collectLatest(flow, named, continuation);
     }
 
     // androidx.core TypefaceCompatUtil (the font loader's file helpers).

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AppInitializer(private val logUtil: MiniTvLogger, private val metricTimer: MetricTimer) :
     ConfigSyncTarget {
 
-    private val initialized = mutableSetOf<ScreenFactory>()
+    val initialized = mutableSetOf<ScreenFactory>()
     private val scope = CoroutineScope(Dispatchers.IO)
 
     /**

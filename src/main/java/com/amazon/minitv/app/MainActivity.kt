@@ -102,7 +102,7 @@ class MainActivity : k_2() {
         val launchIntent = intent
         // This runs on every onCreate, so an activity recreation also counts toward AppOpenCount.
         viewModel.value.preferences.incrementCount("AppOpenCount")
-        viewModel.value.trackAppInit("StoreFront_Start", emptyMap<Any, Any>())
+        viewModel.value.metricEmitter.recordEvent("StoreFront_Start")
         val payload: @Composable () -> Unit = {
             MiniTvApp(launchIntent, this)
         }

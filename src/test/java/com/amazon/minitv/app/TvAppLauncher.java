@@ -64,7 +64,7 @@ public class TvAppLauncher {
     }
   }
 
-  private static void launch(Class<? extends Activity> activityClass) {
+  private static void launch(Class<? extends Activity> activityClass) throws InterruptedException {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
@@ -72,6 +72,11 @@ public class TvAppLauncher {
         Robolectric.buildActivity(activityClass, intent).setup();
     try {
       printSemantics("up", controller.get());
+      // The start-up steps run on background threads: the main looper is run until they are done.
+      for (int i = 0; i < 100; i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(100);
+      }
       shadowOf(Looper.getMainLooper()).idle();
       printSemantics("idle", controller.get());
     } finally {
@@ -81,7 +86,17 @@ public class TvAppLauncher {
   }
 
   private static void printSemantics(String when, Activity activity) {
-    ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+    printSemantics(when, activity.getWindow().getDecorView());
+    // A composed dialog (the exit alert) has a window of its own.
+    for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        printSemantics(when + " dialog", dialog.getWindow().getDecorView());
+      }
+    }
+  }
+
+  private static void printSemantics(String when, View window) {
+    ViewRootForTest root = findRoot(window);
     if (root == null) {
       System.out.println("[" + when + "] no Compose root");
       return;
