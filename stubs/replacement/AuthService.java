@@ -32,6 +32,8 @@ public final class AuthService {
     private final Map<String, String> refreshTokens = Collections.synchronizedMap(new HashMap<>());
     /** Live access token of each guest. */
     private final Map<String, String> accessTokens = Collections.synchronizedMap(new HashMap<>());
+    /** Device serial each guest registered with. */
+    private final Map<String, String> deviceSerials = Collections.synchronizedMap(new HashMap<>());
 
     /** Answers a request whose path under /auth/ is {@code operation}. */
     MockResponse dispatch(String operation, RecordedRequest request) {
@@ -64,6 +66,18 @@ public final class AuthService {
         return accessToken != null && accessTokens.containsValue(accessToken);
     }
 
+    /** The guest whose live access token {@code accessToken} is: its customer id and device serial; null for none. */
+    public List<String> guestOf(String accessToken) {
+        synchronized (accessTokens) {
+            for (Map.Entry<String, String> entry : accessTokens.entrySet()) {
+                if (entry.getValue().equals(accessToken)) {
+                    return List.of(entry.getKey(), deviceSerials.get(entry.getKey()));
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether it issued {@code refreshToken}. */
     public boolean issued(String refreshToken) {
         return refreshToken != null && refreshTokens.containsKey(refreshToken);
@@ -84,6 +98,7 @@ public final class AuthService {
                 + "-" + UUID.randomUUID();
         String refreshToken = "refresh-" + UUID.randomUUID();
         refreshTokens.put(refreshToken, customerId);
+        deviceSerials.put(customerId, (String) registration.get("device_serial"));
         Map<String, Object> bearer = bearer(newAccessToken(customerId), refreshToken);
         Map<String, Object> success = new LinkedHashMap<>();
         success.put("tokens", Collections.singletonMap("bearer", bearer));

@@ -1,5 +1,5 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
-// services that the app calls; for now the auth service (AuthService).
+// services that the app calls: the auth service (AuthService) and the content service (ContentService).
 package replacement;
 
 import java.io.Closeable;
@@ -21,16 +21,22 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class ServiceReplacement implements Closeable {
     /** The auth service's base URL as written in the code (SessionServiceFactory 0). */
     public static final String AUTH_BASE_URL = "https://api.service.example/auth/";
+    /** The content service's base URL as written in the code (SessionServiceFactory 1, ApiServiceFactory 1). */
+    public static final String CONTENT_BASE_URL = "https://www.service.example/ac/";
+    /** The catalogue the content service answers from. */
+    public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
     public final MockWebServer server = new MockWebServer();
     public final AuthService auth = new AuthService();
+    public final ContentService content;
 
-    private ServiceReplacement() {
+    private ServiceReplacement(java.util.Map<?, ?> catalogue) {
+        content = new ContentService(catalogue, auth);
     }
 
     /** Starts the replacement on 127.0.0.1, on a free port. */
     public static ServiceReplacement start() throws IOException {
-        ServiceReplacement replacement = new ServiceReplacement();
+        ServiceReplacement replacement = new ServiceReplacement(ContentService.readCatalogue(CATALOGUE));
         replacement.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -46,6 +52,9 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/auth/")) {
             return auth.dispatch(path.substring("/auth/".length()), request);
         }
+        if (path.startsWith("/ac/")) {
+            return content.dispatch(path.substring("/ac/".length()), request);
+        }
         return AuthService.error(404, "no service at " + path);
     }
 
@@ -53,6 +62,7 @@ public final class ServiceReplacement implements Closeable {
     public Map<String, String> baseUrls() {
         Map<String, String> urls = new LinkedHashMap<>();
         urls.put(AUTH_BASE_URL, server.url("/auth/").toString());
+        urls.put(CONTENT_BASE_URL, server.url("/ac/").toString());
         return urls;
     }
 

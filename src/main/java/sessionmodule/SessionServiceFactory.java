@@ -69,7 +69,7 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             com.bumptech.glide.j_2.O(retrofitBuilder, "retrofitFactory");
             com.bumptech.glide.j_2.O(httpClient, "accioOkHttpClient");
             com.bumptech.glide.j_2.O(endpoint, "endpoint");
-            Object service = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, "https://www.service.example/ac/", httpClient, new AdapterFactory[0]);
+            Object service = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, endpoint.baseUrl("https://www.service.example/ac/"), httpClient, new AdapterFactory[0]);
             return dagger.internal.Preconditions.checkNotNullFromProvides(service);
         }
         if (this.switchIndex == 4) {

@@ -410,15 +410,27 @@ public final class j_2 {
         return component;
     }
 
-    // The session interceptors' token and cookie steps: the project's own logic (SessionTokenFetcher
-    // and the cookie step), which comes with the auth work; until then a request through them fails.
+    // The session interceptors' token and cookie steps.
 
+    /**
+     * The session info with its auth token, as the code's SessionTokenFetcher gives it (the session,
+     * refreshed tokens when it has none); the interceptor waits for it on its own thread.
+     */
     public static app.session.SessionInfo Z0(android.content.Context context, Object authConfig, Object authUseCase, Object session) {
-        throw new UnsupportedOperationException("the session token fetch is not in the build yet");
+        app.session3.SessionTokenFetcher fetcher = new app.session3.SessionTokenFetcher((app.session.Session) session, context,
+                (app.auth.PandaAuthUseCase) authUseCase, (app.auth.SharedPrefsTokenStore) authConfig);
+        try {
+            return (app.session.SessionInfo) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetch(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
+    /** The session's cookie on the request (the session id as the "session-id" cookie). */
     public static void A(http.RequestBuilder builder, android.content.Context context, String cookie) {
-        throw new UnsupportedOperationException("the session cookie step is not in the build yet");
+        builder.header("Cookie", cookie);
     }
 
     /**

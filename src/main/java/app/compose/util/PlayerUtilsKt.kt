@@ -45,14 +45,22 @@ import timeformat.TimeComponentFormatter
 var sharedTextA: String? = null
 @JvmField
 var sharedTextB: String? = null
-@JvmField
-var sharedTextC: String? = null
-@JvmField
-var sharedTextD: String? = null
-@JvmField
-var sharedTextE: String? = null
-@JvmField
-var sharedTextF: String? = null
+// The device info's appName (app.device.DeviceInfo, which MiniTvApplication fills), under the merged file's name.
+var sharedTextC: String?
+    get() = app.device.DeviceInfo.appName
+    set(value) { app.device.DeviceInfo.appName = value }
+// The device info's appVersion (app.device.DeviceInfo, which MiniTvApplication fills), under the merged file's name.
+var sharedTextD: String?
+    get() = app.device.DeviceInfo.appVersion
+    set(value) { app.device.DeviceInfo.appVersion = value }
+// The device info's osVersion (app.device.DeviceInfo, which MiniTvApplication fills), under the merged file's name.
+var sharedTextE: String?
+    get() = app.device.DeviceInfo.osVersion
+    set(value) { app.device.DeviceInfo.osVersion = value }
+// The device info's marketPlaceId (app.device.DeviceInfo, which MiniTvApplication fills), under the merged file's name.
+var sharedTextF: String?
+    get() = app.device.DeviceInfo.marketPlaceId
+    set(value) { app.device.DeviceInfo.marketPlaceId = value }
 @JvmField
 var sharedStateHolder: BuildVariant? = null
 

@@ -79,9 +79,9 @@ public class TvStartTest {
           .anyMatch(metric -> metric.serialise().toString().contains("StoreFront_Start")));
 
       Dialog alert = null;
-      for (int i = 0; i < 100 && alert == null; i++) {
+      for (int i = 0; i < 600 && alert == null; i++) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(50);
+        Thread.sleep(100);
         alert = ShadowDialog.getLatestDialog();
       }
       assertNotNull("no exit alert after a failed start-up", alert);

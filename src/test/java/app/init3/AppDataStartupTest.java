@@ -1,0 +1,84 @@
+package app.init3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.core2.WrappedException;
+import app.init2.MainViewModel;
+
+import appconfig.AppConfiguration;
+
+import com.amazon.minitv.app.MiniTvApplication;
+import com.amazon.minitv.networking.appdata.AppData;
+
+import java.net.ServerSocket;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import replacement.ServiceReplacement;
+
+/**
+ * T9: the start-up's app data step (the main view model's AppDataInitializer, as the app initializer
+ * runs it) fetches app/data through the session interceptors, which register the device as a guest
+ * first, and keeps it for the view models and the Nexus set-up; a fetch that fails ends the step and
+ * leaves no app data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class AppDataStartupTest {
+
+  @After
+  public void clearServiceUrls() {
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  private static MainViewModel viewModel() {
+    return (MainViewModel) ((MiniTvApplication) RuntimeEnvironment.getApplication()).appComponent.storeFrontViewModelProvider.get();
+  }
+
+  private static void initialize(AppDataInitializer initializer) throws InterruptedException {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> initializer.initialize(RuntimeEnvironment.getApplication(), continuation));
+  }
+
+  @Test
+  public void appDataComesFromTheServiceForTheRegisteredGuest() throws Exception {
+    try (ServiceReplacement services = ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      MainViewModel viewModel = viewModel();
+
+      initialize(viewModel.appDataInitializer);
+
+      AppData appData = viewModel.appDataProvider.getAppData();
+      assertEquals("[Home, Movies, Shows, Parental controls, Exit]", appData.getNavigation().getItems().stream()
+          .map(AppData.Navigation.NavigationItem::getLabel).collect(Collectors.toList()).toString());
+      String customerId = appData.getApplicationContext().getCustomerInformation().getCustomerId();
+      assertTrue(customerId, customerId.startsWith("guest-"));
+      assertEquals(32, appData.getApplicationContext().getDeviceInformation().getDeviceId().length());
+    }
+  }
+
+  @Test
+  public void aFailedFetchEndsTheStepAndLeavesNoAppData() throws Exception {
+    int closedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closedPort = socket.getLocalPort();
+    }
+    AppConfiguration.instance.serviceUrls.put(ServiceReplacement.AUTH_BASE_URL, "http://127.0.0.1:" + closedPort + "/auth/");
+    AppConfiguration.instance.serviceUrls.put(ServiceReplacement.CONTENT_BASE_URL, "http://127.0.0.1:" + closedPort + "/ac/");
+    MainViewModel viewModel = viewModel();
+
+    assertThrows(WrappedException.class, () -> initialize(viewModel.appDataInitializer));
+    assertThrows(IllegalArgumentException.class, viewModel.appDataProvider::getAppData);
+  }
+}
