@@ -24,8 +24,14 @@ object ComposeOps {
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the content's replaceable group. */
     @JvmStatic
     fun invokeContent(changed: Int, content: Any, updater: runtime.NodeUpdater, composer: runtime.Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        // A stand-in composable lambda is every Function arity at once, which Kotlin's checked cast to
+        // Function3 refuses (it reads the first arity): its own three-argument invoke is called.
+        if (content is composables.ComposableLambda) {
+            content.invoke(updater, composer, changed)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        }
         composer.startReplaceableGroup(key)
     }
 

@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * T1 through the TV start: the TV launcher's intent creates MainActivity, which counts the app open,
  * records StoreFront_Start and composes MainScreen; its start-up steps run, and when the services
- * can't be reached (every service URL points at a closed local port) the screen shows the exit alert.
+ * can't be reached (every service URL points at a closed local port) the screen shows the exit alert;
+ * with the services' replacement they pass and the storefront shows the app data's navigation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -91,6 +92,28 @@ public class TvStartTest {
     } finally {
       controller.pause().stop().destroy();
       shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+  }
+
+  @Test
+  public void startUpWithTheServicesLeadsToTheStorefrontNavigation() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      try {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 600 && !texts.contains("Exit"); i++) {
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+          Thread.sleep(100);
+          texts = texts(controller.get().getWindow().getDecorView());
+        }
+        assertEquals("[Home, Movies, Shows, Parental controls, Exit]", texts.toString());
+      } finally {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+      }
     }
   }
 
