@@ -1,5 +1,6 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
-// services that the app calls: the auth service (AuthService) and the content service (ContentService).
+// services that the app calls: the auth service (AuthService), the content service (ContentService) and
+// the bookmark services (BookmarkService).
 package replacement;
 
 import java.io.Closeable;
@@ -23,12 +24,17 @@ public final class ServiceReplacement implements Closeable {
     public static final String AUTH_BASE_URL = "https://api.service.example/auth/";
     /** The content service's base URL as written in the code (SessionServiceFactory 1, ApiServiceFactory 1). */
     public static final String CONTENT_BASE_URL = "https://www.service.example/ac/";
+    /** The bookmarking service's base URL as written in the code (ApiServiceFactory 3). */
+    public static final String BOOKMARKING_BASE_URL = "https://www.service.example/app/api/";
+    /** The device proxy's base URL as written in the code (ApiServiceFactory 2). */
+    public static final String DEVICE_PROXY_BASE_URL = "https://proxy.video.example/";
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
     public final MockWebServer server = new MockWebServer();
     public final AuthService auth = new AuthService();
     public final ContentService content;
+    public final BookmarkService bookmarks = new BookmarkService();
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) {
         content = new ContentService(catalogue, auth);
@@ -52,6 +58,12 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/auth/")) {
             return auth.dispatch(path.substring("/auth/".length()), request);
         }
+        if (path.startsWith("/app/api/")) {
+            return bookmarks.dispatchBookmarking(path.substring("/app/api/".length()), request);
+        }
+        if (path.startsWith("/proxy/")) {
+            return bookmarks.dispatchDeviceProxy(path.substring("/proxy/".length()), request);
+        }
         if (path.startsWith("/ac/")) {
             return content.dispatch(path.substring("/ac/".length()), request);
         }
@@ -63,6 +75,8 @@ public final class ServiceReplacement implements Closeable {
         Map<String, String> urls = new LinkedHashMap<>();
         urls.put(AUTH_BASE_URL, server.url("/auth/").toString());
         urls.put(CONTENT_BASE_URL, server.url("/ac/").toString());
+        urls.put(BOOKMARKING_BASE_URL, server.url("/app/api/").toString());
+        urls.put(DEVICE_PROXY_BASE_URL, server.url("/proxy/").toString());
         return urls;
     }
 
