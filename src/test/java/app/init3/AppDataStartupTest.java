@@ -30,7 +30,7 @@ import replacement.ServiceReplacement;
 /**
  * T9: the start-up's app data step (the main view model's AppDataInitializer, as the app initializer
  * runs it) fetches app/data through the session interceptors, which register the device as a guest
- * first, and keeps it for the view models and the Nexus set-up; a fetch that fails ends the step and
+ * first and add the session headers, and keeps it for the view models and the Nexus set-up; a fetch that fails ends the step and
  * leaves no app data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,15 @@ public class AppDataStartupTest {
       String customerId = appData.getApplicationContext().getCustomerInformation().getCustomerId();
       assertTrue(customerId, customerId.startsWith("guest-"));
       assertEquals(32, appData.getApplicationContext().getDeviceInformation().getDeviceId().length());
+      // The request carries the session headers: the guest's token, the session id (also as cookie), the app's.
+      okhttp3.mockwebserver.RecordedRequest request;
+      do {
+        request = services.server.takeRequest();
+      } while (!request.getPath().startsWith("/ac/app/data"));
+      assertTrue(services.auth.accepts(request.getHeader("o-auth-token")));
+      assertEquals("session-id=" + request.getHeader("session-id"), request.getHeader("Cookie"));
+      assertEquals("android", request.getHeader("os"));
+      assertEquals("1.0.36.0", request.getHeader("app-version"));
     }
   }
 
