@@ -1,13 +1,13 @@
 // Stands for the semantics block of the library's inline ConstraintLayout (designInfoProvider =
-// measurer) under another name; every kind does the same.
+// measurer) under another name; every kind does the same. The receiver is the real one or the code's
+// name for it (r1.v_2, as the code's semantics modifier hands it).
 package constraintlayout;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SemanticsBlock implements Function1<SemanticsPropertyReceiver, Unit> {
+public class SemanticsBlock implements Function1<Object, Unit> {
     public final Measurer measurer;
     public final int kind;
 
@@ -17,8 +17,8 @@ public class SemanticsBlock implements Function1<SemanticsPropertyReceiver, Unit
     }
 
     @Override
-    public Unit invoke(SemanticsPropertyReceiver receiver) {
-        MeasurerSemantics.applyDesignInfo(receiver, measurer);
+    public Unit invoke(Object receiver) {
+        MeasurerSemantics.applyDesignInfo(r1.v_2.real(receiver), measurer);
         return Unit.INSTANCE;
     }
 }

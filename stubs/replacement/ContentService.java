@@ -1,7 +1,8 @@
 // The services' replacement (issue 11), its content part: stands for the maker's content service that
 // the app calls at https://www.service.example/ac/ (AccioInterface), reached here under /ac/. It answers
 // from the catalogue file it is given (stubs/replacement/catalogue.json) and the guests the auth part
-// registered.
+// registered. Its pages are the app's widget models as JSON (com.amazon.minitv.widgets: each widget is
+// {"type": its WidgetType label, "data": its data}, the label the app's Moshi picks the widget kind by).
 package replacement;
 
 import com.squareup.moshi.JsonAdapter;
@@ -11,7 +12,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +26,16 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {@code GET app/data}: the catalogue's navigation, and the application context of the guest whose
  * live access token the request carries (o-auth-token): its customer id and device serial, with the
  * catalogue's device type. A request without a live token is answered 401.
+ * <p>
+ * {@code GET page/storefront?category=&cursor=}: the category's rails (LIST widgets of title cards),
+ * {@code pageSize} of them from the rail the cursor names (none or empty: the first), with
+ * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
+ * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's detailed card and a
+ * rail of the titles sharing a genre with it, paged like a storefront page. {@code GET
+ * page/search?searchQuery=}: a grid of the titles whose name, genres or cast hold the query, with the
+ * result's analytics. Unknown categories, widgets and titles are 404, a bad cursor or no query 400.
  */
+@SuppressWarnings("unchecked")
 public final class ContentService {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
@@ -48,7 +61,156 @@ public final class ContentService {
         if ("app/data".equals(operation)) {
             return appData(guest.get(0), guest.get(1));
         }
+        okhttp3.HttpUrl url = request.getRequestUrl();
+        if ("page/storefront".equals(operation)) {
+            List<?> rails = (List<?>) ((Map<?, ?>) catalogue.get("categories")).get(url.queryParameter("category"));
+            if (rails == null) {
+                return AuthService.error(404, "no category " + url.queryParameter("category"));
+            }
+            List<Object> widgets = new ArrayList<>();
+            for (Object rail : rails) {
+                widgets.add(rail((Map<?, ?>) rail));
+            }
+            return page(widgets, url.queryParameter("cursor"));
+        }
+        if (operation.startsWith("widget/")) {
+            Map<?, ?> rail = railOf(operation.substring("widget/".length()));
+            return rail == null ? AuthService.error(404, "no widget " + operation.substring("widget/".length())) : AuthService.json(200, rail(rail));
+        }
+        if ("page/title".equals(operation)) {
+            Map<?, ?> title = titleOf(url.queryParameter("contentId"));
+            if (title == null) {
+                return AuthService.error(404, "no title " + url.queryParameter("contentId"));
+            }
+            Map<String, Object> card = card(title);
+            ((Map<String, Object>) card.get("data")).put("viewMode", "DETAILED");
+            List<Object> alike = new ArrayList<>();
+            for (Object other : (List<?>) catalogue.get("titles")) {
+                if (other != title && !Collections.disjoint((List<?>) title.get("genres"), (List<?>) ((Map<?, ?>) other).get("genres"))) {
+                    alike.add(((Map<?, ?>) other).get("contentId"));
+                }
+            }
+            return page(List.of(card, rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike))), url.queryParameter("cursor"));
+        }
+        if ("page/search".equals(operation)) {
+            String query = url.queryParameter("searchQuery");
+            if (query == null || query.isBlank()) {
+                return AuthService.error(400, "no searchQuery");
+            }
+            List<Object> cards = new ArrayList<>();
+            List<Object> details = new ArrayList<>();
+            for (Map<?, ?> title : matching(catalogue, query, "name", "genres", "starringCast")) {
+                cards.add(card(title));
+                details.add(Map.of("name", title.get("name"), "gti", title.get("contentId")));
+            }
+            Map<String, Object> grid = widget("GRID", "search-" + query, Map.of("carouselId", "search", "carouselName", "Search"), null);
+            ((Map<String, Object>) grid.get("data")).putAll(Map.of("title", "Results for " + query, "widgets", cards, "columns", 4));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("widgets", List.of(grid));
+            result.put("paginationProps", Map.of("hasNextPage", false));
+            result.put("analytics", Map.of("searchResult", Map.of("resultType", cards.isEmpty() ? "NO_RESULTS" : "TITLES", "resultDetails", details)));
+            return AuthService.json(200, result);
+        }
         return AuthService.error(404, "no content at " + operation);
+    }
+
+    /** The catalogue's titles whose text under one of {@code fields} (a string or a list of them) holds {@code query}, any case. */
+    static List<Map<?, ?>> matching(Map<?, ?> catalogue, String query, String... fields) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<Map<?, ?>> found = new ArrayList<>();
+        for (Object entry : (List<?>) catalogue.get("titles")) {
+            Map<?, ?> title = (Map<?, ?>) entry;
+            for (String field : fields) {
+                Object value = title.get(field);
+                if (value != null && (value instanceof List ? value : List.of(value)).toString().toLowerCase(Locale.ROOT).contains(needle)) {
+                    found.add(title);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** {@code widgets} from the one the cursor names, a page size of them, with the next page's cursor. */
+    private MockResponse page(List<Object> widgets, String cursor) {
+        int from;
+        try {
+            from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        } catch (NumberFormatException e) {
+            return AuthService.error(400, "bad cursor " + cursor);
+        }
+        if (from < 0 || from > widgets.size()) {
+            return AuthService.error(400, "bad cursor " + cursor);
+        }
+        int to = Math.min(widgets.size(), from + ((Number) catalogue.get("pageSize")).intValue());
+        Map<String, Object> pagination = new LinkedHashMap<>();
+        pagination.put("hasNextPage", to < widgets.size());
+        pagination.put("nextCursor", to < widgets.size() ? String.valueOf(to) : null);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("widgets", widgets.subList(from, to));
+        page.put("paginationProps", pagination);
+        page.put("refreshStrategies", List.of());
+        return AuthService.json(200, page);
+    }
+
+    private Map<?, ?> railOf(String widgetId) {
+        for (Object rails : ((Map<?, ?>) catalogue.get("categories")).values()) {
+            for (Object rail : (List<?>) rails) {
+                if (widgetId.equals(((Map<?, ?>) rail).get("widgetId"))) {
+                    return (Map<?, ?>) rail;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Map<?, ?> titleOf(String contentId) {
+        for (Object title : (List<?>) catalogue.get("titles")) {
+            if (((Map<?, ?>) title).get("contentId").equals(contentId)) {
+                return (Map<?, ?>) title;
+            }
+        }
+        return null;
+    }
+
+    /** A rail of the catalogue: a LIST widget of its titles' cards. */
+    private Map<String, Object> rail(Map<?, ?> rail) {
+        List<Object> cards = new ArrayList<>();
+        for (Object contentId : (List<?>) rail.get("titles")) {
+            cards.add(card(titleOf((String) contentId)));
+        }
+        Map<String, Object> list = widget("LIST", (String) rail.get("widgetId"), Map.of("carouselId", rail.get("widgetId"), "carouselName", rail.get("title")), null);
+        ((Map<String, Object>) list.get("data")).putAll(Map.of("title", rail.get("title"), "widgets", cards));
+        return list;
+    }
+
+    /** A title's DESCRIPTION_CARD widget: the title's fields, its deeplink (/tp/ and its id) and view mode. */
+    private Map<String, Object> card(Map<?, ?> title) {
+        Map<String, Object> card = widget("DESCRIPTION_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
+        Map<String, Object> data = (Map<String, Object>) card.get("data");
+        for (String field : new String[] {"contentId", "name", "synopsis", "genres", "starringCast", "regulatoryRating", "imageSrc", "coverImageSrc"}) {
+            data.put(field, title.get(field));
+        }
+        data.put("title", title.get("name"));
+        data.put("contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue());
+        data.put("publicReleaseDateUTC", ((Number) title.get("publicReleaseDateUTC")).longValue());
+        data.put("deeplink", "/tp/" + title.get("contentId"));
+        data.put("viewMode", "DEFAULT");
+        return card;
+    }
+
+    private static Map<String, Object> widget(String type, String widgetId, Map<?, ?> contentGroup, Map<?, ?> contentCard) {
+        Map<String, Object> analytics = new LinkedHashMap<>();
+        analytics.put("contentGroup", contentGroup);
+        analytics.put("contentCard", contentCard);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("widgetId", widgetId);
+        data.put("lazyLoad", false);
+        data.put("analytics", analytics);
+        Map<String, Object> widget = new LinkedHashMap<>();
+        widget.put("type", type);
+        widget.put("data", data);
+        return widget;
     }
 
     private MockResponse appData(String customerId, String deviceSerial) {

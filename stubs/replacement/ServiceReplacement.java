@@ -1,5 +1,6 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
-// services that the app calls: the auth service (AuthService) and the content service (ContentService).
+// services that the app calls: the auth service (AuthService), the content service (ContentService) and
+// the search suggestions service (SuggestionService).
 package replacement;
 
 import java.io.Closeable;
@@ -23,15 +24,19 @@ public final class ServiceReplacement implements Closeable {
     public static final String AUTH_BASE_URL = "https://api.service.example/auth/";
     /** The content service's base URL as written in the code (SessionServiceFactory 1, ApiServiceFactory 1). */
     public static final String CONTENT_BASE_URL = "https://www.service.example/ac/";
+    /** The search suggestions service's base URL as written in the code (ApiServiceFactory, its last case). */
+    public static final String SUGGESTIONS_BASE_URL = "https://prod.autosuggest.example/";
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
     public final MockWebServer server = new MockWebServer();
     public final AuthService auth = new AuthService();
     public final ContentService content;
+    public final SuggestionService suggestions;
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) {
         content = new ContentService(catalogue, auth);
+        suggestions = new SuggestionService(catalogue);
     }
 
     /** Starts the replacement on 127.0.0.1, on a free port. */
@@ -55,6 +60,9 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/ac/")) {
             return content.dispatch(path.substring("/ac/".length()), request);
         }
+        if (path.startsWith("/autosuggest/")) {
+            return suggestions.dispatch(path.substring("/autosuggest/".length()), request);
+        }
         return AuthService.error(404, "no service at " + path);
     }
 
@@ -63,6 +71,7 @@ public final class ServiceReplacement implements Closeable {
         Map<String, String> urls = new LinkedHashMap<>();
         urls.put(AUTH_BASE_URL, server.url("/auth/").toString());
         urls.put(CONTENT_BASE_URL, server.url("/ac/").toString());
+        urls.put(SUGGESTIONS_BASE_URL, server.url("/autosuggest/").toString());
         return urls;
     }
 
