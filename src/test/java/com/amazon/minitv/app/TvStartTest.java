@@ -43,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
  * T1 through the TV start: the TV launcher's intent creates MainActivity, which counts the app open,
  * records StoreFront_Start and composes MainScreen; its start-up steps run, and when the services
  * can't be reached (every service URL points at a closed local port) the screen shows the exit alert;
- * with the services' replacement they pass and the storefront shows the app data's navigation.
+ * with the services' replacement they pass and the storefront shows the app data's navigation (one item
+ * for each of its five entries; the drawer is closed to its icons once the storefront's rails take the
+ * focus, StorefrontTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -103,13 +105,13 @@ public class TvStartTest {
           .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       try {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 600 && !texts.contains("Exit"); i++) {
+        List<String> tags = new ArrayList<>();
+        for (int i = 0; i < 600 && !tags.contains("navigation_item 5"); i++) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
           Thread.sleep(100);
-          texts = texts(controller.get().getWindow().getDecorView());
+          tags = tags(controller.get().getWindow().getDecorView());
         }
-        assertEquals("[Home, Movies, Shows, Parental controls, Exit]", texts.toString());
+        assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]", tags.toString());
       } finally {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -134,5 +136,22 @@ public class TvStartTest {
       }
     }
     return texts;
+  }
+
+  private static List<String> tags(View view) {
+    List<String> tags = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        if (tag != null) {
+          tags.add(tag.toString());
+        }
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        tags.addAll(tags(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return tags;
   }
 }

@@ -1,0 +1,118 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import appconfig.AppConfiguration;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * T2 through the TV start: after the start-up steps the storefront (category home) fetches its first
+ * page from the services' replacement (page/storefront, no cursor) and shows the rails of the
+ * catalogue's home category on that page (stubs/replacement/catalogue.json: its page size is 2, so the
+ * first two rails, each showing its title), beside the navigation drawer, which is closed to its items'
+ * icons once the rails take the focus.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class StorefrontTest {
+
+  @After
+  public void clearServiceUrls() {
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  @Test
+  public void storefrontShowsTheCatalogueFirstRails() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      try {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 600 && !texts.contains("Popular on miniTV"); i++) {
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+          Thread.sleep(100);
+          texts = texts(controller.get().getWindow().getDecorView());
+        }
+        assertEquals("[New this week, Popular on miniTV]", texts.toString());
+        assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]",
+            tags(controller.get().getWindow().getDecorView()).toString());
+        List<String> storefrontRequests = new ArrayList<>();
+        for (int i = services.server.getRequestCount(); i > 0; i--) {
+          RecordedRequest request = services.server.takeRequest();
+          if (request.getPath().startsWith("/ac/page/storefront")) {
+            storefrontRequests.add(request.getRequestUrl().queryParameter("category") + ":" + request.getRequestUrl().queryParameter("cursor"));
+          }
+        }
+        assertTrue(storefrontRequests.toString(), storefrontRequests.contains("home:"));
+      } finally {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+      }
+    }
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+          for (Object line : (List<?>) text) {
+            texts.add(line.toString());
+          }
+        }
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
+  private static List<String> tags(View view) {
+    List<String> tags = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        if (tag != null) {
+          tags.add(tag.toString());
+        }
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        tags.addAll(tags(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return tags;
+  }
+}
