@@ -1,6 +1,6 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
-// services that the app calls: the auth service (AuthService), the content service (ContentService) and
-// the bookmark services (BookmarkService).
+// services that the app calls: the auth service (AuthService), the content service (ContentService),
+// the bookmark services (BookmarkService) and the search suggestions service (SuggestionService).
 package replacement;
 
 import java.io.Closeable;
@@ -28,6 +28,8 @@ public final class ServiceReplacement implements Closeable {
     public static final String BOOKMARKING_BASE_URL = "https://www.service.example/app/api/";
     /** The device proxy's base URL as written in the code (ApiServiceFactory 2). */
     public static final String DEVICE_PROXY_BASE_URL = "https://proxy.video.example/";
+    /** The search suggestions service's base URL as written in the code (ApiServiceFactory, its last case). */
+    public static final String SUGGESTIONS_BASE_URL = "https://prod.autosuggest.example/";
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
@@ -35,9 +37,11 @@ public final class ServiceReplacement implements Closeable {
     public final AuthService auth = new AuthService();
     public final ContentService content;
     public final BookmarkService bookmarks = new BookmarkService();
+    public final SuggestionService suggestions;
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) {
         content = new ContentService(catalogue, auth);
+        suggestions = new SuggestionService(catalogue);
     }
 
     /** Starts the replacement on 127.0.0.1, on a free port. */
@@ -67,6 +71,9 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/ac/")) {
             return content.dispatch(path.substring("/ac/".length()), request);
         }
+        if (path.startsWith("/autosuggest/")) {
+            return suggestions.dispatch(path.substring("/autosuggest/".length()), request);
+        }
         return AuthService.error(404, "no service at " + path);
     }
 
@@ -77,6 +84,7 @@ public final class ServiceReplacement implements Closeable {
         urls.put(CONTENT_BASE_URL, server.url("/ac/").toString());
         urls.put(BOOKMARKING_BASE_URL, server.url("/app/api/").toString());
         urls.put(DEVICE_PROXY_BASE_URL, server.url("/proxy/").toString());
+        urls.put(SUGGESTIONS_BASE_URL, server.url("/autosuggest/").toString());
         return urls;
     }
 
