@@ -1,5 +1,6 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
-// services that the app calls: the auth service (AuthService) and the content service (ContentService).
+// services that the app calls: the auth service (AuthService), the content service (ContentService)
+// and the experiments service (ExperimentsService, on a TLS server of its own).
 package replacement;
 
 import java.io.Closeable;
@@ -29,8 +30,10 @@ public final class ServiceReplacement implements Closeable {
     public final MockWebServer server = new MockWebServer();
     public final AuthService auth = new AuthService();
     public final ContentService content;
+    /** The experiments service, on its own TLS server (experiments.host(), the setting w0_2.experimentHost). */
+    public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
 
-    private ServiceReplacement(java.util.Map<?, ?> catalogue) {
+    private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
         content = new ContentService(catalogue, auth);
     }
 
@@ -44,6 +47,7 @@ public final class ServiceReplacement implements Closeable {
             }
         });
         replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        replacement.experiments.start(replacement.server.getDispatcher());
         return replacement;
     }
 
@@ -54,6 +58,9 @@ public final class ServiceReplacement implements Closeable {
         }
         if (path.startsWith("/ac/")) {
             return content.dispatch(path.substring("/ac/".length()), request);
+        }
+        if (path.startsWith("/mwl/")) {
+            return experiments.dispatch(path.substring("/mwl/".length()), request);
         }
         return AuthService.error(404, "no service at " + path);
     }
@@ -69,5 +76,6 @@ public final class ServiceReplacement implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
+        experiments.server.close();
     }
 }

@@ -150,7 +150,7 @@ public final class RaltetraHttpClient {
                         if (connection.getInputStream() != null) {
                             (connection.getInputStream()).close();
                         }
-                    } catch (IOException ignored) {
+                    } catch (IOException | RuntimeException ignored) { // the JVM's connection throws NPE for a stream already read
                         ;
                     }
 

@@ -84,14 +84,14 @@ public class MiniTvApplicationTest {
     AppConfiguration config = AppConfiguration.instance;
     assertEquals("miniTV", config.appName);
     assertEquals(BuildType.PROD, config.buildType);
-    assertEquals("MARKETPLACE_IN", config.marketPlaceId);
+    assertEquals("A21TJRUUN4KGV", config.marketPlaceId);
     assertEquals("MiniTVNativeAndroidApp", config.metricConfig.namespace);
     assertEquals(Collections.singletonList(Collections.singletonMap("platform", "miniTV")), config.metricConfig.items);
     assertEquals("MiniTVNativeAndroidApp_", config.loggerConfig.logPrefix);
     assertEquals(120000, config.loggerConfig.timeoutMillis);
 
     assertEquals("miniTV", DeviceInfo.appName);
-    assertEquals("MARKETPLACE_IN", DeviceInfo.marketPlaceId);
+    assertEquals("A21TJRUUN4KGV", DeviceInfo.marketPlaceId);
     assertEquals(String.valueOf(Build.VERSION.SDK_INT), DeviceInfo.osVersion);
     assertEquals(BuildType.PROD, DeviceInfo.buildType);
     assertEquals(versionName, DeviceInfo.appVersion);

@@ -56,10 +56,16 @@ public class TvAppLauncher {
     }
     try (ServiceReplacement services = ServiceReplacement.start()) {
       AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      // The experiments client speaks https only: its host setting and the replacement's certificate.
+      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
+      javax.net.ssl.SSLSocketFactory trusted = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+      javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
       try {
         launch(activityClass);
       } finally {
         AppConfiguration.instance.serviceUrls.keySet().removeAll(services.baseUrls().keySet());
+        androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
       }
     }
   }
