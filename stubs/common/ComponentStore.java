@@ -15,4 +15,14 @@ public final class ComponentStore {
     public ComponentStore(Object config) {
         this.config = config;
     }
+
+    private static ComponentStore current;
+
+    /** The store of the event logger's configuration (the one the start-up's Nexus step set): one per configuration. */
+    public static synchronized ComponentStore of(Object config) {
+        if (current == null || current.config != config) {
+            current = new ComponentStore(config);
+        }
+        return current;
+    }
 }

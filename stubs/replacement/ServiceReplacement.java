@@ -24,6 +24,8 @@ public final class ServiceReplacement implements Closeable {
     public static final String AUTH_BASE_URL = "https://api.service.example/auth/";
     /** The content service's base URL as written in the code (SessionServiceFactory 1, ApiServiceFactory 1). */
     public static final String CONTENT_BASE_URL = "https://www.service.example/ac/";
+    /** The app's log endpoints as written in the code (MiniTvApplication: PROD, and every other build type). */
+    public static final String[] LOG_ENDPOINTS = {"https://logging-one.example/prod/v1/log", "https://logging-two.example/prod/v1/log"};
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
@@ -31,6 +33,8 @@ public final class ServiceReplacement implements Closeable {
     public final AuthService auth = new AuthService();
     public final ContentService content;
     /** The experiments service, on its own TLS server (experiments.host(), the setting w0_2.experimentHost). */
+    /** The log intake (under /log/). */
+    public final LogIntakeService logIntake = new LogIntakeService();
     public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
@@ -59,6 +63,9 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/ac/")) {
             return content.dispatch(path.substring("/ac/".length()), request);
         }
+        if (path.startsWith("/log/")) {
+            return logIntake.dispatch(path.substring("/log/".length()), request);
+        }
         if (path.startsWith("/mwl/")) {
             return experiments.dispatch(path.substring("/mwl/".length()), request);
         }
@@ -70,6 +77,9 @@ public final class ServiceReplacement implements Closeable {
         Map<String, String> urls = new LinkedHashMap<>();
         urls.put(AUTH_BASE_URL, server.url("/auth/").toString());
         urls.put(CONTENT_BASE_URL, server.url("/ac/").toString());
+        for (String logEndpoint : LOG_ENDPOINTS) {
+            urls.put(logEndpoint, server.url("/log/v1/log").toString());
+        }
         return urls;
     }
 

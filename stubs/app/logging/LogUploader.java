@@ -1,5 +1,7 @@
 // Stands for the maker's log-upload SDK (not in this code base): posts a stored event file to the
-// log intake at `endpoint`, which the launcher and the tests set to the local replacement.
+// log intake at the app's log endpoint (the LoggerConfig MiniTvApplication makes), as the app's setting
+// AppConfiguration.serviceUrls gives it for that written URL; the launcher and the tests set it to the
+// local replacement.
 package app.logging;
 
 import errors.UploadRejectedException;
@@ -12,14 +14,24 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public final class LogUploader {
-    /** The log intake's URL; while it is unset nothing is uploaded. */
-    public static volatile String endpoint;
+    /**
+     * The log intake's URL: the setting for the app's written log endpoint; while there is none nothing is
+     * uploaded (the written host can't be had here) and the files stay for a later upload.
+     */
+    static String endpoint() {
+        appconfig.AppConfiguration config = appconfig.AppConfiguration.instance;
+        if (config == null || config.loggerConfig == null) {
+            return null;
+        }
+        return config.serviceUrls.get(config.loggerConfig.endpoint);
+    }
 
     private LogUploader() {
     }
 
     public static boolean upload(String sourceGroup, InputStream input, long length, int sourceId)
             throws UploadRejectedException, UploadRetryableException {
+        String endpoint = endpoint();
         if (endpoint == null) {
             return false;
         }

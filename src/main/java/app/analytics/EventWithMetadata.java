@@ -24,4 +24,21 @@ public class EventWithMetadata extends AnalyticsEvent {
         this.adapter = adapter;
         this.eventHolder = eventHolder;
     }
+
+    /**
+     * The event as SerializedEvent serializes it: itself when it is one, else a plain analytics event (the one
+     * AnalyticsLogger hands the event handler, whose JSON already carries messageId, schemaId, producerId and
+     * timestamp) with each holder holding the event itself.
+     */
+    public static EventWithMetadata of(Object event) {
+        if (event instanceof EventWithMetadata) {
+            return (EventWithMetadata) event;
+        }
+        AnalyticsEvent plain = (AnalyticsEvent) event;
+        EventWithMetadata wrapped = new EventWithMetadata(plain.schemaId, plain.producerId, plain.json, null, null, null);
+        wrapped.metadataHolder = new ProxyHolder(wrapped, 0);
+        wrapped.adapter = new MultiAdapter(wrapped, 0);
+        wrapped.eventHolder = new ProxyHolder(wrapped, 0);
+        return wrapped;
+    }
 }

@@ -29,7 +29,7 @@ public class SerializedEvent implements EventSerializer {
     }
 
     public final String serializeEvent() {
-        EventWithMetadata metadatad = (EventWithMetadata) this.event;
+        EventWithMetadata metadatad = EventWithMetadata.of(this.event);
         ProxyHolder metadataAppendingHandler = metadatad.metadataHolder;
         MapState eventMetadata = this.metadata;
         // Defaults and app context are written into the JSON object taken from the holder.

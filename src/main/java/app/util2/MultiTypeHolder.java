@@ -272,7 +272,7 @@ public class MultiTypeHolder
     @Override
     public final void handle(FetchRequest request) {
         OptionalValue optional = (OptionalValue) this.delegate;
-        ComponentStore store = optional.initialized ? (ComponentStore) optional.configSource : null;
+        ComponentStore store = optional.initialized ? ComponentStore.of(optional.configSource) : null;
         PlaybackComponents components = ComponentStore.session;
         if (components == null) {
             // This is double-checked initialization. The session is read again under the lock so
