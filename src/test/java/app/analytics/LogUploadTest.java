@@ -1,11 +1,16 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.core2.ScreenFactory;
 import app.init2.MainViewModel;
 import app.initializer.NexusInitializer;
+import app.logging.MiniTvLogger;
 
 import appconfig.AppConfiguration;
 
@@ -19,7 +24,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +44,9 @@ import replacement.LogIntakeService;
 import replacement.ServiceReplacement;
 
 /**
- * T10: the event log's upload. After the start-up's steps up to the Nexus logger set-up (which
+ * T10: the log upload. Log lines the app's logger writes at or above the configured level (WARN) reach
+ * the log intake at the app's log endpoint, which the setting points at the replacement, after the
+ * configured batch timeout. The event log's upload: after the start-up's steps up to the Nexus logger set-up (which
  * configures the event log), an event the app records (the main view model's app-init event, as the
  * launch sends it) is written to the event log's files, and the upload the event log schedules
  * (first after 15 s) sends them to the log intake at the app's log endpoint, which the setting points
@@ -110,6 +119,29 @@ public class LogUploadTest {
       // An uploaded file leaves the ring.
       Thread.sleep(500);
       assertEquals(0, ringFiles().length);
+    }
+  }
+
+  @Test
+  public void logLinesAtOrAboveTheLevelReachTheIntakeAfterTheBatchTimeout() throws Exception {
+    try (ServiceReplacement services = ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      MiniTvLogger log = ((MainViewModel) ((MiniTvApplication) RuntimeEnvironment.getApplication()).appComponent
+          .storeFrontViewModelProvider.get()).logUtil;
+      String tag = log.buildTag(LogUploadTest.class);
+      String marker = java.util.UUID.randomUUID().toString();
+
+      log.debug(tag, "debug line " + marker);
+      log.warn(tag, "warn line " + marker);
+      log.error(tag, "error line " + marker);
+      assertTrue(services.logIntake.batches.isEmpty());
+      // The logger configuration MiniTvApplication made: WARN and above, sent after its batch timeout.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConfiguration.instance.loggerConfig.timeoutMillis));
+
+      String sent = services.logIntake.batches.stream().map(LogIntakeService.Batch::text).collect(Collectors.joining("\n"));
+      assertTrue(sent, sent.contains("warn line " + marker));
+      assertTrue(sent, sent.contains("error line " + marker));
+      assertFalse(sent, sent.contains("debug line " + marker));
     }
   }
 
