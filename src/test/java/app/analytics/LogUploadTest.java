@@ -134,8 +134,8 @@ public class LogUploadTest {
       log.debug(tag, "debug line " + marker);
       log.warn(tag, "warn line " + marker);
       log.error(tag, "error line " + marker);
-      assertTrue(services.logIntake.batches.isEmpty());
-      // The logger configuration MiniTvApplication made: WARN and above, sent after its batch timeout.
+      // The logger configuration MiniTvApplication made: WARN and above, sent after its batch timeout (or once a
+      // batch is full, with lines earlier tests of this process left).
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConfiguration.instance.loggerConfig.timeoutMillis));
 
       String sent = services.logIntake.batches.stream().map(LogIntakeService.Batch::text).collect(Collectors.joining("\n"));
