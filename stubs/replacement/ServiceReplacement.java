@@ -1,6 +1,7 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
 // services that the app calls: the auth service (AuthService), the content service (ContentService),
-// the bookmark services (BookmarkService) and the search suggestions service (SuggestionService).
+// the bookmark services (BookmarkService), the search suggestions service (SuggestionService), the
+// experiments service (ExperimentsService, on a TLS server of its own) and the log intake (LogIntakeService).
 package replacement;
 
 import java.io.Closeable;
@@ -30,6 +31,8 @@ public final class ServiceReplacement implements Closeable {
     public static final String DEVICE_PROXY_BASE_URL = "https://proxy.video.example/";
     /** The search suggestions service's base URL as written in the code (ApiServiceFactory, its last case). */
     public static final String SUGGESTIONS_BASE_URL = "https://prod.autosuggest.example/";
+    /** The app's log endpoints as written in the code (MiniTvApplication: PROD, and every other build type). */
+    public static final String[] LOG_ENDPOINTS = {"https://logging-one.example/prod/v1/log", "https://logging-two.example/prod/v1/log"};
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
 
@@ -38,8 +41,12 @@ public final class ServiceReplacement implements Closeable {
     public final ContentService content;
     public final BookmarkService bookmarks = new BookmarkService();
     public final SuggestionService suggestions;
+    /** The log intake (under /log/). */
+    public final LogIntakeService logIntake = new LogIntakeService();
+    /** The experiments service, on its own TLS server (experiments.host(), the setting w0_2.experimentHost). */
+    public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
 
-    private ServiceReplacement(java.util.Map<?, ?> catalogue) {
+    private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
         content = new ContentService(catalogue, auth);
         suggestions = new SuggestionService(catalogue);
     }
@@ -54,6 +61,7 @@ public final class ServiceReplacement implements Closeable {
             }
         });
         replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        replacement.experiments.start(replacement.server.getDispatcher());
         return replacement;
     }
 
@@ -74,6 +82,12 @@ public final class ServiceReplacement implements Closeable {
         if (path.startsWith("/autosuggest/")) {
             return suggestions.dispatch(path.substring("/autosuggest/".length()), request);
         }
+        if (path.startsWith("/log/")) {
+            return logIntake.dispatch(path.substring("/log/".length()), request);
+        }
+        if (path.startsWith("/mwl/")) {
+            return experiments.dispatch(path.substring("/mwl/".length()), request);
+        }
         return AuthService.error(404, "no service at " + path);
     }
 
@@ -85,11 +99,15 @@ public final class ServiceReplacement implements Closeable {
         urls.put(BOOKMARKING_BASE_URL, server.url("/app/api/").toString());
         urls.put(DEVICE_PROXY_BASE_URL, server.url("/proxy/").toString());
         urls.put(SUGGESTIONS_BASE_URL, server.url("/autosuggest/").toString());
+        for (String logEndpoint : LOG_ENDPOINTS) {
+            urls.put(logEndpoint, server.url("/log/v1/log").toString());
+        }
         return urls;
     }
 
     @Override
     public void close() throws IOException {
         server.close();
+        experiments.server.close();
     }
 }
