@@ -30,8 +30,8 @@ import replacement.ServiceReplacement;
 /**
  * T9: the start-up's app data step (the main view model's AppDataInitializer, as the app initializer
  * runs it) fetches app/data through the session interceptors, which register the device as a guest
- * first and add the session headers, and keeps it for the view models and the Nexus set-up; a fetch that fails ends the step and
- * leaves no app data.
+ * first and add the session headers, and keeps it for the view models and the Nexus set-up; a refused
+ * token is sent once more, then the step fails; a fetch that fails ends the step and leaves no app data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -74,6 +74,33 @@ public class AppDataStartupTest {
       assertEquals("session-id=" + request.getHeader("session-id"), request.getHeader("Cookie"));
       assertEquals("android", request.getHeader("os"));
       assertEquals("1.0.36.0", request.getHeader("app-version"));
+    }
+  }
+
+  @Test
+  public void aRefusedTokenIsSentAgainOnceAndTheStepFails() throws Exception {
+    try (ServiceReplacement services = ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      MiniTvApplication application = (MiniTvApplication) RuntimeEnvironment.getApplication();
+      // A stored token that has not run out but that the service never issued.
+      ((app.auth.SharedPrefsTokenStore) application.appComponent.cacheProvider.get()).prefs.edit()
+          .putString("KEY_ACCESS_TOKEN", "not-issued").putString("KEY_REFRESH_TOKEN", "not-issued")
+          .putString("KEY_ACCESS_TOKEN_TIME", String.valueOf(System.currentTimeMillis()))
+          .putString("KEY_ACCESS_TOKEN_EXPIRE_IN_TIME", "3600").commit();
+      MainViewModel viewModel = viewModel();
+
+      assertThrows(WrappedException.class, () -> initialize(viewModel.appDataInitializer));
+      int appDataRequests = 0;
+      okhttp3.mockwebserver.RecordedRequest request;
+      while ((request = services.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null) {
+        if (request.getPath().startsWith("/ac/app/data")) {
+          assertEquals("not-issued", request.getHeader("o-auth-token"));
+          appDataRequests++;
+        }
+      }
+      // Refused (401), the request is sent once more after the token step (the token has not run
+      // out, so it is kept), and the second refusal ends the step.
+      assertEquals(2, appDataRequests);
     }
   }
 
