@@ -30,7 +30,8 @@ import replacement.ServiceReplacement;
 /**
  * T9: the start-up's app data step (the main view model's AppDataInitializer, as the app initializer
  * runs it) fetches app/data through the session interceptors, which register the device as a guest
- * first and add the session headers, and keeps it for the view models and the Nexus set-up; a refused
+ * first and add the session headers, and keeps it for the view models and the Nexus set-up (a second
+ * fetch within the cache timeout is answered from the client's cache); a refused
  * token is sent once more, then the step fails; a fetch that fails ends the step and leaves no app data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,16 @@ public class AppDataStartupTest {
       assertEquals("session-id=" + request.getHeader("session-id"), request.getHeader("Cookie"));
       assertEquals("android", request.getHeader("os"));
       assertEquals("1.0.36.0", request.getHeader("app-version"));
+      // Fetched again within its cache timeout (KEY_CACHE_TIMEOUT_SECS), the app data comes from the
+      // client's cache: the service is not asked.
+      initialize(viewModel.appDataInitializer);
+      int again = 0;
+      while ((request = services.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null) {
+        if (request.getPath().startsWith("/ac/app/data")) {
+          again++;
+        }
+      }
+      assertEquals(0, again);
     }
   }
 
