@@ -32,7 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
  * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's detailed card and a
  * rail of the titles sharing a genre with it, paged like a storefront page. {@code GET
- * page/search?searchQuery=}: a grid of the titles whose name, genres or cast hold the query, with the
+ * page/search?searchQuery=}: a grid of the titles whose name, genres or cast hold the query (an empty
+ * query, which the app sends for an empty search field, holds in every title: the grid has no heading), with the
  * result's analytics. Unknown categories, widgets and titles are 404, a bad cursor or no query 400.
  */
 @SuppressWarnings("unchecked")
@@ -94,7 +95,7 @@ public final class ContentService {
         }
         if ("page/search".equals(operation)) {
             String query = url.queryParameter("searchQuery");
-            if (query == null || query.isBlank()) {
+            if (query == null) {
                 return AuthService.error(400, "no searchQuery");
             }
             List<Object> cards = new ArrayList<>();
@@ -104,7 +105,7 @@ public final class ContentService {
                 details.add(Map.of("name", title.get("name"), "gti", title.get("contentId")));
             }
             Map<String, Object> grid = widget("GRID", "search-" + query, Map.of("carouselId", "search", "carouselName", "Search"), null);
-            ((Map<String, Object>) grid.get("data")).putAll(Map.of("title", "Results for " + query, "widgets", cards, "columns", 4));
+            ((Map<String, Object>) grid.get("data")).putAll(Map.of("title", query.isEmpty() ? "" : "Results for " + query, "widgets", cards, "columns", 4));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("widgets", List.of(grid));
             result.put("paginationProps", Map.of("hasNextPage", false));

@@ -1,7 +1,6 @@
 package tvlazy;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import node.DrawScopeImpl;
@@ -11,7 +10,7 @@ import node.DrawScopeImpl;
  * column's list state; kind 1 is the only kind the code builds. The code carries nothing of what it draws beyond the
  * column itself, so it draws the content.
  */
-public final class ColumnStateCallback extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class ColumnStateCallback extends Lambda<Object> implements functions.Function1 {
     public final ColumnState listState;
     public final int kind;
 

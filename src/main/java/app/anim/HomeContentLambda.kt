@@ -38,7 +38,33 @@ class HomeContentLambda(
 
     override fun invoke(builder: Any?): Any? {
         (builder as NavGraphBuilder).composable("STOREFRONT/{ct}") { entry -> StoreFront(entry) }
+        builder.composable("SEARCHPAGE") { entry -> SearchPage(entry) }
+        builder.composable("TITLEPAGE/{gti}/{player}/{fromStart}") { entry -> TitlePage(entry) }
         return Unit
+    }
+
+    /** SEARCHPAGE: the search screen (app.search.SearchScreen) with the factory's SearchViewModel; a result follows its deeplink. */
+    @Composable
+    private fun SearchPage(entry: NavBackStackEntry) {
+        val viewModel = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.search.SearchViewModel::class.java] }
+        app.search.SearchScreen(menuWidth, viewModel) { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) }
+    }
+
+    /**
+     * TITLEPAGE/{gti}/{player}/{fromStart} (AppUtils.navigateToTitle): the title page (app.home.TitlePageContent) of
+     * gti with the factory's details and player view models; back pops it, a card follows its deeplink.
+     */
+    @Composable
+    private fun TitlePage(entry: NavBackStackEntry) {
+        val arguments = entry.arguments
+        val details = remember(entry) { ViewModelProvider(entry, viewModelFactory)[details.DetailsViewModel::class.java] }
+        val player = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.ads2.PlayerViewModel::class.java] }
+        app.home.TitlePageContent(
+            0f, details, player, arguments?.getString("gti") ?: "", arguments?.getString("player") == "true",
+            arguments?.getString("fromStart") == "true", { navController.real.popBackStack() },
+            { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) },
+            g0.q_2.of(currentComposer), 0
+        )
     }
 
     @Composable

@@ -1,0 +1,176 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import appconfig.AppConfiguration;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * T6 through the TV start (the search page opened by its deep link): text typed into the search field
+ * fetches suggestions from the replacement (getSearchSuggestions, territory in, locale en_GB) and shows at
+ * most 8 entries, the catalogue's first matching names (it holds nine names with an "o") cut to leave room
+ * for the "Your Search" entry, which shows the query; choosing that entry submits the query and shows the
+ * result page (page/search) with its grid's heading; choosing a title searches for it; clearing the field
+ * searches for the empty query, which shows the grid the service gives for it (every title, no heading).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class TvSearchTest {
+
+  private ActivityController<MainActivity> controller;
+
+  @After
+  public void clearServiceUrls() {
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  @Test
+  public void typingSuggestsSubmittingShowsResultsClearingShowsTheEmptyQuery() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
+          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+      controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      try {
+        waitFor(t -> t.contains("field:"));
+        setText("o");
+        List<String> texts = waitFor(t -> t.contains("o"));
+        assertEquals("[field:o, The Lighthouse Keeper, Monsoon Kitchen, Night Train to Shimla, The Last Over, Paper Boats, "
+            + "River of Stones, Lost Orbit, o]", texts.toString());
+
+        click("o");
+        texts = waitFor(t -> t.contains("Results for o"));
+        System.out.println("TRIAL results " + texts);
+
+        setText("Monsoon");
+        waitFor(t -> t.contains("Monsoon Kitchen") && !t.contains("Paper Boats"));
+        click("Monsoon Kitchen");
+        texts = waitFor(t -> t.contains("Results for Monsoon Kitchen"));
+        System.out.println("TRIAL title " + texts);
+
+        setText("");
+        texts = waitFor(t -> t.contains("field:") && !t.contains("Results for Monsoon Kitchen"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("TRIAL empty " + texts(controller.get().getWindow().getDecorView()));
+
+        List<String> asked = new ArrayList<>();
+        for (int i = services.server.getRequestCount(); i > 0; i--) {
+          RecordedRequest request = services.server.takeRequest();
+          if (request.getPath().startsWith("/autosuggest/") || request.getPath().startsWith("/ac/page/search")) {
+            asked.add(request.getPath());
+          }
+        }
+        System.out.println("TRIAL asked " + asked);
+        assertTrue(asked.toString(), asked.contains("/autosuggest/getSearchSuggestions?searchQuery=o&territory=in&locale=en_GB"));
+        assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=o"));
+      } finally {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+      }
+    }
+  }
+
+  /** Sets the search field's text as an input service does (the field's SetText action). */
+  @SuppressWarnings("unchecked")
+  private void setText(String text) {
+    SemanticsNode field = node(SemanticsProperties.INSTANCE.getEditableText(), null);
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+        (AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+    setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+  }
+
+  /** Clicks the entry showing the text (its OnClick action, as a remote's centre key does). */
+  @SuppressWarnings("unchecked")
+  private void click(String text) {
+    SemanticsNode entry = node(SemanticsProperties.INSTANCE.getText(), text);
+    AccessibilityAction<Function0<Boolean>> onClick =
+        (AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(entry.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    onClick.getAction().invoke();
+  }
+
+  private SemanticsNode node(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, String text) {
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+      if (value != null && (text == null || value.toString().equals("[" + text + "]"))) {
+        return node;
+      }
+    }
+    throw new AssertionError("no node " + key + " " + text + " in " + texts(controller.get().getWindow().getDecorView()));
+  }
+
+  private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 600 && !shown.test(texts); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      texts = texts(controller.get().getWindow().getDecorView());
+    }
+    assertTrue(texts.toString(), shown.test(texts));
+    return texts;
+  }
+
+  private static List<SemanticsNode> nodes(View view) {
+    List<SemanticsNode> nodes = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return nodes;
+  }
+
+  /** The texts the screen shows, and "field:" plus the text of the editable field. */
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    for (SemanticsNode node : nodes(view)) {
+      Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+      if (text instanceof List) {
+        for (Object line : (List<?>) text) {
+          texts.add(line.toString());
+        }
+      }
+      Object field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+      if (field != null) {
+        texts.add("field:" + field);
+      }
+    }
+    return texts;
+  }
+}

@@ -1,0 +1,191 @@
+package com.amazon.minitv.app.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import appconfig.AppConfiguration;
+
+import com.amazon.minitv.app.MainActivity;
+import com.amazon.minitv.app.MiniTvApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * T14 through the TV start: a link sent as the launch intent's data (MainScreen's deep-link job, after the
+ * start-up steps) or as a new intent (app.init.DeepLinkListener) is routed by AppUtils.handleDeepLink, one
+ * test per branch of its parsing: https://www.video.example/tv/tp/<gti> opens the title page (which fetches
+ * page/title for the gti, given the amzn1.dv.gti. prefix when it lacks it), /tv/ct/<category> the storefront
+ * of that category (its rails), /tv/search the search page (its query field), minitv://deeplink?url= routes
+ * the link it carries, minitv://deeplink?gti= opens the title page; any other link leaves the home storefront.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class TvDeepLinkTest {
+
+  private replacement.ServiceReplacement services;
+  private ActivityController<MainActivity> controller;
+
+  @After
+  public void stop() throws Exception {
+    if (controller != null) {
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+    if (services != null) {
+      services.close();
+    }
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  @Test
+  public void titleLinkOpensTheTitlePageOfItsGti() throws Exception {
+    start("https://www.video.example/tv/tp/t003");
+    assertEquals("[amzn1.dv.gti.t003]", waitForTitleRequests(1).toString());
+  }
+
+  @Test
+  public void categoryLinkOpensThatCategorysStorefront() throws Exception {
+    start("https://www.video.example/tv/ct/movies");
+    List<String> texts = waitFor(t -> t.contains("All movies"));
+    assertTrue(texts.toString(), texts.contains("Sports films"));
+    assertFalse(texts.toString(), texts.contains("New this week"));
+  }
+
+  @Test
+  public void searchLinkOpensTheSearchPage() throws Exception {
+    start("https://www.video.example/tv/search");
+    waitFor(t -> t.contains("field:"));
+  }
+
+  @Test
+  public void wrappedUrlLinkRoutesTheLinkItCarries() throws Exception {
+    start("minitv://deeplink?url=" + Uri.encode("https://www.video.example/tv/ct/shows"));
+    List<String> texts = waitFor(t -> t.contains("All shows"));
+    assertFalse(texts.toString(), texts.contains("New this week"));
+  }
+
+  @Test
+  public void gtiLinkOpensTheTitlePageForPlayback() throws Exception {
+    start("minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0");
+    assertEquals("[amzn1.dv.gti.t001]", waitForTitleRequests(1).toString());
+  }
+
+  @Test
+  public void linkOfAnotherHostLeavesTheHomeStorefront() throws Exception {
+    start("https://www.other.example/tv/tp/t003");
+    List<String> texts = waitFor(t -> t.contains("Popular on miniTV"));
+    assertTrue(texts.toString(), texts.contains("New this week"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("[]", titleRequests().toString());
+  }
+
+  @Test
+  public void linkInANewIntentOpensItsRoute() throws Exception {
+    start(null);
+    waitFor(t -> t.contains("Popular on miniTV"));
+    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
+        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
+    List<String> texts = waitFor(t -> t.contains("field:"));
+    assertFalse(texts.toString(), texts.contains("Popular on miniTV"));
+  }
+
+  /** Starts MainActivity as the TV launcher does, with the link (if any) as the intent's data. */
+  private void start(String link) throws Exception {
+    services = replacement.ServiceReplacement.start();
+    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+    Intent intent = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW)
+        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    if (link == null) {
+      intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+    } else {
+      intent.setData(Uri.parse(link));
+    }
+    controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+  }
+
+  private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 600 && !shown.test(texts); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      texts = texts(controller.get().getWindow().getDecorView());
+    }
+    assertTrue(texts.toString(), shown.test(texts));
+    return texts;
+  }
+
+  private final List<String> titleRequestsSeen = new ArrayList<>();
+
+  private List<String> waitForTitleRequests(int count) throws Exception {
+    for (int i = 0; i < 600 && titleRequests().size() < count; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+    }
+    return titleRequests();
+  }
+
+  /** The contentId of each page/title request the replacement has had (the first page of each). */
+  private List<String> titleRequests() throws Exception {
+    for (int i = services.server.getRequestCount() - seen; i > 0; i--, seen++) {
+      RecordedRequest request = services.server.takeRequest();
+      if (request.getPath().startsWith("/ac/page/title")) {
+        titleRequestsSeen.add(request.getRequestUrl().queryParameter("contentId"));
+      }
+    }
+    return titleRequestsSeen;
+  }
+
+  private int seen;
+
+  /** The texts the screen shows, and "field:" plus the text of each editable field. */
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+          for (Object line : (List<?>) text) {
+            texts.add(line.toString());
+          }
+        }
+        Object field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) {
+          texts.add("field:" + field);
+        }
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+}
