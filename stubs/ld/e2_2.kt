@@ -18,8 +18,14 @@ object e2_2 {
 
     @JvmStatic
     fun t(changed: Int, materializer: Any?, updater: g0.l2_2, composer: g0.q_2, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (materializer as (Any?, Any?, Any?) -> Any?).invoke(updater.boxed(), composer.real(), changed)
+        // A stand-in composable lambda (the materializer ui.layout.a_2.i gives) is called through its own invoke: it is
+        // a Function3, but its Function2 names make Kotlin's arity check of a function-type cast refuse it.
+        if (materializer is composables.ComposableLambda) {
+            materializer.invoke(updater.boxed(), composer.real(), changed)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (materializer as (Any?, Any?, Any?) -> Any?).invoke(updater.boxed(), composer.real(), changed)
+        }
         composer.U(key)
     }
 
