@@ -32,13 +32,16 @@ import okhttp3.mockwebserver.RecordedRequest;
  * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
  * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's detailed card and a
  * rail of the titles sharing a genre with it, paged like a storefront page. {@code GET
- * page/search?searchQuery=}: a grid of the titles whose name, genres or cast hold the query (an empty
+ * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
  * query, which the app sends for an empty search field, holds in every title: the grid has no heading), with the
  * result's analytics. Unknown categories, widgets and titles are 404, a bad cursor or no query 400.
  */
 @SuppressWarnings("unchecked")
 public final class ContentService {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+
+    /** Width over height of a search result's image card (the catalogue's images are posters). */
+    private static final double SEARCH_CARD_ASPECT_RATIO = 2.0 / 3.0;
 
     private final Map<?, ?> catalogue;
     private final AuthService auth;
@@ -101,7 +104,7 @@ public final class ContentService {
             List<Object> cards = new ArrayList<>();
             List<Object> details = new ArrayList<>();
             for (Map<?, ?> title : matching(catalogue, query, "name", "genres", "starringCast")) {
-                cards.add(card(title));
+                cards.add(imageCard(title));
                 details.add(Map.of("name", title.get("name"), "gti", title.get("contentId")));
             }
             Map<String, Object> grid = widget("GRID", "search-" + query, Map.of("carouselId", "search", "carouselName", "Search"), null);
@@ -197,6 +200,16 @@ public final class ContentService {
         data.put("publicReleaseDateUTC", ((Number) title.get("publicReleaseDateUTC")).longValue());
         data.put("deeplink", "/tp/" + title.get("contentId"));
         data.put("viewMode", "DEFAULT");
+        return card;
+    }
+
+    /** A title as the search grid's card (the app's search grid draws IMAGE_CARD widgets): its image, deeplink, ratio. */
+    private Map<String, Object> imageCard(Map<?, ?> title) {
+        Map<String, Object> card = widget("IMAGE_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
+        Map<String, Object> data = (Map<String, Object>) card.get("data");
+        data.put("imageSrc", title.get("imageSrc"));
+        data.put("deeplink", "/tp/" + title.get("contentId"));
+        data.put("aspectRatio", SEARCH_CARD_ASPECT_RATIO);
         return card;
     }
 

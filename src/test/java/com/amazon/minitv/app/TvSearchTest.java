@@ -25,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,12 +43,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * T6 through the TV start (the search page opened by its deep link): text typed into the search field
- * fetches suggestions from the replacement (getSearchSuggestions, territory in, locale en_GB) and shows at
- * most 8 entries, the catalogue's first matching names (it holds nine names with an "o") cut to leave room
- * for the "Your Search" entry, which shows the query; choosing that entry submits the query and shows the
- * result page (page/search) with its grid's heading; choosing a title searches for it; clearing the field
- * searches for the empty query, which shows the grid the service gives for it (every title, no heading).
+ * T6 through the TV start (the search page opened by its deep link): text typed into the search field (its
+ * SetText action, as an input method sends it) fetches suggestions from the replacement (getSearchSuggestions,
+ * territory in, locale en_GB) and shows at most 8 entries: the catalogue holds nine names with an "o", cut to
+ * seven to leave room for the "Your Search" entry, which shows the query; no suggestion shows that entry alone;
+ * a suggestion that starts with the query adds none. Choosing the "Your Search" entry submits the query and
+ * shows the result page (page/search): its grid's heading and the image cards of the matching titles; choosing
+ * a title's suggestion searches for it; clearing the field searches for the empty query, which shows the grid
+ * the service gives for it (every title, no heading).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -60,7 +64,7 @@ public class TvSearchTest {
   }
 
   @Test
-  public void typingSuggestsSubmittingShowsResultsClearingShowsTheEmptyQuery() throws Exception {
+  public void typingSuggestsChoosingSearchesClearingSearchesTheEmptyQuery() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
@@ -75,18 +79,21 @@ public class TvSearchTest {
 
         click("o");
         texts = waitFor(t -> t.contains("Results for o"));
-        System.out.println("TRIAL results " + texts);
+        assertEquals("[field:o, Results for o]", texts.toString());
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
+
+        setText("xyz");
+        assertEquals("[field:xyz, xyz]", waitFor(t -> t.contains("xyz")).toString());
 
         setText("Monsoon");
-        waitFor(t -> t.contains("Monsoon Kitchen") && !t.contains("Paper Boats"));
+        assertEquals("[field:Monsoon, Monsoon Kitchen]", waitFor(t -> t.contains("Monsoon Kitchen")).toString());
         click("Monsoon Kitchen");
-        texts = waitFor(t -> t.contains("Results for Monsoon Kitchen"));
-        System.out.println("TRIAL title " + texts);
+        waitFor(t -> t.contains("Results for Monsoon Kitchen"));
+        assertEquals("[t002]", cards().toString());
 
         setText("");
-        texts = waitFor(t -> t.contains("field:") && !t.contains("Results for Monsoon Kitchen"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        System.out.println("TRIAL empty " + texts(controller.get().getWindow().getDecorView()));
+        texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
 
         List<String> asked = new ArrayList<>();
         for (int i = services.server.getRequestCount(); i > 0; i--) {
@@ -95,9 +102,9 @@ public class TvSearchTest {
             asked.add(request.getPath());
           }
         }
-        System.out.println("TRIAL asked " + asked);
         assertTrue(asked.toString(), asked.contains("/autosuggest/getSearchSuggestions?searchQuery=o&territory=in&locale=en_GB"));
         assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=o"));
+        assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=Monsoon%20Kitchen"));
       } finally {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -143,6 +150,21 @@ public class TvSearchTest {
     assertTrue(texts.toString(), shown.test(texts));
     return texts;
   }
+
+  /** The titles of the result cards shown (each card shows its title's image, named by the catalogue's image file). */
+  private List<String> cards() {
+    List<String> cards = new ArrayList<>();
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+      Matcher image = IMAGE.matcher(String.valueOf(description));
+      if (image.matches()) {
+        cards.add(image.group(1));
+      }
+    }
+    return cards;
+  }
+
+  private static final Pattern IMAGE = Pattern.compile("\\[http://images\\.replacement\\.example/(t\\d+)\\..*\\]");
 
   private static List<SemanticsNode> nodes(View view) {
     List<SemanticsNode> nodes = new ArrayList<>();

@@ -111,6 +111,8 @@ public class TvDeepLinkTest {
   public void linkInANewIntentOpensItsRoute() throws Exception {
     start(null);
     waitFor(t -> t.contains("Popular on miniTV"));
+    // the launch intent's deep-link job (100 ms after start-up) routes its absent link to the home storefront first
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
         .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
     List<String> texts = waitFor(t -> t.contains("field:"));
