@@ -52,6 +52,8 @@ public class TvDeepLinkTest {
 
   private replacement.ServiceReplacement services;
   private ActivityController<MainActivity> controller;
+  private final List<String> titleRequestsSeen = new ArrayList<>();
+  private int seen;
 
   @After
   public void stop() throws Exception {
@@ -144,8 +146,6 @@ public class TvDeepLinkTest {
     return texts;
   }
 
-  private final List<String> titleRequestsSeen = new ArrayList<>();
-
   private List<String> waitForTitleRequests(int count) throws Exception {
     for (int i = 0; i < 600 && titleRequests().size() < count; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -164,8 +164,6 @@ public class TvDeepLinkTest {
     }
     return titleRequestsSeen;
   }
-
-  private int seen;
 
   /** The texts the screen shows, and "field:" plus the text of each editable field. */
   private static List<String> texts(View view) {
