@@ -203,12 +203,15 @@ public final class ContentService {
         return card;
     }
 
-    /** A title as the search grid's card (the app's search grid draws IMAGE_CARD widgets): its image, deeplink, ratio. */
+    /**
+     * A title as the search grid's card (the app's search grid draws IMAGE_CARD widgets): its image, ratio and deeplink,
+     * the path of the title's link (/tv/tp/<gti>, the form AppUtils.navigateToPath routes to the title page).
+     */
     private Map<String, Object> imageCard(Map<?, ?> title) {
         Map<String, Object> card = widget("IMAGE_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
         Map<String, Object> data = (Map<String, Object>) card.get("data");
         data.put("imageSrc", title.get("imageSrc"));
-        data.put("deeplink", "/tp/" + title.get("contentId"));
+        data.put("deeplink", "/tv/tp/" + title.get("contentId"));
         data.put("aspectRatio", SEARCH_CARD_ASPECT_RATIO);
         return card;
     }

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
  * a suggestion that starts with the query adds none. Choosing the "Your Search" entry submits the query and
  * shows the result page (page/search): its grid's heading and the image cards of the matching titles; choosing
  * a title's suggestion searches for it; clearing the field searches for the empty query, which shows the grid
- * the service gives for it (every title, no heading).
+ * the service gives for it (every title, no heading), whose cards open their title page (page/title).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -95,13 +95,13 @@ public class TvSearchTest {
         texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
         assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
 
-        List<String> asked = new ArrayList<>();
-        for (int i = services.server.getRequestCount(); i > 0; i--) {
-          RecordedRequest request = services.server.takeRequest();
-          if (request.getPath().startsWith("/autosuggest/") || request.getPath().startsWith("/ac/page/search")) {
-            asked.add(request.getPath());
-          }
+        clickCard("t002");
+        for (int i = 0; i < 100 && !titlePageAsked(services); i++) {
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+          Thread.sleep(100);
         }
+        assertTrue("choosing the result card opens its title page", titlePageAsked(services));
+
         assertTrue(asked.toString(), asked.contains("/autosuggest/getSearchSuggestions?searchQuery=o&territory=in&locale=en_GB"));
         assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=o"));
         assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=Monsoon%20Kitchen"));
@@ -110,6 +110,35 @@ public class TvSearchTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
       }
     }
+  }
+
+  private final List<String> asked = new ArrayList<>();
+
+  /** Whether the replacement has been asked for t002's title page (keeps the suggestion and search requests seen). */
+  private boolean titlePageAsked(replacement.ServiceReplacement services) throws Exception {
+    for (int i = services.server.getRequestCount() - seen; i > 0; i--, seen++) {
+      RecordedRequest request = services.server.takeRequest();
+      if (request.getPath().startsWith("/autosuggest/") || request.getPath().startsWith("/ac/page/")) {
+        asked.add(request.getPath());
+      }
+    }
+    return asked.stream().anyMatch(path -> path.startsWith("/ac/page/title?contentId=amzn1.dv.gti.t002"));
+  }
+
+  private int seen;
+
+  /** Clicks the result card showing the title's image (the card's OnClick action, as a remote's centre key does). */
+  @SuppressWarnings("unchecked")
+  private void clickCard(String title) {
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Matcher image = IMAGE.matcher(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())));
+      if (image.matches() && image.group(1).equals(title)) {
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getParent().getConfig(),
+            SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        return;
+      }
+    }
+    throw new AssertionError("no card of " + title + " in " + cards());
   }
 
   /** Sets the search field's text as an input service does (the field's SetText action). */
