@@ -1,0 +1,227 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import appconfig.AppConfiguration;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * T6 through the TV start (the search page opened by its deep link): text typed into the search field (its
+ * SetText action, as an input method sends it) fetches suggestions from the replacement (getSearchSuggestions,
+ * territory in, locale en_GB) and shows at most 8 entries: the catalogue holds nine names with an "o", cut to
+ * seven to leave room for the "Your Search" entry, which shows the query; no suggestion shows that entry alone;
+ * a suggestion that starts with the query adds none. Choosing the "Your Search" entry submits the query and
+ * shows the result page (page/search): its grid's heading and the image cards of the matching titles; choosing
+ * a title's suggestion searches for it; clearing the field searches for the empty query, which shows the grid
+ * the service gives for it (every title, no heading), whose cards open their title page (page/title).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+public class TvSearchTest {
+
+  private ActivityController<MainActivity> controller;
+
+  @After
+  public void clearServiceUrls() {
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  @Test
+  public void typingSuggestsChoosingSearchesClearingSearchesTheEmptyQuery() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
+          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+      controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      try {
+        waitFor(t -> t.contains("field:"));
+        setText("o");
+        List<String> texts = waitFor(t -> t.contains("o"));
+        assertEquals("[field:o, The Lighthouse Keeper, Monsoon Kitchen, Night Train to Shimla, The Last Over, Paper Boats, "
+            + "River of Stones, Lost Orbit, o]", texts.toString());
+
+        click("o");
+        texts = waitFor(t -> t.contains("Results for o"));
+        assertEquals("[field:o, Results for o]", texts.toString());
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
+
+        setText("xyz");
+        assertEquals("[field:xyz, xyz]", waitFor(t -> t.contains("xyz")).toString());
+
+        setText("Monsoon");
+        assertEquals("[field:Monsoon, Monsoon Kitchen]", waitFor(t -> t.contains("Monsoon Kitchen")).toString());
+        click("Monsoon Kitchen");
+        waitFor(t -> t.contains("Results for Monsoon Kitchen"));
+        assertEquals("[t002]", cards().toString());
+
+        setText("");
+        texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
+
+        clickCard("t002");
+        for (int i = 0; i < 100 && !titlePageAsked(services); i++) {
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+          Thread.sleep(100);
+        }
+        assertTrue("choosing the result card opens its title page", titlePageAsked(services));
+
+        assertTrue(asked.toString(), asked.contains("/autosuggest/getSearchSuggestions?searchQuery=o&territory=in&locale=en_GB"));
+        assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=o"));
+        assertTrue(asked.toString(), asked.contains("/ac/page/search?searchQuery=Monsoon%20Kitchen"));
+      } finally {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+      }
+    }
+  }
+
+  private final List<String> asked = new ArrayList<>();
+
+  /** Whether the replacement has been asked for t002's title page (keeps the suggestion and search requests seen). */
+  private boolean titlePageAsked(replacement.ServiceReplacement services) throws Exception {
+    for (int i = services.server.getRequestCount() - seen; i > 0; i--, seen++) {
+      RecordedRequest request = services.server.takeRequest();
+      if (request.getPath().startsWith("/autosuggest/") || request.getPath().startsWith("/ac/page/")) {
+        asked.add(request.getPath());
+      }
+    }
+    return asked.stream().anyMatch(path -> path.startsWith("/ac/page/title?contentId=amzn1.dv.gti.t002"));
+  }
+
+  private int seen;
+
+  /** Clicks the result card showing the title's image (the card's OnClick action, as a remote's centre key does). */
+  @SuppressWarnings("unchecked")
+  private void clickCard(String title) {
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Matcher image = IMAGE.matcher(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())));
+      if (image.matches() && image.group(1).equals(title)) {
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getParent().getConfig(),
+            SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        return;
+      }
+    }
+    throw new AssertionError("no card of " + title + " in " + cards());
+  }
+
+  /** Sets the search field's text as an input service does (the field's SetText action). */
+  @SuppressWarnings("unchecked")
+  private void setText(String text) {
+    SemanticsNode field = node(SemanticsProperties.INSTANCE.getEditableText(), null);
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+        (AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+    setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+  }
+
+  /** Clicks the entry showing the text (its OnClick action, as a remote's centre key does). */
+  @SuppressWarnings("unchecked")
+  private void click(String text) {
+    SemanticsNode entry = node(SemanticsProperties.INSTANCE.getText(), text);
+    AccessibilityAction<Function0<Boolean>> onClick =
+        (AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(entry.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    onClick.getAction().invoke();
+  }
+
+  private SemanticsNode node(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, String text) {
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+      if (value != null && (text == null || value.toString().equals("[" + text + "]"))) {
+        return node;
+      }
+    }
+    throw new AssertionError("no node " + key + " " + text + " in " + texts(controller.get().getWindow().getDecorView()));
+  }
+
+  private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 600 && !shown.test(texts); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      texts = texts(controller.get().getWindow().getDecorView());
+    }
+    assertTrue(texts.toString(), shown.test(texts));
+    return texts;
+  }
+
+  /** The titles of the result cards shown (each card shows its title's image, named by the catalogue's image file). */
+  private List<String> cards() {
+    List<String> cards = new ArrayList<>();
+    for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+      Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+      Matcher image = IMAGE.matcher(String.valueOf(description));
+      if (image.matches()) {
+        cards.add(image.group(1));
+      }
+    }
+    return cards;
+  }
+
+  private static final Pattern IMAGE = Pattern.compile("\\[http://images\\.replacement\\.example/(t\\d+)\\..*\\]");
+
+  private static List<SemanticsNode> nodes(View view) {
+    List<SemanticsNode> nodes = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return nodes;
+  }
+
+  /** The texts the screen shows, and "field:" plus the text of the editable field. */
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    for (SemanticsNode node : nodes(view)) {
+      Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+      if (text instanceof List) {
+        for (Object line : (List<?>) text) {
+          texts.add(line.toString());
+        }
+      }
+      Object field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+      if (field != null) {
+        texts.add("field:" + field);
+      }
+    }
+    return texts;
+  }
+}
