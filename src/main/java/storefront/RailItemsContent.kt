@@ -12,7 +12,9 @@ import storefrontstate.StoreFrontState
 
 /**
  * The widget rails list's content: one item per rail of the page, started after the start padding, holding the
- * rail's focus requester; a rail that gains focus becomes the focused row. A list widget rail shows its title.
+ * rail's focus requester; a rail that gains focus becomes the focused row. A list widget rail shows its title and,
+ * under it, its cards: the code's list widget (com.bumptech.glide.j_2.n) on the rail's row state and focused-item
+ * state; a chosen card's deeplink goes to onContentClick.
  */
 class RailItemsContent(
     private val state: StoreFrontState,
@@ -30,6 +32,7 @@ class RailItemsContent(
         val rails = state.carousels ?: return
         (scope as tvlazy.LazyListScope).real.items(rails.size) { index ->
             val rail = rails[index]
+            androidx.compose.foundation.layout.Column {
             Text(
                 text = (rail as? ListWidget)?.data?.title ?: "",
                 modifier = Modifier
@@ -38,6 +41,14 @@ class RailItemsContent(
                     .onFocusChanged { if (it.isFocused) focusedRow.intValue = index }
                     .focusable()
             )
+            if (rail is ListWidget) {
+                com.bumptech.glide.j_2.n(
+                    viewModel, rail, rowStates[index], focusedItems[index], startPadding, Modifier,
+                    app.widgets.meta.ListWidgetMetaData(index, "STOREFRONT"), onContentClick,
+                    { _: Any? -> Unit }, null, g0.q_2.of(androidx.compose.runtime.currentComposer), 0, 512
+                )
+            }
+            }
         }
     }
 }

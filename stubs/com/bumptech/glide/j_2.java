@@ -199,26 +199,28 @@ public final class j_2 {
     // offsets have no counterpart there and are dropped.
 
     /**
-     * TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-     * verticalAlignment, userScrollEnabled, pivotOffsets, content).
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, pivotOffsets, content): the storefront's rails and a grid's rows
+     * stack under each other.
      */
     public static void v(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
-            Object content, Object composer, int changed, int defaults) {
-        LazyDslKt.LazyRow((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
-                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, null,
-                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
-    }
-
-    /**
-     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, userScrollEnabled, pivotOffsets, content).
-     */
-    public static void w(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets,
             Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, null,
+                userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
+    }
+
+    /**
+     * TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, userScrollEnabled, pivotOffsets, content): the seek bar's strip (RowAlignment), a list
+     * widget's cards.
+     */
+    public static void w(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, listState(state), (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, null,
                 userScrollEnabled, listContent(content), g0.s_2.real(composer), 0, lazyListDefaults(defaults));
     }
 
@@ -564,7 +566,7 @@ public final class j_2 {
      * The code's list widget (tracker, list widget, row state, focus index state, start padding, modifier, list
      * metadata, click, focus callback, focus requester; defaults bit 9: the focus requester is the default one), written
      * from its callers and its row content (app.ui.compose.TvRowLambda kind 0, whose items are WidgetListItem cards): a
-     * TV lazy row (v) on the row state, padded by the start padding at both ends, its cards 14 dp apart. The click and
+     * TV lazy row (w) on the row state, padded by the start padding at both ends, its cards 14 dp apart. The click and
      * focus callbacks reach the cards as the code's callback names (CardCallback).
      */
     public static void n(Object tracker, Object widget, Object listState, Object focusIndexState, float startPadding,
@@ -574,7 +576,7 @@ public final class j_2 {
         app.ui.compose.TvRowLambda content = new app.ui.compose.TvRowLambda(widget, tracker, metaData, focusIndexState,
                 requester, new CardCallback(onClick), new CardCallback(onFocus), 0);
         // Alignment, user scrolling and pivot offsets take their defaults.
-        v(modifier, listState, new w.q0_2(startPadding, 0f, startPadding, 0f), false, w.j_2.g(14), null, true, null,
+        w(modifier, listState, new w.q0_2(startPadding, 0f, startPadding, 0f), false, w.j_2.g(14), null, true, null,
                 content, composer, 0, 0xE0);
     }
 

@@ -24,7 +24,9 @@ import storefrontvm.StoreFrontViewModel
  * given (AppUtils.navigateToPath) and a drawer callback that opens or closes the drawer (StorefrontScreen.setDrawerOpen,
  * handing focus back through LaunchActionLambda on closing). The store front's view model is the browse view model
  * (HomeViewModel) the view-model factory gives, in the destination's store. The destination takes
- * focus when the focus channel hands it back.
+ * focus when the focus channel hands it back. The route TITLEPAGE/{id}/{openPlayer}/{fromStart} (AppUtils.navigateToTitle)
+ * shows app.home's TitlePageContent of that title with the details and player view models the factory gives; it pops
+ * itself off the stack and follows deeplinks like the storefront.
  */
 class HomeContentLambda(
     private val menuWidth: Float,
@@ -38,6 +40,7 @@ class HomeContentLambda(
 
     override fun invoke(builder: Any?): Any? {
         (builder as NavGraphBuilder).composable("STOREFRONT/{ct}") { entry -> StoreFront(entry) }
+        builder.composable("TITLEPAGE/{id}/{openPlayer}/{fromStart}") { entry -> TitlePage(entry) }
         return Unit
     }
 
@@ -64,5 +67,18 @@ class HomeContentLambda(
                 runCatching { focusRequester.requestFocus() }
             }
         }
+    }
+
+    @Composable
+    private fun TitlePage(entry: NavBackStackEntry) {
+        val args = entry.arguments
+        val details = remember(entry) { ViewModelProvider(entry, viewModelFactory)[details.DetailsViewModel::class.java] }
+        val player = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.ads2.PlayerViewModel::class.java] }
+        app.home.TitlePageContent(
+            menuWidth, details, player, args?.getString("id") ?: "", args?.getString("openPlayer") == "true",
+            args?.getString("fromStart") == "true", { navController.real.popBackStack() },
+            { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) },
+            g0.q_2.of(currentComposer), 0
+        )
     }
 }

@@ -124,6 +124,29 @@ class ModalDrawerContent(
                 }
             }
         }
+        if ((parentalControlsOpen as runtime.MutableValue).value == true) {
+            ParentalControls(items.first { it.action?.metadata?.modalType == com.amazon.minitv.widgets.model.ModalType.PARENTAL_CONTROLS }.label) {
+                parentalControlsOpen.value = false
+            }
+        }
+    }
+
+    /**
+     * The parental-control modal: a dialog holding a card whose body is app.parental.control.ParentalControlCard (its
+     * close icon takes the focus, as ControllerCoroutine does, and closes the modal; the QR image from the item's label).
+     */
+    @Composable
+    private fun ParentalControls(label: String, close: () -> Unit) {
+        val closeFocus = remember { w0.n_2() }
+        val onClose = remember { object : functions.ActionCallback { override fun invoke(): Any? { close(); return Unit } } }
+        androidx.compose.ui.window.Dialog(onDismissRequest = close) {
+            androidx.compose.material3.Card {
+                val scope = this
+                app.parental.control.ParentalControlCard(closeFocus, onClose, label)
+                    .invoke(object : layouts.ColumnContent, androidx.compose.foundation.layout.ColumnScope by scope {}, g0.q_2.of(currentComposer), 0)
+            }
+            g0.s_2.b(closeFocus, app.parental.control.ControllerCoroutine(closeFocus, null), g0.q_2.of(currentComposer))
+        }
     }
 
     /** The item's icon, loaded by Glide from its address; nothing is drawn until it has loaded. */
