@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 // Lambda that wraps another call (via the 'block' field) and adapts its input
 // and result based on an integer 'kind' discriminator.
-public final class MappedLambda extends bh.m_2 implements ah.k_2 {
+public final class MappedLambda extends bh.m_2 implements functions.Function1 {
 
     public final int kind;       // which branch invoke() takes
     public final ah.k_2 block;   // the wrapped function to invoke

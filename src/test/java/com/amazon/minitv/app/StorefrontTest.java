@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
  * T2 through the TV start: after the start-up steps the storefront (category home) fetches its first
  * page from the services' replacement (page/storefront, no cursor) and shows the rails of the
  * catalogue's home category on that page (stubs/replacement/catalogue.json: its page size is 2, so the
- * first two rails, each showing its title), beside the navigation drawer, which is closed to its items'
+ * first two rails, each showing its title and its cards), beside the navigation drawer, which is closed to its items'
  * icons once the rails take the focus.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,10 @@ public class StorefrontTest {
           Thread.sleep(100);
           texts = texts(controller.get().getWindow().getDecorView());
         }
-        assertEquals("[New this week, Popular on miniTV]", texts.toString());
+        // Each rail shows its title above its cards (the first card of each fits the screen's width).
+        assertTrue(texts.toString(), texts.containsAll(List.of("New this week", "Paper Boats", "Popular on miniTV", "Monsoon Kitchen")));
+        assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Paper Boats")
+            && texts.indexOf("Paper Boats") < texts.indexOf("Popular on miniTV") && !texts.contains("Mysteries"));
         assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]",
             tags(controller.get().getWindow().getDecorView()).toString());
         List<String> storefrontRequests = new ArrayList<>();

@@ -1,0 +1,262 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import appconfig.AppConfiguration;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The TV screens past the storefront (T4, T13, the drawer's categories), through the launcher's intent with the
+ * services' replacement: a node is chosen as a remote's centre key chooses it (its click action).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+@SuppressWarnings("unchecked")
+public class TvScreensTest {
+
+  @After
+  public void clearServiceUrls() {
+    AppConfiguration.instance.serviceUrls.clear();
+  }
+
+  /** T4: choosing the first card of the first home rail opens its title page (page/title) with its synopsis. */
+  @Test
+  public void choosingATitleOpensItsTitlePage() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = start(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        SemanticsNode card = find(window, node -> tag(node) != null && !tag(node).startsWith("navigation_item"));
+        assertNotNull(nodes(window).toString(), card);
+        click(card);
+        waitFor(() -> texts(window).contains("Three siblings run their late father's printing press."));
+        assertTrue(paths(services).contains("/ac/page/title?contentId=amzn1.dv.gti.t006&cursor="));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** T13: the drawer's parental-control item (ModalType.PARENTAL_CONTROLS) shows the parental control card. */
+  @Test
+  public void parentalControlItemShowsTheCard() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = start(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        assertTrue(texts(window).toString(), !texts(window).contains("Parental Control"));
+        click(find(window, node -> "navigation_item 4".equals(tag(node))));
+        waitFor(() -> texts(window).contains("Parental Control"));
+        assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Parental Control",
+            "Login to the Amazon app to use the parental control feature", "Scan the QR code to download the app")));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** The drawer's Movies item opens the movies category's storefront page (page/storefront, category movies). */
+  @Test
+  public void drawerOpensAnotherCategory() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = start(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        click(find(window, node -> "navigation_item 2".equals(tag(node))));
+        waitFor(() -> texts(window).contains("All movies"));
+        assertTrue(texts(window).toString(), texts(window).containsAll(List.of("All movies", "Sports films")));
+        assertTrue(!texts(window).contains("New this week"));
+        assertTrue(paths(services).contains("/ac/page/storefront?category=movies&cursor="));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /**
+   * T3: with a card focused, the remote's down key moves down the rails; the rails list leaves its top and the
+   * store front loads the page after its cursor (page/storefront, cursor 2), whose rails then show.
+   */
+  @Test
+  public void movingDownTheRailsLoadsTheNextPage() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = start(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        assertTrue(texts(window).toString(), !texts(window).contains("Mysteries"));
+        SemanticsNode card = find(window, node -> "test_description1".equals(tag(node)));
+        ((AccessibilityAction<Function0<Boolean>>) card.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+        for (int i = 0; i < 3; i++) {
+          waitFor(() -> false, 5);
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        }
+        List<String> paths = new ArrayList<>();
+        waitFor(() -> {
+          try {
+            paths.addAll(paths(services));
+          } catch (InterruptedException e) {
+            throw new AssertionError(e);
+          }
+          return paths.contains("/ac/page/storefront?category=home&cursor=2");
+        });
+        assertTrue(paths.toString(), paths.contains("/ac/page/storefront?category=home&cursor=2"));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** A failing content call (page/storefront answered 500) shows the store front's error state: the retry dialog. */
+  @Test
+  public void aFailingPageShowsTheErrorDialog() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      Dispatcher working = services.server.getDispatcher();
+      services.server.setDispatcher(new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+          return request.getPath().startsWith("/ac/page/storefront?category=movies")
+              ? new MockResponse().setResponseCode(500) : working.dispatch(request);
+        }
+      });
+      ActivityController<MainActivity> controller = start(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        assertTrue(!texts(window).contains("Retry"));
+        click(find(window, node -> "navigation_item 2".equals(tag(node))));
+        waitFor(() -> texts(window).contains("Retry"));
+        assertTrue(texts(window).toString(), texts(window).contains("Retry"));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  private static ActivityController<MainActivity> start(replacement.ServiceReplacement services) {
+    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    return Robolectric.buildActivity(MainActivity.class, intent).setup();
+  }
+
+  private static void stop(ActivityController<MainActivity> controller) {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    waitFor(done, 600);
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
+    for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(50);
+    }
+  }
+
+  private static List<String> paths(replacement.ServiceReplacement services) throws InterruptedException {
+    List<String> paths = new ArrayList<>();
+    for (RecordedRequest request = services.server.takeRequest(0, TimeUnit.MILLISECONDS); request != null;
+        request = services.server.takeRequest(0, TimeUnit.MILLISECONDS)) {
+      paths.add(request.getPath());
+    }
+    return paths;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void click(SemanticsNode node) {
+    ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+  }
+
+  private static String tag(SemanticsNode node) {
+    Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+    return tag == null ? null : tag.toString();
+  }
+
+  private static SemanticsNode find(View window, Predicate<SemanticsNode> wanted) {
+    for (SemanticsNode node : nodes(window)) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && wanted.test(node)) {
+        return node;
+      }
+    }
+    return null;
+  }
+
+  /** The texts of the window's nodes and of the shown dialogs' nodes. */
+  private static List<String> texts(View window) {
+    List<View> roots = new ArrayList<>(List.of(window));
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        roots.add(dialog.getWindow().getDecorView());
+      }
+    }
+    List<String> texts = new ArrayList<>();
+    for (View root : roots) {
+      for (SemanticsNode node : nodes(root)) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List) {
+          for (Object line : (List<?>) text) {
+            texts.add(line.toString());
+          }
+        }
+      }
+    }
+    return texts;
+  }
+
+  private static List<SemanticsNode> nodes(View view) {
+    List<SemanticsNode> nodes = new ArrayList<>();
+    if (view instanceof ViewRootForTest) {
+      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return nodes;
+  }
+}
