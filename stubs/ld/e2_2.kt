@@ -18,8 +18,14 @@ object e2_2 {
 
     @JvmStatic
     fun t(changed: Int, materializer: Any?, updater: g0.l2_2, composer: g0.q_2, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (materializer as (Any?, Any?, Any?) -> Any?).invoke(updater.boxed(), composer.real(), changed)
+        // A stand-in composable lambda is every Function arity at once, which Kotlin's checked cast to Function3
+        // refuses (as in composehelpers.ComposeOps.invokeContent): its own three-argument invoke is called.
+        if (materializer is composables.ComposableLambda) {
+            materializer.invoke(updater.boxed(), composer.real(), changed)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (materializer as (Any?, Any?, Any?) -> Any?).invoke(updater.boxed(), composer.real(), changed)
+        }
         composer.U(key)
     }
 

@@ -184,7 +184,7 @@ public final class ContentService {
         return list;
     }
 
-    /** A title's DESCRIPTION_CARD widget: the title's fields, its deeplink (/tp/ and its id) and view mode. */
+    /** A title's DESCRIPTION_CARD widget: the title's fields, its deeplink (the path the app reads, /tv/tp/ and its id) and view mode. */
     private Map<String, Object> card(Map<?, ?> title) {
         Map<String, Object> card = widget("DESCRIPTION_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
         Map<String, Object> data = (Map<String, Object>) card.get("data");
@@ -194,7 +194,7 @@ public final class ContentService {
         data.put("title", title.get("name"));
         data.put("contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue());
         data.put("publicReleaseDateUTC", ((Number) title.get("publicReleaseDateUTC")).longValue());
-        data.put("deeplink", "/tp/" + title.get("contentId"));
+        data.put("deeplink", "/tv/tp/" + title.get("contentId"));
         data.put("viewMode", "DEFAULT");
         return card;
     }

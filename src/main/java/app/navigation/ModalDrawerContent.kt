@@ -41,7 +41,8 @@ import nav.RequestBuilder
  * The storefront drawer's content: one row per navigation item of the app data, each its icon (NavigationItemRow) and,
  * while the drawer is open, its label. A row's click is NavigationItemClickAction (the selected index, the drawer, the
  * parental-control and exit flags, the deeplink), its keys go to KeyNavigationHandler, its test tag is
- * TestTagSemantics kind 0. The focused index is the storefront's pagerState; the selected index starts at it. A
+ * TestTagSemantics kind 0. The focused index is the storefront's pagerState; the selected index starts at it (at the
+ * first item while none has the focus, -1). A
  * deeplink goes to the storefront of its category (AppUtils.navigateToPath). While the drawer holds focus
  * isDrawerOpen is set; the back key closes it (isDrawerOpen cleared, focus handed back through LaunchActionLambda).
  */
@@ -70,7 +71,7 @@ class ModalDrawerContent(
         val items = appData.navigation.items
         val focused = pagerState as runtime.MutableIntState
         val selected = remember {
-            com.bumptech.glide.ComposeHelpers.mutableState(focused.intValue, runtime.SnapshotPolicy.instance)
+            com.bumptech.glide.ComposeHelpers.mutableState(maxOf(focused.intValue, 0), runtime.SnapshotPolicy.instance)
         } as runtime.MutableBoolState<Any?>
         val parentalControlsOpen = remember {
             com.bumptech.glide.ComposeHelpers.mutableState(false, runtime.SnapshotPolicy.instance)

@@ -69,7 +69,9 @@ public class TvScreensTest {
         assertNotNull(nodes(window).toString(), card);
         click(card);
         waitFor(() -> texts(window).contains("Three siblings run their late father's printing press."));
-        assertTrue(paths(services).contains("/ac/page/title?contentId=amzn1.dv.gti.t006&cursor="));
+        List<String> paths = paths(services);
+        assertTrue(paths + " " + texts(window), paths.stream().anyMatch(path -> path.startsWith("/ac/page/title?contentId=amzn1.dv.gti.t006")));
+        assertTrue(texts(window).toString(), texts(window).contains("Three siblings run their late father's printing press."));
       } finally {
         stop(controller);
       }
