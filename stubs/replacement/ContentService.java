@@ -30,8 +30,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {@code GET page/storefront?category=&cursor=}: the category's rails (LIST widgets of title cards),
  * {@code pageSize} of them from the rail the cursor names (none or empty: the first), with
  * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
- * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's detailed card and a
- * rail of the titles sharing a genre with it, paged like a storefront page. {@code GET
+ * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
+ * details: id, name, length; no playback assets), its detailed card and a rail of the titles sharing a genre
+ * with it, paged like a storefront page (the title page takes the player and the card first). {@code GET
  * page/search?searchQuery=}: a grid of the titles whose name, genres or cast hold the query, with the
  * result's analytics. Unknown categories, widgets and titles are 404, a bad cursor or no query 400.
  */
@@ -90,7 +91,10 @@ public final class ContentService {
                     alike.add(((Map<?, ?>) other).get("contentId"));
                 }
             }
-            return page(List.of(card, rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike))), url.queryParameter("cursor"));
+            Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
+            ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
+                "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue()));
+            return page(List.of(player, card, rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike))), url.queryParameter("cursor"));
         }
         if ("page/search".equals(operation)) {
             String query = url.queryParameter("searchQuery");

@@ -65,6 +65,7 @@ public class TvScreensTest {
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
         SemanticsNode card = find(window, node -> tag(node) != null && !tag(node).startsWith("navigation_item"));
         assertNotNull(nodes(window).toString(), card);
         click(card);
@@ -86,6 +87,7 @@ public class TvScreensTest {
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
         assertTrue(texts(window).toString(), !texts(window).contains("Parental Control"));
         click(find(window, node -> "navigation_item 4".equals(tag(node))));
         waitFor(() -> texts(window).contains("Parental Control"));
@@ -105,6 +107,7 @@ public class TvScreensTest {
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
         click(find(window, node -> "navigation_item 2".equals(tag(node))));
         waitFor(() -> texts(window).contains("All movies"));
         assertTrue(texts(window).toString(), texts(window).containsAll(List.of("All movies", "Sports films")));
@@ -127,6 +130,7 @@ public class TvScreensTest {
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
         assertTrue(texts(window).toString(), !texts(window).contains("Mysteries"));
         SemanticsNode card = find(window, node -> "test_description1".equals(tag(node)));
         ((AccessibilityAction<Function0<Boolean>>) card.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
@@ -167,6 +171,7 @@ public class TvScreensTest {
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
         assertTrue(!texts(window).contains("Retry"));
         click(find(window, node -> "navigation_item 2".equals(tag(node))));
         waitFor(() -> texts(window).contains("Retry"));

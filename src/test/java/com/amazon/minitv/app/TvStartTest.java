@@ -143,7 +143,7 @@ public class TvStartTest {
     if (view instanceof ViewRootForTest) {
       for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
         Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        if (tag != null) {
+        if (tag != null && tag.toString().startsWith("navigation_item")) {
           tags.add(tag.toString());
         }
       }
