@@ -1,6 +1,5 @@
 package storefront
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -12,7 +11,7 @@ import androidx.compose.animation.togetherWith
  */
 object SemanticsBlocks {
     @JvmField
-    val backgroundImage: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }
+    val backgroundImage: animation.AnimationScope.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }
 
     @JvmField
     val content: (Any?) -> Unit = {}

@@ -127,10 +127,21 @@ public abstract class c_2 {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, g0.s_2.real(composer), changed, defaults);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). The code's
+     * transition spec is handed the transition scope as animation.AnimationScope; the ContentTransform stand-in it
+     * gives back hands on its real one.
+     */
+    @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
-        AnimatedContentKt.AnimatedContent(targetState, (Modifier) modifier, (Function1) transitionSpec,
+        Function1<Object, Object> spec = (Function1<Object, Object>) transitionSpec;
+        Function1<Object, Object> realSpec = spec == null ? null : scope -> {
+            Object transform = spec.invoke(
+                    new animation.AnimationScope((androidx.compose.animation.AnimatedContentTransitionScope<Object>) scope));
+            return transform instanceof anim.ContentTransform ? ((anim.ContentTransform) transform).real : transform;
+        };
+        AnimatedContentKt.AnimatedContent(targetState, (Modifier) modifier, (Function1) realSpec,
                 (Alignment) contentAlignment, label, (Function1) contentKey, (Function4) content,
                 g0.s_2.real(composer), changed, defaults);
     }
