@@ -129,8 +129,8 @@ public abstract class c_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). The code's
-     * transition spec is handed the transition scope as animation.AnimationScope; the ContentTransform stand-in it
-     * gives back hands on its real one.
+     * transition spec is handed the transition scope as animation.AnimationScope (the ContentTransform stand-in it
+     * gives back hands on its real one), its content the content scope as animation.AnimatedContentScope.
      */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
@@ -141,8 +141,13 @@ public abstract class c_2 {
                     new animation.AnimationScope((androidx.compose.animation.AnimatedContentTransitionScope<Object>) scope));
             return transform instanceof anim.ContentTransform ? ((anim.ContentTransform) transform).real : transform;
         };
+        // The content gets the content scope as the code's animation.AnimatedContentScope.
+        Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) content;
+        Function4<Object, Object, Object, Object, Object> realContent = (scope, target, contentComposer, contentChanged) ->
+                body.invoke(new animation.AnimatedContentScope((androidx.compose.animation.AnimatedContentScope) scope), target,
+                        contentComposer, contentChanged);
         AnimatedContentKt.AnimatedContent(targetState, (Modifier) modifier, (Function1) realSpec,
-                (Alignment) contentAlignment, label, (Function1) contentKey, (Function4) content,
+                (Alignment) contentAlignment, label, (Function1) contentKey, (Function4) realContent,
                 g0.s_2.real(composer), changed, defaults);
     }
 
