@@ -24,7 +24,9 @@ import storefrontvm.StoreFrontViewModel
  * given (AppUtils.navigateToPath) and a drawer callback that opens or closes the drawer (StorefrontScreen.setDrawerOpen,
  * handing focus back through LaunchActionLambda on closing). The store front's view model is the browse view model
  * (HomeViewModel) the view-model factory gives, in the destination's store. The destination takes
- * focus when the focus channel hands it back.
+ * focus when the focus channel hands it back. The route TITLEPAGE/{id}/{openPlayer}/{fromStart} (AppUtils.navigateToTitle)
+ * shows app.home's TitlePageContent of that title with the details and player view models the factory gives; it pops
+ * itself off the stack and follows deeplinks like the storefront. The route SEARCHPAGE shows the search screen.
  */
 class HomeContentLambda(
     private val menuWidth: Float,
@@ -39,7 +41,7 @@ class HomeContentLambda(
     override fun invoke(builder: Any?): Any? {
         (builder as NavGraphBuilder).composable("STOREFRONT/{ct}") { entry -> StoreFront(entry) }
         builder.composable("SEARCHPAGE") { entry -> SearchPage(entry) }
-        builder.composable("TITLEPAGE/{gti}/{player}/{fromStart}") { entry -> TitlePage(entry) }
+        builder.composable("TITLEPAGE/{id}/{openPlayer}/{fromStart}") { entry -> TitlePage(entry) }
         return Unit
     }
 
@@ -48,23 +50,6 @@ class HomeContentLambda(
     private fun SearchPage(entry: NavBackStackEntry) {
         val viewModel = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.search.SearchViewModel::class.java] }
         app.search.SearchScreen(menuWidth, viewModel) { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) }
-    }
-
-    /**
-     * TITLEPAGE/{gti}/{player}/{fromStart} (AppUtils.navigateToTitle): the title page (app.home.TitlePageContent) of
-     * gti with the factory's details and player view models; back pops it, a card follows its deeplink.
-     */
-    @Composable
-    private fun TitlePage(entry: NavBackStackEntry) {
-        val arguments = entry.arguments
-        val details = remember(entry) { ViewModelProvider(entry, viewModelFactory)[details.DetailsViewModel::class.java] }
-        val player = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.ads2.PlayerViewModel::class.java] }
-        app.home.TitlePageContent(
-            0f, details, player, arguments?.getString("gti") ?: "", arguments?.getString("player") == "true",
-            arguments?.getString("fromStart") == "true", { navController.real.popBackStack() },
-            { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) },
-            g0.q_2.of(currentComposer), 0
-        )
     }
 
     @Composable
@@ -90,5 +75,18 @@ class HomeContentLambda(
                 runCatching { focusRequester.requestFocus() }
             }
         }
+    }
+
+    @Composable
+    private fun TitlePage(entry: NavBackStackEntry) {
+        val args = entry.arguments
+        val details = remember(entry) { ViewModelProvider(entry, viewModelFactory)[details.DetailsViewModel::class.java] }
+        val player = remember(entry) { ViewModelProvider(entry, viewModelFactory)[app.ads2.PlayerViewModel::class.java] }
+        app.home.TitlePageContent(
+            menuWidth, details, player, args?.getString("id") ?: "", args?.getString("openPlayer") == "true",
+            args?.getString("fromStart") == "true", { navController.real.popBackStack() },
+            { deeplink -> if (deeplink is String) AppUtils.navigateToPath(deeplink, null, navController) },
+            g0.q_2.of(currentComposer), 0
+        )
     }
 }
