@@ -80,7 +80,7 @@ public class TvSearchTest {
         click("o");
         texts = waitFor(t -> t.contains("Results for o"));
         assertEquals("[field:o, Results for o]", texts.toString());
-        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008, t009, t010]", cards().toString());
 
         setText("xyz");
         assertEquals("[field:xyz, xyz]", waitFor(t -> t.contains("xyz")).toString());
@@ -93,7 +93,7 @@ public class TvSearchTest {
 
         setText("");
         texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
-        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008]", cards().toString());
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008, t009, t010]", cards().toString());
 
         clickCard("t002");
         for (int i = 0; i < 100 && !titlePageAsked(services); i++) {
