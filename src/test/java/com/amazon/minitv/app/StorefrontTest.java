@@ -83,7 +83,8 @@ public class StorefrontTest {
     }
   }
 
-  private static List<String> texts(View view) {
+  /** The text of each node Compose shows under the view (the TV start tests read the screen through it). */
+  static List<String> texts(View view) {
     List<String> texts = new ArrayList<>();
     if (view instanceof ViewRootForTest) {
       for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {

@@ -8,14 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.init2.MainViewModel;
 import app.ixreno.IxreNoLogger;
@@ -26,7 +18,6 @@ import com.bumptech.glide.j_2;
 
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -42,10 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * T1 through the TV start: the TV launcher's intent creates MainActivity, which counts the app open,
  * records StoreFront_Start and composes MainScreen; its start-up steps run, and when the services
- * can't be reached (every service URL points at a closed local port) the screen shows the exit alert;
- * with the services' replacement they pass and the storefront shows the app data's navigation (one item
- * for each of its five entries; the drawer is closed to its icons once the storefront's rails take the
- * focus, StorefrontTest).
+ * can't be reached (every service URL points at a closed local port) the screen shows the exit alert
+ * (with the services' replacement they pass and the storefront shows: StorefrontTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -89,69 +78,11 @@ public class TvStartTest {
       }
       assertNotNull("no exit alert after a failed start-up", alert);
       shadowOf(Looper.getMainLooper()).idle();
-      List<String> texts = texts(alert.getWindow().getDecorView());
+      List<String> texts = StorefrontTest.texts(alert.getWindow().getDecorView());
       assertTrue(texts.toString(), texts.contains("Do you really want to exit?"));
     } finally {
       controller.pause().stop().destroy();
       shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
-  }
-
-  @Test
-  public void startUpWithTheServicesLeadsToTheStorefrontNavigation() throws Exception {
-    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
-      Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-      try {
-        List<String> tags = new ArrayList<>();
-        for (int i = 0; i < 600 && !tags.contains("navigation_item 5"); i++) {
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-          Thread.sleep(100);
-          tags = tags(controller.get().getWindow().getDecorView());
-        }
-        assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]", tags.toString());
-      } finally {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-      }
-    }
-  }
-
-  private static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    if (view instanceof ViewRootForTest) {
-      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-          for (Object line : (List<?>) text) {
-            texts.add(line.toString());
-          }
-        }
-      }
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return texts;
-  }
-
-  private static List<String> tags(View view) {
-    List<String> tags = new ArrayList<>();
-    if (view instanceof ViewRootForTest) {
-      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
-        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        if (tag != null && tag.toString().startsWith("navigation_item")) {
-          tags.add(tag.toString());
-        }
-      }
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        tags.addAll(tags(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return tags;
   }
 }
