@@ -29,10 +29,12 @@ import okhttp3.mockwebserver.RecordedRequest;
  * <p>
  * {@code GET page/storefront?category=&cursor=}: the category's rails (LIST widgets of title cards),
  * {@code pageSize} of them from the rail the cursor names (none or empty: the first), with
- * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
- * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
- * details: id, name, length; no playback assets), its detailed card and a rail of the titles sharing a genre
- * with it, paged like a storefront page (the title page takes the player and the card first). {@code GET
+ * paginationProps giving the next rail's cursor while rails are left; the first page leads with the category's
+ * hero (a HERO_CAROUSEL of its titles' cards) where the catalogue has one. {@code GET widget/{id}}: the
+ * rail or season of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
+ * details: id, name, length; no playback assets) and its detailed card, then its seasons (a TAB widget whose lists of
+ * episodes are LIST widgets loaded through widget/{id}) where the catalogue has them and a rail of the titles sharing a
+ * genre with it, paged like a storefront page after the player and the card, which lead the first page. {@code GET
  * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
  * query, which the app sends for an empty search field, holds in every title: the grid has no heading), with the
  * result's analytics. Unknown categories, widgets and titles are 404, a bad cursor or no query 400.
@@ -46,6 +48,8 @@ public final class ContentService {
 
     private final Map<?, ?> catalogue;
     private final AuthService auth;
+    /** The replacement's address, which the catalogue's image paths are resolved against. */
+    okhttp3.HttpUrl address;
 
     ContentService(Map<?, ?> catalogue, AuthService auth) {
         this.catalogue = catalogue;
@@ -76,11 +80,22 @@ public final class ContentService {
             for (Object rail : rails) {
                 widgets.add(rail((Map<?, ?>) rail));
             }
-            return page(widgets, url.queryParameter("cursor"));
+            List<Object> hero = new ArrayList<>();
+            for (Object contentId : ((Map<?, List<?>>) catalogue.get("heroes")).getOrDefault(url.queryParameter("category"), List.of())) {
+                hero.add(card(titleOf((String) contentId)));
+            }
+            if (!hero.isEmpty()) {
+                Map<String, Object> carousel = widget("HERO_CAROUSEL", url.queryParameter("category") + "-hero", Map.of("carouselId", "hero", "carouselName", "Hero"), null);
+                ((Map<String, Object>) carousel.get("data")).put("widgets", hero);
+                hero = List.of(carousel);
+            }
+            return page(hero, widgets, url.queryParameter("cursor"));
         }
         if (operation.startsWith("widget/")) {
             Map<?, ?> rail = railOf(operation.substring("widget/".length()));
-            return rail == null ? AuthService.error(404, "no widget " + operation.substring("widget/".length())) : AuthService.json(200, rail(rail));
+            Map<String, Object> season = season(operation.substring("widget/".length()));
+            return rail == null && season == null ? AuthService.error(404, "no widget " + operation.substring("widget/".length()))
+                : AuthService.json(200, rail == null ? season : rail(rail));
         }
         if ("page/title".equals(operation)) {
             Map<?, ?> title = titleOf(url.queryParameter("contentId"));
@@ -98,7 +113,13 @@ public final class ContentService {
             Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
             ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
                 "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue()));
-            return page(List.of(player, card, rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike))), url.queryParameter("cursor"));
+            List<Object> widgets = new ArrayList<>();
+            List<?> seasons = (List<?>) ((Map<?, ?>) catalogue.get("seasons")).get(title.get("contentId"));
+            if (seasons != null) {
+                widgets.add(seasons(title, seasons));
+            }
+            widgets.add(rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike)));
+            return page(List.of(player, card), widgets, url.queryParameter("cursor"));
         }
         if ("page/search".equals(operation)) {
             String query = url.queryParameter("searchQuery");
@@ -139,8 +160,8 @@ public final class ContentService {
         return found;
     }
 
-    /** {@code widgets} from the one the cursor names, a page size of them, with the next page's cursor. */
-    private MockResponse page(List<Object> widgets, String cursor) {
+    /** {@code widgets} from the one the cursor names, a page size of them, with the next page's cursor; the first page leads with {@code lead}. */
+    private MockResponse page(List<Object> lead, List<Object> widgets, String cursor) {
         int from;
         try {
             from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
@@ -155,7 +176,9 @@ public final class ContentService {
         pagination.put("hasNextPage", to < widgets.size());
         pagination.put("nextCursor", to < widgets.size() ? String.valueOf(to) : null);
         Map<String, Object> page = new LinkedHashMap<>();
-        page.put("widgets", widgets.subList(from, to));
+        List<Object> shown = new ArrayList<>(from == 0 ? lead : List.of());
+        shown.addAll(widgets.subList(from, to));
+        page.put("widgets", shown);
         page.put("paginationProps", pagination);
         page.put("refreshStrategies", List.of());
         return AuthService.json(200, page);
@@ -187,8 +210,12 @@ public final class ContentService {
         for (Object contentId : (List<?>) rail.get("titles")) {
             cards.add(card(titleOf((String) contentId)));
         }
-        Map<String, Object> list = widget("LIST", (String) rail.get("widgetId"), Map.of("carouselId", rail.get("widgetId"), "carouselName", rail.get("title")), null);
-        ((Map<String, Object>) list.get("data")).putAll(Map.of("title", rail.get("title"), "widgets", cards));
+        return list((String) rail.get("widgetId"), rail.get("title"), cards);
+    }
+
+    private static Map<String, Object> list(String widgetId, Object title, List<Object> cards) {
+        Map<String, Object> list = widget("LIST", widgetId, Map.of("carouselId", widgetId, "carouselName", title), null);
+        ((Map<String, Object>) list.get("data")).putAll(Map.of("title", title, "widgets", cards));
         return list;
     }
 
@@ -197,7 +224,7 @@ public final class ContentService {
         Map<String, Object> card = widget("DESCRIPTION_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
         Map<String, Object> data = (Map<String, Object>) card.get("data");
         for (String field : new String[] {"contentId", "name", "synopsis", "genres", "starringCast", "regulatoryRating", "imageSrc", "coverImageSrc"}) {
-            data.put(field, title.get(field));
+            data.put(field, field.toLowerCase(Locale.ROOT).endsWith("imagesrc") ? image(title.get(field)) : title.get(field));
         }
         data.put("title", title.get("name"));
         data.put("contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue());
@@ -214,10 +241,55 @@ public final class ContentService {
     private Map<String, Object> imageCard(Map<?, ?> title) {
         Map<String, Object> card = widget("IMAGE_CARD", (String) title.get("contentId"), null, Map.of("gti", title.get("contentId"), "name", title.get("name")));
         Map<String, Object> data = (Map<String, Object>) card.get("data");
-        data.put("imageSrc", title.get("imageSrc"));
+        data.put("imageSrc", image(title.get("imageSrc")));
         data.put("deeplink", "/tv/tp/" + title.get("contentId"));
         data.put("aspectRatio", SEARCH_CARD_ASPECT_RATIO);
         return card;
+    }
+
+    /**
+     * A series' seasons as the title page's TAB widget: one option per season (its title, a card named after it), whose
+     * LIST, loaded lazily through widget/{id} (id: the title's id, "-s" and the season's number), holds its episodes.
+     */
+    private Map<String, Object> seasons(Map<?, ?> title, List<?> seasons) {
+        List<Object> options = new ArrayList<>();
+        for (int i = 0; i < seasons.size(); i++) {
+            Map<String, Object> description = card(title);
+            ((Map<String, Object>) description.get("data")).put("name", ((Map<?, ?>) seasons.get(i)).get("title"));
+            Map<String, Object> list = list(title.get("contentId") + "-s" + (i + 1), ((Map<?, ?>) seasons.get(i)).get("title"), List.of());
+            ((Map<String, Object>) list.get("data")).put("lazyLoad", true);
+            options.add(Map.of("title", ((Map<?, ?>) seasons.get(i)).get("title"), "description", description, "value", list, "active", i == 0));
+        }
+        Map<String, Object> tab = widget("TAB", title.get("contentId") + "-seasons", null, null);
+        ((Map<String, Object>) tab.get("data")).put("options", options);
+        return tab;
+    }
+
+    /**
+     * A season, by the widget id seasons() gives it (null for another id): a LIST holding the row of its episodes (a LIST
+     * of EPISODE description cards with their numbers; the tab draws LIST children).
+     */
+    private Map<String, Object> season(String widgetId) {
+        for (Map.Entry<?, ?> series : ((Map<?, ?>) catalogue.get("seasons")).entrySet()) {
+            List<?> seasons = (List<?>) series.getValue();
+            for (int i = 0; i < seasons.size(); i++) {
+                if (widgetId.equals(series.getKey() + "-s" + (i + 1))) {
+                    List<Object> cards = new ArrayList<>();
+                    for (Object episode : (List<?>) ((Map<?, ?>) seasons.get(i)).get("episodes")) {
+                        Map<String, Object> card = card((Map<?, ?>) episode);
+                        ((Map<String, Object>) card.get("data")).putAll(Map.of("episodeNumber", ((Map<?, ?>) episode).get("episodeNumber"), "viewMode", "EPISODE"));
+                        cards.add(card);
+                    }
+                    return list(widgetId, ((Map<?, ?>) seasons.get(i)).get("title"), List.of(list(widgetId + "-episodes", "Episodes", cards)));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A catalogue image path as the replacement's address (its image service, /images/). */
+    private String image(Object path) {
+        return path == null ? null : address.resolve((String) path).toString();
     }
 
     private static Map<String, Object> widget(String type, String widgetId, Map<?, ?> contentGroup, Map<?, ?> contentCard) {

@@ -1,7 +1,8 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
 // services that the app calls: the auth service (AuthService), the content service (ContentService),
 // the bookmark services (BookmarkService), the search suggestions service (SuggestionService), the
-// experiments service (ExperimentsService, on a TLS server of its own) and the log intake (LogIntakeService).
+// experiments service (ExperimentsService, on a TLS server of its own), the log intake (LogIntakeService) and the
+// image service the catalogue's images come from (under /images/: each image is one placeholder, stubs/replacement/placeholder.png).
 package replacement;
 
 import java.io.Closeable;
@@ -35,6 +36,8 @@ public final class ServiceReplacement implements Closeable {
     public static final String[] LOG_ENDPOINTS = {"https://logging-one.example/prod/v1/log", "https://logging-two.example/prod/v1/log"};
     /** The catalogue the content service answers from. */
     public static final java.nio.file.Path CATALOGUE = java.nio.file.Paths.get("stubs", "replacement", "catalogue.json");
+    /** The one image the image service answers with (a solid grey PNG). */
+    public static final java.nio.file.Path PLACEHOLDER = java.nio.file.Paths.get("stubs", "replacement", "placeholder.png");
 
     public final MockWebServer server = new MockWebServer();
     public final AuthService auth = new AuthService();
@@ -45,6 +48,8 @@ public final class ServiceReplacement implements Closeable {
     public final LogIntakeService logIntake = new LogIntakeService();
     /** The experiments service, on its own TLS server (experiments.host(), the setting w0_2.experimentHost). */
     public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
+    /** The paths of the images asked for, in order. */
+    public final java.util.List<String> images = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
         content = new ContentService(catalogue, auth);
@@ -61,6 +66,7 @@ public final class ServiceReplacement implements Closeable {
             }
         });
         replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        replacement.content.address = replacement.server.url("/");
         replacement.experiments.start(replacement.server.getDispatcher());
         return replacement;
     }
@@ -84,6 +90,14 @@ public final class ServiceReplacement implements Closeable {
         }
         if (path.startsWith("/log/")) {
             return logIntake.dispatch(path.substring("/log/".length()), request);
+        }
+        if (path.startsWith("/images/")) {
+            images.add(path);
+            try {
+                return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(java.nio.file.Files.readAllBytes(PLACEHOLDER)));
+            } catch (IOException e) {
+                return AuthService.error(500, e.toString());
+            }
         }
         if (path.startsWith("/mwl/")) {
             return experiments.dispatch(path.substring("/mwl/".length()), request);

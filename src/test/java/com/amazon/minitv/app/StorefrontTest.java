@@ -57,7 +57,7 @@ public class StorefrontTest {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       try {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 600 && !texts.contains("Popular on miniTV"); i++) {
+        for (int i = 0; i < 600 && !(texts.contains("Popular on miniTV") && services.images.contains("/images/t007-cover.jpg")); i++) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
           Thread.sleep(100);
           texts = texts(controller.get().getWindow().getDecorView());
@@ -76,6 +76,9 @@ public class StorefrontTest {
           }
         }
         assertTrue(storefrontRequests.toString(), storefrontRequests.contains("home:"));
+        // Glide loads the cards' images from the replacement, and the page's hero (the catalogue's home hero: its first
+        // card becomes the selected card) puts its cover image behind the page.
+        assertTrue(services.images.toString(), services.images.containsAll(List.of("/images/t006.jpg", "/images/t007-cover.jpg")));
       } finally {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();

@@ -1,5 +1,6 @@
 package com.amazon.minitv.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,9 @@ import appconfig.AppConfiguration;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -57,7 +60,10 @@ public class TvScreensTest {
     AppConfiguration.instance.serviceUrls.clear();
   }
 
-  /** T4: choosing the first card of the first home rail opens its title page (page/title) with its synopsis. */
+  /**
+   * T4: choosing the first card of the first home rail opens its title page (page/title) with its synopsis, and (a
+   * series) its first season's episodes.
+   */
   @Test
   public void choosingATitleOpensItsTitlePage() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
@@ -69,10 +75,13 @@ public class TvScreensTest {
         SemanticsNode card = find(window, node -> tag(node) != null && !tag(node).startsWith("navigation_item"));
         assertNotNull(nodes(window).toString(), card);
         click(card);
-        waitFor(() -> texts(window).contains("Three siblings run their late father's printing press."));
+        waitFor(() -> texts(window).containsAll(List.of("Three siblings run their late father's printing press.", "The Last Order")));
         List<String> paths = paths(services);
         assertTrue(paths + " " + texts(window), paths.stream().anyMatch(path -> path.startsWith("/ac/page/title?contentId=amzn1.dv.gti.t006")));
         assertTrue(texts(window).toString(), texts(window).contains("Three siblings run their late father's printing press."));
+        // The series' seasons (a TAB widget): the first season's episodes come through the widget call (widget/{id}).
+        assertTrue(paths.toString(), paths.contains("/ac/widget/amzn1.dv.gti.t006-s1?cursor="));
+        assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Season 1", "Episodes", "E1", "The Last Order")));
       } finally {
         stop(controller);
       }
@@ -121,7 +130,8 @@ public class TvScreensTest {
 
   /**
    * T3: with a card focused, the remote's down key moves down the rails; the rails list leaves its top and the
-   * store front loads the page after its cursor (page/storefront, cursor 2), whose rails then show.
+   * store front loads the page after its cursor (page/storefront, cursor 2), whose rails then show; the first page is
+   * asked for without the cache, the next one with the page cache's timeout.
    */
   @Test
   public void movingDownTheRailsLoadsTheNextPage() throws Exception {
@@ -139,16 +149,24 @@ public class TvScreensTest {
           controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
           controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
         }
-        List<String> paths = new ArrayList<>();
+        Map<String, RecordedRequest> requests = new HashMap<>();
         waitFor(() -> {
           try {
-            paths.addAll(paths(services));
+            requests(services).forEach(request -> requests.put(request.getPath(), request));
           } catch (InterruptedException e) {
             throw new AssertionError(e);
           }
-          return paths.contains("/ac/page/storefront?category=home&cursor=2");
+          return requests.containsKey("/ac/page/storefront?category=home&cursor=2");
         });
-        assertTrue(paths.toString(), paths.contains("/ac/page/storefront?category=home&cursor=2"));
+        assertTrue(requests.keySet().toString(), requests.containsKey("/ac/page/storefront?category=home&cursor=2"));
+        // The cache choice (StorefrontPageFetcher): the first page is asked for fresh, a next page may come from the
+        // client's cache within the page cache's 3 hours.
+        RecordedRequest first = requests.get("/ac/page/storefront?category=home&cursor=");
+        RecordedRequest next = requests.get("/ac/page/storefront?category=home&cursor=2");
+        assertEquals("no-cache", first.getHeader("Cache-Control"));
+        assertEquals(null, first.getHeader("KEY_CACHE_TIMEOUT_SECS"));
+        assertEquals("10800", next.getHeader("KEY_CACHE_TIMEOUT_SECS"));
+        assertEquals(null, next.getHeader("Cache-Control"));
       } finally {
         stop(controller);
       }
@@ -207,11 +225,17 @@ public class TvScreensTest {
 
   private static List<String> paths(replacement.ServiceReplacement services) throws InterruptedException {
     List<String> paths = new ArrayList<>();
+    requests(services).forEach(request -> paths.add(request.getPath()));
+    return paths;
+  }
+
+  private static List<RecordedRequest> requests(replacement.ServiceReplacement services) throws InterruptedException {
+    List<RecordedRequest> requests = new ArrayList<>();
     for (RecordedRequest request = services.server.takeRequest(0, TimeUnit.MILLISECONDS); request != null;
         request = services.server.takeRequest(0, TimeUnit.MILLISECONDS)) {
-      paths.add(request.getPath());
+      requests.add(request);
     }
-    return paths;
+    return requests;
   }
 
   @SuppressWarnings("unchecked")

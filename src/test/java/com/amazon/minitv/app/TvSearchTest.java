@@ -193,7 +193,7 @@ public class TvSearchTest {
     return cards;
   }
 
-  private static final Pattern IMAGE = Pattern.compile("\\[http://images\\.replacement\\.example/(t\\d+)\\..*\\]");
+  private static final Pattern IMAGE = Pattern.compile("\\[http://[^/]+/images/(t\\d+)\\..*\\]");
 
   private static List<SemanticsNode> nodes(View view) {
     List<SemanticsNode> nodes = new ArrayList<>();
