@@ -74,6 +74,8 @@ public class TvAppLauncher {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
+    // The device's watch-history provider (HistoryVideoStore writes there on Xiaomi devices), its stand-in.
+    Robolectric.setupContentProvider(history.HistoryVideoProvider.class, history.HistoryVideoProvider.AUTHORITY);
     ActivityController<? extends Activity> controller =
         Robolectric.buildActivity(activityClass, intent).setup();
     try {
