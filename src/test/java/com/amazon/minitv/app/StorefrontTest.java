@@ -66,8 +66,13 @@ public class StorefrontTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("New this week", "Paper Boats", "Popular on miniTV", "Monsoon Kitchen")));
         assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Paper Boats")
             && texts.indexOf("Paper Boats") < texts.indexOf("Popular on miniTV") && !texts.contains("Mysteries"));
-        assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]",
-            tags(controller.get().getWindow().getDecorView()).toString());
+        List<String> tags = new ArrayList<>();
+        for (SemanticsNode node : nodes(controller.get().getWindow().getDecorView())) {
+          if (tag(node) != null && tag(node).startsWith("navigation_item")) {
+            tags.add(tag(node));
+          }
+        }
+        assertEquals("[navigation_item 1, navigation_item 2, navigation_item 3, navigation_item 4, navigation_item 5]", tags.toString());
         List<String> storefrontRequests = new ArrayList<>();
         for (int i = services.server.getRequestCount(); i > 0; i--) {
           RecordedRequest request = services.server.takeRequest();
@@ -83,40 +88,40 @@ public class StorefrontTest {
     }
   }
 
-  /** The text of each node Compose shows under the view (the TV start tests read the screen through it). */
-  static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
+  /** The semantics nodes Compose shows under the view (the TV screen tests read the screen through them). */
+  public static List<SemanticsNode> nodes(View view) {
+    List<SemanticsNode> nodes = new ArrayList<>();
     if (view instanceof ViewRootForTest) {
-      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-          for (Object line : (List<?>) text) {
-            texts.add(line.toString());
-          }
-        }
-      }
+      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return nodes;
+  }
+
+  /** The text of each node shown under the view, and "field:" plus the text of each editable field. */
+  public static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    for (SemanticsNode node : nodes(view)) {
+      Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+      if (text instanceof List) {
+        for (Object line : (List<?>) text) {
+          texts.add(line.toString());
+        }
+      }
+      Object field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+      if (field != null) {
+        texts.add("field:" + field);
       }
     }
     return texts;
   }
 
-  private static List<String> tags(View view) {
-    List<String> tags = new ArrayList<>();
-    if (view instanceof ViewRootForTest) {
-      for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
-        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        if (tag != null && tag.toString().startsWith("navigation_item")) {
-          tags.add(tag.toString());
-        }
-      }
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        tags.addAll(tags(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return tags;
+  /** The node's test tag, or null. */
+  public static String tag(SemanticsNode node) {
+    Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+    return tag == null ? null : tag.toString();
   }
 }

@@ -1,5 +1,7 @@
 package com.amazon.minitv.app;
 
+import static com.amazon.minitv.app.StorefrontTest.nodes;
+import static com.amazon.minitv.app.StorefrontTest.tag;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import appconfig.AppConfiguration;
 
@@ -219,11 +216,6 @@ public class TvScreensTest {
     ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
   }
 
-  private static String tag(SemanticsNode node) {
-    Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-    return tag == null ? null : tag.toString();
-  }
-
   private static SemanticsNode find(View window, Predicate<SemanticsNode> wanted) {
     for (SemanticsNode node : nodes(window)) {
       if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && wanted.test(node)) {
@@ -243,27 +235,8 @@ public class TvScreensTest {
     }
     List<String> texts = new ArrayList<>();
     for (View root : roots) {
-      for (SemanticsNode node : nodes(root)) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text instanceof List) {
-          for (Object line : (List<?>) text) {
-            texts.add(line.toString());
-          }
-        }
-      }
+      texts.addAll(StorefrontTest.texts(root));
     }
     return texts;
-  }
-
-  private static List<SemanticsNode> nodes(View view) {
-    List<SemanticsNode> nodes = new ArrayList<>();
-    if (view instanceof ViewRootForTest) {
-      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return nodes;
   }
 }

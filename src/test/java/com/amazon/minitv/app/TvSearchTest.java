@@ -1,5 +1,7 @@
 package com.amazon.minitv.app;
 
+import static com.amazon.minitv.app.StorefrontTest.nodes;
+import static com.amazon.minitv.app.StorefrontTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -194,34 +193,4 @@ public class TvSearchTest {
   }
 
   private static final Pattern IMAGE = Pattern.compile("\\[http://images\\.replacement\\.example/(t\\d+)\\..*\\]");
-
-  private static List<SemanticsNode> nodes(View view) {
-    List<SemanticsNode> nodes = new ArrayList<>();
-    if (view instanceof ViewRootForTest) {
-      nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return nodes;
-  }
-
-  /** The texts the screen shows, and "field:" plus the text of the editable field. */
-  private static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    for (SemanticsNode node : nodes(view)) {
-      Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-      if (text instanceof List) {
-        for (Object line : (List<?>) text) {
-          texts.add(line.toString());
-        }
-      }
-      Object field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-      if (field != null) {
-        texts.add("field:" + field);
-      }
-    }
-    return texts;
-  }
 }
