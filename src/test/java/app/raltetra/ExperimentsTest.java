@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
+import android.net.Uri;
+
+import app.config.RaltetraConfig;
 import app.init2.MainViewModel;
 import app.initializer.RaltetraInitializer;
 import app.prilania.RaltetraRepository;
+import app.prilania.RepositoryCore;
 import app.prilania.RepositoryFactory;
+import app.quarivan.RaltetraRequest;
+import app.quarivan.ServiceRuntimeException;
+import app.quarivan.TreatmentClient;
 
 import appconfig.AppConfiguration;
 
@@ -17,6 +24,7 @@ import com.amazon.minitv.app.MiniTvApplication;
 
 import java.net.ServerSocket;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +49,9 @@ import replacement.ServiceReplacement;
  * T12: the start-up's experiments step (RaltetraInitializer on the main view model's session and
  * treatment lookup, as the start-up registers it) creates the weblab client, which fetches the
  * treatments of the playback flags from the experiments service over https; the lookup then answers
- * the treatments the service assigned. A refused request leaves every flag at the local default "C".
+ * the treatments the service assigned, which are kept on disk for a client started again in the session.
+ * A refused request leaves every flag at the local default "C"; a request line of 8190 characters or
+ * more is refused before it is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -91,16 +101,52 @@ public class ExperimentsTest {
       assertTrue(services.experiments.asked.get(0).containsAll(List.of(SPEED, GARVETIX)));
       assertEquals("T1", viewModel.raltetraHelper.resolve(SPEED));
       assertEquals("T2", viewModel.raltetraHelper.resolve(GARVETIX));
+
+      // The assignments are kept on disk: a client started again in the same session (with a new
+      // process's empty registries) reads them from its directory while the service is unreachable.
+      RepositoryFactory.repositories.clear();
+      ExperimentRegistry.registeredKeys.clear();
+      w0_2.experimentHost = "127.0.0.1:" + closedPort() + "/mwl";
+      RaltetraRepository restarted = runExperimentsStep(viewModel);
+      assertThrows(ExecutionException.class, () -> restarted.core.pendingRefresh.get(20, TimeUnit.SECONDS));
+      assertEquals("T1", restarted.getTreatment(SPEED).resolve().value);
+      assertEquals(1, services.experiments.asked.size());
+    }
+  }
+
+  /** The client sends a request line of 8189 characters and refuses one of 8190 before connecting. */
+  @Test
+  public void theRequestLineStaysUnderItsLimit() throws Exception {
+    try (ServiceReplacement services = ServiceReplacement.start()) {
+      w0_2.experimentHost = services.experiments.host();
+      HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
+      RepositoryCore core = runExperimentsStep(viewModel()).core;
+      core.pendingRefresh.get(20, TimeUnit.SECONDS);
+      TreatmentClient client = (TreatmentClient) core.clientHandle.client;
+      // A client attribute (sent in the query) pads the request line to the length wanted.
+      Map<String, String> attributes = ((RaltetraConfig) client.attributes).overrides;
+      attributes.put("pad", "");
+      Uri.Builder line = new Uri.Builder().scheme("https").encodedAuthority(services.experiments.host());
+      new RaltetraRequest(client.attributes, core.identity, core.callback, List.of(SPEED), 0).appendQueryParams(line);
+      attributes.put("pad", "a".repeat(8189 - line.toString().length()));
+
+      Object sent = client.getTreatments(core.identity, core.callback, List.of(SPEED)).treatments.get(SPEED);
+      assertEquals("T1", ((raltetra.RaltetraTreatment) sent).treatment);
+      attributes.put("pad", attributes.get("pad") + "a");
+      assertThrows(ServiceRuntimeException.class, () -> client.getTreatments(core.identity, core.callback, List.of(SPEED)));
+      assertEquals(2, services.experiments.asked.size());
+    }
+  }
+
+  private static int closedPort() throws Exception {
+    try (ServerSocket socket = new ServerSocket(0)) {
+      return socket.getLocalPort();
     }
   }
 
   @Test
   public void aRefusedRequestKeepsTheLocalDefault() throws Exception {
-    int closedPort;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      closedPort = socket.getLocalPort();
-    }
-    w0_2.experimentHost = "127.0.0.1:" + closedPort + "/mwl";
+    w0_2.experimentHost = "127.0.0.1:" + closedPort() + "/mwl";
     MainViewModel viewModel = viewModel();
 
     RaltetraRepository client = runExperimentsStep(viewModel);
