@@ -190,7 +190,10 @@ public class MiniTvApplicationTest {
     MetricTimer timer = (MetricTimer) component.serializerProvider.get();
     assertSame(timer, interceptor.metricTimer);
 
-    // A request to a local server goes through it: its latency timer is started and stopped.
+    // A request to a local server goes through it: its latency timer is started and stopped, and the
+    // operation's latency reaches the IxreNo client through the metrics sink.
+    IxreNoLogger ixreNo = (IxreNoLogger) j_2.a2().metricsClientProvider.get();
+    int before = ixreNo.metrics.size();
     try (MockWebServer server = new MockWebServer()) {
       server.enqueue(new MockResponse().setBody("ok"));
       server.start();
@@ -201,6 +204,8 @@ public class MiniTvApplicationTest {
       assertEquals("/register", server.takeRequest().getPath());
     }
     assertTrue(timer.startTimes.isEmpty());
+    assertTrue(ixreNo.metrics.subList(before, ixreNo.metrics.size()).stream()
+        .anyMatch(metric -> metric.serialise().toString().contains("_register/Latency")));
   }
 
   /** Building the client calls neither the token use case nor the session. */
