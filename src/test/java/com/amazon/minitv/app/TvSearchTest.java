@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -16,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import appconfig.AppConfiguration;
 
@@ -28,7 +29,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -42,14 +42,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * T6 through the TV start (the search page opened by its deep link): text typed into the search field (its
- * SetText action, as an input method sends it) fetches suggestions from the replacement (getSearchSuggestions,
+ * T6 through the TV start (the search page opened by its deep link): text typed into the search field (key events,
+ * as a keyboard or a remote's keyboard sends them) fetches suggestions from the replacement (getSearchSuggestions,
  * territory in, locale en_GB) and shows at most 8 entries: the catalogue holds nine names with an "o", cut to
  * seven to leave room for the "Your Search" entry, which shows the query; no suggestion shows that entry alone;
  * a suggestion that starts with the query adds none. Choosing the "Your Search" entry submits the query and
  * shows the result page (page/search): its grid's heading and the image cards of the matching titles; choosing
- * a title's suggestion searches for it; clearing the field searches for the empty query, which shows the grid
- * the service gives for it (every title, no heading), whose cards open their title page (page/title).
+ * a title's suggestion searches for it, whose result card opens its title page (page/title); clearing the field
+ * (DEL) searches for the empty query, which shows the grid the service gives for it (every title, no heading).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -71,7 +71,7 @@ public class TvSearchTest {
       controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       try {
         waitFor(t -> t.contains("field:"));
-        setText("o");
+        type("o", 0);
         List<String> texts = waitFor(t -> t.contains("o"));
         assertEquals("[field:o, The Lighthouse Keeper, Monsoon Kitchen, Night Train to Shimla, The Last Over, Paper Boats, "
             + "River of Stones, Lost Orbit, o]", texts.toString());
@@ -81,18 +81,20 @@ public class TvSearchTest {
         assertEquals("[field:o, Results for o]", texts.toString());
         assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008, t009, t010]", cards().toString());
 
-        setText("xyz");
+        type("", 1);
+        texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
+        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008, t009, t010]", cards().toString());
+
+        type("xyz", 0);
         assertEquals("[field:xyz, xyz]", waitFor(t -> t.contains("xyz")).toString());
 
-        setText("Monsoon");
+        type("", 3);
+        waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
+        type("Monsoon", 0);
         assertEquals("[field:Monsoon, Monsoon Kitchen]", waitFor(t -> t.contains("Monsoon Kitchen")).toString());
         click("Monsoon Kitchen");
         waitFor(t -> t.contains("Results for Monsoon Kitchen"));
         assertEquals("[t002]", cards().toString());
-
-        setText("");
-        texts = waitFor(t -> t.equals(List.of("field:")) && cards().size() > 1);
-        assertEquals("[t001, t002, t003, t004, t005, t006, t007, t008, t009, t010]", cards().toString());
 
         clickCard("t002");
         for (int i = 0; i < 100 && !titlePageAsked(services); i++) {
@@ -140,13 +142,25 @@ public class TvSearchTest {
     throw new AssertionError("no card of " + title + " in " + cards());
   }
 
-  /** Sets the search field's text as an input service does (the field's SetText action). */
+  /**
+   * Types into the search field as a keyboard (or a remote's keyboard) sends the keys: the field takes the focus (its
+   * RequestFocus action, as the remote's up key gives it), then each key is pressed and released; DEL deletes a
+   * character.
+   */
   @SuppressWarnings("unchecked")
-  private void setText(String text) {
+  private void type(String text, int deletes) {
     SemanticsNode field = node(SemanticsProperties.INSTANCE.getEditableText(), null);
-    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-        (AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-    setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+    ((AccessibilityAction<Function0<Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+    List<KeyEvent> keys = new ArrayList<>();
+    for (int i = 0; i < deletes; i++) {
+      keys.add(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+      keys.add(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+    }
+    keys.addAll(List.of(KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())));
+    for (KeyEvent key : keys) {
+      shadowOf(Looper.getMainLooper()).idle();
+      controller.get().dispatchKeyEvent(key);
+    }
   }
 
   /** Clicks the entry showing the text (its OnClick action, as a remote's centre key does). */
