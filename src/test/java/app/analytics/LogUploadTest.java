@@ -59,7 +59,11 @@ public class LogUploadTest {
 
   @Before
   public void freshProcess() {
-    // A new process has no event log configured yet (its holder and session outlive a test's application).
+    freshEventLog();
+  }
+
+  /** A new process has no event log configured yet (its holder and session outlive a test's application). */
+  public static void freshEventLog() {
     synchronized (OptionalHolder.optional.lock) {
       OptionalHolder.optional.initialized = false;
       OptionalHolder.optional.configSource = null;

@@ -16,10 +16,16 @@ import appconfig.AppConfiguration;
 import com.amazon.minitv.app.MainActivity;
 import com.amazon.minitv.app.MiniTvApplication;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.zip.GZIPInputStream;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -39,6 +45,7 @@ import org.robolectric.annotation.Config;
  * page/title for the gti, given the amzn1.dv.gti. prefix when it lacks it), /tv/ct/<category> the storefront
  * of that category (its rails), /tv/search the search page (its query field), minitv://deeplink?url= routes
  * the link it carries, minitv://deeplink?gti= opens the title page; any other link leaves the home storefront.
+ * The link's page event (the main view model's app-init event: page type, link) reaches the log intake.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
@@ -61,10 +68,27 @@ public class TvDeepLinkTest {
     AppConfiguration.instance.serviceUrls.clear();
   }
 
+  /** It also records the page's app-init event (page type title, the link), which reaches the log intake. */
   @Test
   public void titleLinkOpensTheTitlePageOfItsGti() throws Exception {
+    app.analytics.LogUploadTest.freshEventLog();
     start("https://www.video.example/tv/tp/t003");
     assertEquals("[amzn1.dv.gti.t003]", waitForTitleRequests(1).toString());
+    String events = "";
+    for (int i = 0; i < 400 && !events.contains("\"url\":\"https://www.video.example/tv/tp/t003\""); i++) {
+      Thread.sleep(100);
+      events = services.logIntake.batches.stream().map(TvDeepLinkTest::gunzipped).collect(Collectors.joining()).replace("\\/", "/");
+    }
+    assertTrue(events, events.contains("\"pagetype\":\"title\"") && events.contains("\"url\":\"https://www.video.example/tv/tp/t003\""));
+  }
+
+  /** An event log batch's events (gzipped JSON), or nothing for the logger's line batches. */
+  private static String gunzipped(replacement.LogIntakeService.Batch batch) {
+    try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(batch.body))) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    } catch (IOException notGzipped) {
+      return "";
+    }
   }
 
   @Test
