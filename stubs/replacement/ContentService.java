@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {@code pageSize} of them from the rail the cursor names (none or empty: the first), with
  * paginationProps giving the next rail's cursor while rails are left. {@code GET widget/{id}}: the
  * rail of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
- * details: id, name, length; no playback assets), its detailed card and a rail of the titles sharing a genre
+ * details: id, name, length; its playback assets: the manifest of its stream and the stream's qualities), its detailed card and a rail of the titles sharing a genre
  * with it, paged like a storefront page (the title page takes the player and the card first). {@code GET
  * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
  * query, which the app sends for an empty search field, holds in every title: the grid has no heading), with the
@@ -44,8 +44,14 @@ public final class ContentService {
     /** Width over height of a search result's image card (the catalogue's images are posters). */
     private static final double SEARCH_CARD_ASPECT_RATIO = 2.0 / 3.0;
 
+    /** The app's resolution names (widgets.player.Resolution) of the stream's quality ids. */
+    private static final Map<Object, String> RESOLUTIONS = Map.of("144", "SD_144", "270", "SD_270", "360", "SD_360", "540", "SD_540",
+        "720", "HD", "1080", "FHD");
+
     private final Map<?, ?> catalogue;
     private final AuthService auth;
+    /** Where the titles' streams are served (MediaService, under /media/ of the https server). */
+    okhttp3.HttpUrl media;
 
     ContentService(Map<?, ?> catalogue, AuthService auth) {
         this.catalogue = catalogue;
@@ -98,6 +104,14 @@ public final class ContentService {
             Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
             ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
                 "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue()));
+            // the title's stream (MediaService): its manifest, for the H.264 codec, and the stream's qualities
+            String manifest = media.resolve(title.get("contentId") + "/manifest.mpd").toString();
+            List<String> resolutions = new ArrayList<>();
+            for (Object quality : (List<?>) ((Map<?, ?>) catalogue.get("stream")).get("video")) {
+                resolutions.add(RESOLUTIONS.get(((Map<?, ?>) quality).get("id")));
+            }
+            ((Map<String, Object>) player.get("data")).put("playbackAssets", Map.of("contentId", title.get("contentId"), "manifestURL", manifest,
+                "manifestData", List.of(Map.of("codec", "H_264", "manifestURL", manifest)), "watchedPercentage", 0.0, "resolutions", resolutions));
             return page(List.of(player, card, rail(Map.of("widgetId", title.get("contentId") + "-alike", "title", "More like this", "titles", alike))), url.queryParameter("cursor"));
         }
         if ("page/search".equals(operation)) {
@@ -172,7 +186,7 @@ public final class ContentService {
         return null;
     }
 
-    private Map<?, ?> titleOf(String contentId) {
+    Map<?, ?> titleOf(String contentId) {
         for (Object title : (List<?>) catalogue.get("titles")) {
             if (((Map<?, ?>) title).get("contentId").equals(contentId)) {
                 return (Map<?, ?>) title;

@@ -43,7 +43,7 @@ public final class ExperimentsService {
     /** Its own certificate, for 127.0.0.1; clients trust it through {@link #trust}. */
     private final HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build();
     /** Its own server: the client only speaks https. */
-    final MockWebServer server = new MockWebServer();
+    public final MockWebServer server = new MockWebServer();
     /** The weblab names of each assignment request it answered, in order. */
     public final List<List<?>> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -1,7 +1,7 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
 // services that the app calls: the auth service (AuthService), the content service (ContentService),
 // the bookmark services (BookmarkService), the search suggestions service (SuggestionService), the
-// experiments service (ExperimentsService, on a TLS server of its own) and the log intake (LogIntakeService).
+// titles' streams (MediaService), the experiments service (ExperimentsService, on a TLS server of its own) and the log intake (LogIntakeService).
 package replacement;
 
 import java.io.Closeable;
@@ -45,10 +45,13 @@ public final class ServiceReplacement implements Closeable {
     public final LogIntakeService logIntake = new LogIntakeService();
     /** The experiments service, on its own TLS server (experiments.host(), the setting w0_2.experimentHost). */
     public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
+    /** The titles' streams (under /media/, served on the https server, as the trick-play loaders read only https). */
+    public final MediaService media;
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
         content = new ContentService(catalogue, auth);
         suggestions = new SuggestionService(catalogue);
+        media = new MediaService(catalogue, content);
     }
 
     /** Starts the replacement on 127.0.0.1, on a free port. */
@@ -62,6 +65,7 @@ public final class ServiceReplacement implements Closeable {
         });
         replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
         replacement.experiments.start(replacement.server.getDispatcher());
+        replacement.content.media = replacement.experiments.server.url("/media/").newBuilder().host("127.0.0.1").build();
         return replacement;
     }
 
@@ -84,6 +88,9 @@ public final class ServiceReplacement implements Closeable {
         }
         if (path.startsWith("/log/")) {
             return logIntake.dispatch(path.substring("/log/".length()), request);
+        }
+        if (path.startsWith("/media/")) {
+            return media.dispatch(path.substring("/media/".length()));
         }
         if (path.startsWith("/mwl/")) {
             return experiments.dispatch(path.substring("/mwl/".length()), request);

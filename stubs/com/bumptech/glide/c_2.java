@@ -153,14 +153,20 @@ public abstract class c_2 {
 
     /**
      * NavGraphBuilder.composable(route, enterTransition, exitTransition, content) with Kotlin's
-     * default mask over (route, arguments, deepLinks, enter, exit, popEnter, popExit, content).
+     * default mask over (route, arguments, deepLinks, enter, exit, popEnter, popExit, content). The content gets the
+     * content scope and the back stack entry under the code's names (r.r_2, e4.i_2).
      */
+    @SuppressWarnings("unchecked")
     public static void N(Object builder, String route, Object enterTransition, Object exitTransition,
             Object content, int mask) {
+        Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) content;
+        Function4<Object, Object, Object, Object, Object> realContent = (scope, entry, composer, changed) -> body.invoke(
+                new r.r_2((androidx.compose.animation.AnimatedContentScope) scope),
+                new e4.i_2((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         try {
             COMPOSABLE_DEFAULT.invokeExact((NavGraphBuilder) builder, route, (List) null, (List) null,
                     (Function1) enterTransition, (Function1) exitTransition, (Function1) null, (Function1) null,
-                    (Function4) content, mask, (Object) null);
+                    (Function4) realContent, mask, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -198,7 +198,7 @@ public class TvScreensTest {
     waitFor(done, 600);
   }
 
-  private static void waitFor(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
+  static void waitFor(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
     for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(50);
@@ -215,16 +215,16 @@ public class TvScreensTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static void click(SemanticsNode node) {
+  static void click(SemanticsNode node) {
     ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
   }
 
-  private static String tag(SemanticsNode node) {
+  static String tag(SemanticsNode node) {
     Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
     return tag == null ? null : tag.toString();
   }
 
-  private static SemanticsNode find(View window, Predicate<SemanticsNode> wanted) {
+  static SemanticsNode find(View window, Predicate<SemanticsNode> wanted) {
     for (SemanticsNode node : nodes(window)) {
       if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && wanted.test(node)) {
         return node;
@@ -234,7 +234,7 @@ public class TvScreensTest {
   }
 
   /** The texts of the window's nodes and of the shown dialogs' nodes. */
-  private static List<String> texts(View window) {
+  static List<String> texts(View window) {
     List<View> roots = new ArrayList<>(List.of(window));
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog.isShowing()) {
@@ -255,7 +255,7 @@ public class TvScreensTest {
     return texts;
   }
 
-  private static List<SemanticsNode> nodes(View view) {
+  static List<SemanticsNode> nodes(View view) {
     List<SemanticsNode> nodes = new ArrayList<>();
     if (view instanceof ViewRootForTest) {
       nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true));
