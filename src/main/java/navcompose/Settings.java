@@ -17,8 +17,7 @@ import lang.Unit;
 /**
  * The content of the player's SETTINGS/{settingType} destination (app.functions.MultiLambda kind 26 builds it with
  * kind 1): the settings panel its route names, the panel's apply going back to the destination before it. SPEED is
- * the speed panel; the code holds no panel over this view model for the other setting types (SUBTITLE, AUDIO,
- * QUALITY), so their destination stays empty.
+ * the speed panel, SUBTITLE, AUDIO and QUALITY the panels of app.player.dialogs.PlayerDialogsKt.
  */
 public final class Settings extends LambdaBase implements Function4 {
     public final PlayerViewModel viewModel;
@@ -38,13 +37,19 @@ public final class Settings extends LambdaBase implements Function4 {
         android.os.Bundle arguments = ((i_2) entry).real.getArguments();
         String settingType = arguments != null ? arguments.getString("settingType") : null;
         if ("SPEED".equals(settingType)) {
-            PlayerUtilsKt.SpeedSettingsPanel(viewModel, new BackAction(navController), (m_2) composer, 0);
+            PlayerUtilsKt.SpeedSettingsPanel(viewModel, (kotlin.jvm.functions.Function0) new BackAction(navController), (m_2) composer, 0);
+        } else if ("SUBTITLE".equals(settingType)) {
+            app.player.dialogs.PlayerDialogsKt.PlayerDialogContent(viewModel, new BackAction(navController), (m_2) composer, 0);
+        } else if ("AUDIO".equals(settingType)) {
+            app.player.dialogs.PlayerDialogsKt.AudioSettingsPanel(viewModel, new BackAction(navController), (m_2) composer, 0);
+        } else if ("QUALITY".equals(settingType)) {
+            app.player.dialogs.PlayerDialogsKt.QualitySettingsPanel(viewModel, new BackAction(navController), (m_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
 
     /** A settings panel's apply: back to the destination before the panel. */
-    private static final class BackAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private static final class BackAction implements app.functions.ActionCallback {
         private final b0_2 navController;
 
         BackAction(b0_2 navController) {
@@ -52,7 +57,7 @@ public final class Settings extends LambdaBase implements Function4 {
         }
 
         @Override
-        public kotlin.Unit invoke() {
+        public Object invoke() {
             navController.real.popBackStack();
             return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntOffset
  * seek bar thumb's offset (app.cards.SeekBarLayout): the state's current offset, read in the block so that only the
  * placement follows the animation.
  */
-class OffsetLambda(private val state: androidx.compose.runtime.State<*>, private val kind: Int) : (Any?) -> Any? {
+class OffsetLambda(private val state: androidx.compose.runtime.State<*>, private val kind: Int) : functions.Function1 {
     override fun invoke(density: Any?): Any? {
         val value = state.value
         return if (value is unit.IntOffset) value.real else value as IntOffset

@@ -13,7 +13,8 @@ import app.ads2.PlayerViewModel
  * The player skin's FEATURE_ACTIVE destination (ComposableContent kind 1, through com.bumptech.glide.j_2.k), written
  * in its plainest form from what the destination is handed: the skin row over the current playback state
  * (app.cards.PlayerSkinKt.PlayerSkinOverlay, with the destination's nav controller), which takes the focus when the
- * destination is shown, so the remote's keys reach it.
+ * destination is shown, so the remote's keys reach it, over the settings controls (AppUtils.PlayerSettingsControls:
+ * play from the start, subtitles, audio, quality and speed, each opening its SETTINGS/ route).
  */
 object FeatureActiveSkin {
     @Suppress("UNCHECKED_CAST")
@@ -29,10 +30,18 @@ object FeatureActiveSkin {
         run(composer) {
             val uiState = viewModel.contentFlow.collectAsState().value as PlaybackUiState
             val focusRequester = remember { w0.n_2() }
-            app.cards.PlayerSkinKt.PlayerSkinOverlay(
-                modifiers.EmptyModifier.INSTANCE, focusRequester, viewModel, uiState, navController,
-                g0.q_2.of(currentComposer), 0,
-            )
+            val activity = com.bumptech.glide.j_2.C0(androidx.compose.ui.platform.LocalContext.current)
+            androidx.compose.foundation.layout.Column {
+                app.cards.PlayerSkinKt.PlayerSkinOverlay(
+                    modifiers.EmptyModifier.INSTANCE, focusRequester, viewModel, uiState, navController,
+                    g0.q_2.of(currentComposer), 0,
+                )
+                app.support2.AppUtils.PlayerSettingsControls(
+                    modifier.EmptyModifier.INSTANCE, viewModel, navController,
+                    playeractions.PlayerActions { viewModel.seekTo(activity, 0L) }, null, true,
+                    g0.q_2.of(currentComposer), 0, 0,
+                )
+            }
             LaunchedEffect(Unit) {
                 focusRequester.real.requestFocus()
             }

@@ -33,8 +33,10 @@ object c_2 {
         modifier: Modifier?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any, composer: Any,
         changed: Int, defaults: Int,
     ) {
+        // a composable lambda stand-in (composables.ComposableLambda) is every FunctionN at once, so it is called as one
         @Suppress("UNCHECKED_CAST")
-        val code = content as (Any?, Any?, Any?) -> Any?
+        val code: (Any?, Any?, Any?) -> Any? = if (content is composables.ComposableLambda) { scope, c, ch -> content.invoke(scope, c, ch) }
+            else content as (Any?, Any?, Any?) -> Any?
         val adapter: (BoxWithConstraintsScope, Composer, Int) -> Unit = { scope, c, ch ->
             code(b_2(scope), g0.q_2.of(c), ch)
         }

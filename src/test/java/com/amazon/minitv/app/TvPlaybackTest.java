@@ -13,13 +13,19 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import android.view.KeyEvent;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.activity.ActivityPresenter;
 
@@ -32,6 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
+
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -56,6 +64,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
+@SuppressWarnings("unchecked")
 public class TvPlaybackTest {
   private final SSLSocketFactory trusted = HttpsURLConnection.getDefaultSSLSocketFactory();
 
@@ -88,13 +97,10 @@ public class TvPlaybackTest {
   @Test
   public void playerLinkPlaysTheTitleStream() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = start(services, "minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0");
+      ActivityController<MainActivity> controller = play(services);
       try {
         View window = controller.get().getWindow().getDecorView();
-        TvScreensTest.waitFor(() -> player() != null && player().getCurrentPosition() > 500, 600);
         ExoPlayer player = player();
-        assertNotNull(player);
-        assertEquals(String.valueOf(player.getPlayerError()), ExoPlayer.STATE_READY, player.getPlaybackState());
         assertEquals(4000, player.getDuration());
         assertTrue(player.isPlaying());
         assertEquals("[video 360 720 1080, audio hi en, text en hi, image thumbnails]", tracks(player));
@@ -119,18 +125,84 @@ public class TvPlaybackTest {
         assertNotNull(seekBar);
         assertTrue(seekBar.toString(), seekBar.getCurrent() > 0);
       } finally {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        stop(controller);
       }
     }
   }
 
-  private static ActivityController<MainActivity> start(replacement.ServiceReplacement services, String link) {
+  /**
+   * The quality choice: a key shows the skin's controls, the quality button opens the quality panel (its options by
+   * their titles) and choosing Data Saver (720p) limits the player's video tracks to 720p and below (the track
+   * selector's override on the video renderer: 360 and 720, not 1080).
+   */
+  @Test
+  public void dataSaverLimitsTheVideoTracks() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        java.util.function.Predicate<SemanticsNode> focusable = node -> TvScreensTest.tag(node) == null
+            && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
+        TvScreensTest.waitFor(() -> TvScreensTest.nodes(window).stream().anyMatch(focusable), 50);
+        SemanticsNode overlay = TvScreensTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
+        ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+        TvScreensTest.waitFor(() -> false, 3);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))) != null, 50);
+        TvScreensTest.click(TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))));
+        TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("Data Saver"), 50);
+        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Auto", "High", "Data Saver")));
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Data Saver")));
+        app.quality.QualityTrackManager quality = ActivityPresenter.sharedInstance.qualityChanger;
+        TrackGroupArray groups = ((oe.n0_2) quality.holder.storage).real;
+        TvScreensTest.waitFor(() -> quality.player.real.getParameters().getSelectionOverride(quality.holder.size, groups) != null, 50);
+        DefaultTrackSelector.SelectionOverride override = quality.player.real.getParameters().getSelectionOverride(quality.holder.size, groups);
+        assertNotNull(override);
+        List<Integer> heights = new ArrayList<>();
+        for (int track : override.tracks) {
+          heights.add(groups.get(override.groupIndex).getFormat(track).height);
+        }
+        heights.sort(null);
+        assertEquals("[360, 720]", heights.toString());
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** Starts the TV program with the player link of the first title and waits until its player plays. */
+  private static ActivityController<MainActivity> play(replacement.ServiceReplacement services) {
     AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
     // the streams are served over https (the trick-play loaders read only https)
     HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-    return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0"))
+        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    // the player view's manager is shared (a static of the code): the one an earlier test left is not this start's
+    Object earlier = ActivityPresenter.sharedInstance;
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    try {
+      TvScreensTest.waitFor(() -> ActivityPresenter.sharedInstance != earlier && player() != null && player().getCurrentPosition() > 500, 600);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    assertNotNull(player());
+    assertEquals(String.valueOf(player().getPlayerError()), ExoPlayer.STATE_READY, player().getPlaybackState());
+    return controller;
+  }
+
+  private static void stop(ActivityController<MainActivity> controller) {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+  }
+
+  /** The texts of a node and the nodes under it. */
+  private static String text(SemanticsNode node) {
+    StringBuilder text = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
+    for (SemanticsNode child : node.getChildren()) {
+      text.append(' ').append(text(child));
+    }
+    return text.toString();
   }
 
   /** The player the player view built (its manager is the shared one). */
