@@ -35,7 +35,7 @@ import replacement.ServiceReplacement;
  * MiniTvApplication as the application) and prints what Compose shows: each semantics node's
  * text, role and test tag, once when the activity is up and once after the main looper is idle.
  * The services' replacement (stubs/replacement) runs on 127.0.0.1 meanwhile, and the app's
- * configuration points the service base URLs at it.
+ * configuration points the service base URLs at it. With -Dlink=<deep link> the launch intent carries that link.
  * MainActivity is looked up by name: until it is in the build, the test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,11 @@ public class TvAppLauncher {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
+    // -Dlink=<deep link>: the launch carries it, e.g. a title's player link (the player gets the stream's decoders)
+    if (System.getProperty("link") != null) {
+      intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(System.getProperty("link")));
+      TvPlaybackTest.decoders();
+    }
     ActivityController<? extends Activity> controller =
         Robolectric.buildActivity(activityClass, intent).setup();
     try {

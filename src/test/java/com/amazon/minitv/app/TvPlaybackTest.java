@@ -68,8 +68,13 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 public class TvPlaybackTest {
   private final SSLSocketFactory trusted = HttpsURLConnection.getDefaultSSLSocketFactory();
 
+  /** Gives Robolectric's codec list and codecs an H.264 and an AAC decoder (the TV launcher's too). */
   @Before
-  public void decoders() {
+  public void addDecoders() {
+    decoders();
+  }
+
+  static void decoders() {
     CodecProfileLevel avc = new CodecProfileLevel();
     avc.profile = CodecProfileLevel.AVCProfileBaseline;
     avc.level = CodecProfileLevel.AVCLevel42;
