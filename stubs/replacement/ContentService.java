@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * paginationProps giving the next rail's cursor while rails are left; the first page leads with the category's
  * hero (a HERO_CAROUSEL of its titles' cards) where the catalogue has one. {@code GET widget/{id}}: the
  * rail or season of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
- * details: id, name, length; no playback assets) and its detailed card, then its seasons (a TAB widget whose lists of
+ * details: id, name, length; its playback assets: the manifest of its stream and the stream's qualities) and its detailed card, then its seasons (a TAB widget whose lists of
  * episodes are LIST widgets loaded through widget/{id}) where the catalogue has them and a rail of the titles sharing a
  * genre with it, paged like a storefront page after the player and the card, which lead the first page. {@code GET
  * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
@@ -46,10 +46,16 @@ public final class ContentService {
     /** Width over height of a search result's image card (the catalogue's images are posters). */
     private static final double SEARCH_CARD_ASPECT_RATIO = 2.0 / 3.0;
 
+    /** The app's resolution names (widgets.player.Resolution) of the stream's quality ids. */
+    private static final Map<Object, String> RESOLUTIONS = Map.of("144", "SD_144", "270", "SD_270", "360", "SD_360", "540", "SD_540",
+        "720", "HD", "1080", "FHD");
+
     private final Map<?, ?> catalogue;
     private final AuthService auth;
     /** The replacement's address, which the catalogue's image paths are resolved against. */
     okhttp3.HttpUrl address;
+    /** Where the titles' streams are served (MediaService, under /media/ of the https server). */
+    okhttp3.HttpUrl media;
 
     ContentService(Map<?, ?> catalogue, AuthService auth) {
         this.catalogue = catalogue;
@@ -113,6 +119,14 @@ public final class ContentService {
             Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
             ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
                 "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue()));
+            // the title's stream (MediaService): its manifest, for the H.264 codec, and the stream's qualities
+            String manifest = media.resolve(title.get("contentId") + "/manifest.mpd").toString();
+            List<String> resolutions = new ArrayList<>();
+            for (Object quality : (List<?>) ((Map<?, ?>) catalogue.get("stream")).get("video")) {
+                resolutions.add(RESOLUTIONS.get(((Map<?, ?>) quality).get("id")));
+            }
+            ((Map<String, Object>) player.get("data")).put("playbackAssets", Map.of("contentId", title.get("contentId"), "manifestURL", manifest,
+                "manifestData", List.of(Map.of("codec", "H_264", "manifestURL", manifest)), "watchedPercentage", 0.0, "resolutions", resolutions));
             List<Object> widgets = new ArrayList<>();
             List<?> seasons = (List<?>) ((Map<?, ?>) catalogue.get("seasons")).get(title.get("contentId"));
             if (seasons != null) {
@@ -195,7 +209,7 @@ public final class ContentService {
         return null;
     }
 
-    private Map<?, ?> titleOf(String contentId) {
+    Map<?, ?> titleOf(String contentId) {
         for (Object title : (List<?>) catalogue.get("titles")) {
             if (((Map<?, ?>) title).get("contentId").equals(contentId)) {
                 return (Map<?, ?>) title;

@@ -1,8 +1,8 @@
 // The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
 // services that the app calls: the auth service (AuthService), the content service (ContentService),
 // the bookmark services (BookmarkService), the search suggestions service (SuggestionService), the
-// experiments service (ExperimentsService, on a TLS server of its own), the log intake (LogIntakeService) and the
-// image service the catalogue's images come from (under /images/: each image is one placeholder, stubs/replacement/placeholder.png).
+// experiments service (ExperimentsService, on a TLS server of its own), the log intake (LogIntakeService), the
+// titles' streams (MediaService) and the image service the catalogue's images come from (under /images/: each image is one placeholder, stubs/replacement/placeholder.png).
 package replacement;
 
 import java.io.Closeable;
@@ -50,10 +50,13 @@ public final class ServiceReplacement implements Closeable {
     public final ExperimentsService experiments = new ExperimentsService(ExperimentsService.CONFIGURATION);
     /** The paths of the images asked for, in order. */
     public final java.util.List<String> images = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The titles' streams (under /media/, served on the https server, as the trick-play loaders read only https). */
+    public final MediaService media;
 
     private ServiceReplacement(java.util.Map<?, ?> catalogue) throws IOException {
         content = new ContentService(catalogue, auth);
         suggestions = new SuggestionService(catalogue);
+        media = new MediaService(catalogue, content);
     }
 
     /** Starts the replacement on 127.0.0.1, on a free port. */
@@ -68,6 +71,7 @@ public final class ServiceReplacement implements Closeable {
         replacement.server.start(InetAddress.getByName("127.0.0.1"), 0);
         replacement.content.address = replacement.server.url("/");
         replacement.experiments.start(replacement.server.getDispatcher());
+        replacement.content.media = replacement.experiments.server.url("/media/").newBuilder().host("127.0.0.1").build();
         return replacement;
     }
 
@@ -98,6 +102,9 @@ public final class ServiceReplacement implements Closeable {
             } catch (IOException e) {
                 return AuthService.error(500, e.toString());
             }
+        }
+        if (path.startsWith("/media/")) {
+            return media.dispatch(path.substring("/media/".length()));
         }
         if (path.startsWith("/mwl/")) {
             return experiments.dispatch(path.substring("/mwl/".length()), request);

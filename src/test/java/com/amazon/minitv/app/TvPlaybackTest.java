@@ -1,0 +1,247 @@
+package com.amazon.minitv.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import app.activity.ActivityPresenter;
+
+import appconfig.AppConfiguration;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+/**
+ * Playback (T5) through the TV start with the services' replacement: the title's player link opens the title page with
+ * its player (the page/title player widget's playback assets), which plays the replacement's DASH stream on media3's
+ * ExoPlayer. Decoding is the device's: Robolectric's codec list and codecs are given an H.264 and an AAC decoder (the
+ * stream's formats; the AAC decoder gives 1024 silent stereo frames per access unit).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MiniTvApplication.class)
+@SuppressWarnings("unchecked")
+public class TvPlaybackTest {
+  private final SSLSocketFactory trusted = HttpsURLConnection.getDefaultSSLSocketFactory();
+
+  /** Gives Robolectric's codec list and codecs an H.264 and an AAC decoder (the TV launcher's too). */
+  @Before
+  public void addDecoders() {
+    decoders();
+  }
+
+  static void decoders() {
+    CodecProfileLevel avc = new CodecProfileLevel();
+    avc.profile = CodecProfileLevel.AVCProfileBaseline;
+    avc.level = CodecProfileLevel.AVCLevel42;
+    ShadowMediaCodecList.addCodec(decoder("decoder.avc", MediaFormat.MIMETYPE_VIDEO_AVC, avc));
+    ShadowMediaCodecList.addCodec(decoder("decoder.aac", MediaFormat.MIMETYPE_AUDIO_AAC, null));
+    ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
+    ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_AAC, new ShadowMediaCodec.CodecConfig(1024, 4096, (in, out) -> {
+      in.position(in.limit());
+      out.put(ByteBuffer.allocate(4096));
+    }));
+  }
+
+  @After
+  public void clearSettings() {
+    AppConfiguration.instance.serviceUrls.clear();
+    HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
+  }
+
+  /**
+   * The player link (minitv://deeplink?gti=...&view=player) opens the player skin in place of the title page, and the
+   * player plays the title's stream: it prepares with the tracks the manifest lists (three video qualities, audio in
+   * hi and en, subtitles in en and hi, the thumbnails), fetches the lowest quality's segments and its position
+   * advances; the skin's seek bar shows it.
+   */
+  @Test
+  public void playerLinkPlaysTheTitleStream() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        ExoPlayer player = player();
+        assertEquals(4000, player.getDuration());
+        assertTrue(player.isPlaying());
+        assertEquals("[video 360 720 1080, audio hi en, text en hi, image thumbnails]", tracks(player));
+        List<String> media = new ArrayList<>();
+        for (RecordedRequest request = services.experiments.server.takeRequest(0, TimeUnit.MILLISECONDS); request != null;
+            request = services.experiments.server.takeRequest(0, TimeUnit.MILLISECONDS)) {
+          media.add(request.getPath());
+        }
+        assertTrue(media.toString(), media.containsAll(List.of("/media/amzn1.dv.gti.t001/manifest.mpd",
+            "/media/amzn1.dv.gti.t001/v360/init.mp4", "/media/amzn1.dv.gti.t001/v360/1.m4s")));
+        long position = player.getCurrentPosition();
+        TvScreensTest.waitFor(() -> player.getCurrentPosition() > position, 50);
+        assertTrue(position + " then " + player.getCurrentPosition(), player.getCurrentPosition() > position);
+        // the player skin in place of the title page: its seek bar, at the player's position
+        assertTrue(TvScreensTest.texts(window).toString(), !TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."));
+        ProgressBarRangeInfo seekBar = null;
+        for (SemanticsNode node : StorefrontTest.nodes(window)) {
+          if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+            seekBar = node.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+          }
+        }
+        assertNotNull(seekBar);
+        assertTrue(seekBar.toString(), seekBar.getCurrent() > 0);
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /**
+   * The quality choice: a key shows the skin's controls, the quality button opens the quality panel (its options by
+   * their titles) and choosing Data Saver (720p) limits the player's video tracks to 720p and below (the track
+   * selector's override on the video renderer: 360 and 720, not 1080).
+   */
+  @Test
+  public void dataSaverLimitsTheVideoTracks() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        java.util.function.Predicate<SemanticsNode> focusable = node -> StorefrontTest.tag(node) == null
+            && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
+        TvScreensTest.waitFor(() -> StorefrontTest.nodes(window).stream().anyMatch(focusable), 50);
+        SemanticsNode overlay = StorefrontTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
+        ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+        TvScreensTest.waitFor(() -> false, 3);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(StorefrontTest.tag(node))) != null, 50);
+        TvScreensTest.click(TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(StorefrontTest.tag(node))));
+        TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("Data Saver"), 50);
+        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Auto", "High", "Data Saver")));
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Data Saver")));
+        app.quality.QualityTrackManager quality = ActivityPresenter.sharedInstance.qualityChanger;
+        TrackGroupArray groups = ((oe.n0_2) quality.holder.storage).real;
+        TvScreensTest.waitFor(() -> quality.player.real.getParameters().getSelectionOverride(quality.holder.size, groups) != null, 50);
+        DefaultTrackSelector.SelectionOverride override = quality.player.real.getParameters().getSelectionOverride(quality.holder.size, groups);
+        assertNotNull(override);
+        List<Integer> heights = new ArrayList<>();
+        for (int track : override.tracks) {
+          heights.add(groups.get(override.groupIndex).getFormat(track).height);
+        }
+        heights.sort(null);
+        assertEquals("[360, 720]", heights.toString());
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** Starts the TV program with the player link of the first title and waits until its player plays. */
+  private static ActivityController<MainActivity> play(replacement.ServiceReplacement services) {
+    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+    // the streams are served over https (the trick-play loaders read only https)
+    HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0"))
+        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    // the player view's manager is shared (a static of the code): the one an earlier test left is not this start's
+    Object earlier = ActivityPresenter.sharedInstance;
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    try {
+      TvScreensTest.waitFor(() -> ActivityPresenter.sharedInstance != earlier && player() != null && player().getCurrentPosition() > 500, 600);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    assertNotNull(player());
+    assertEquals(String.valueOf(player().getPlayerError()), ExoPlayer.STATE_READY, player().getPlaybackState());
+    return controller;
+  }
+
+  private static void stop(ActivityController<MainActivity> controller) {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+  }
+
+  /** The texts of a node and the nodes under it. */
+  private static String text(SemanticsNode node) {
+    StringBuilder text = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
+    for (SemanticsNode child : node.getChildren()) {
+      text.append(' ').append(text(child));
+    }
+    return text.toString();
+  }
+
+  /** The player the player view built (its manager is the shared one). */
+  private static ExoPlayer player() {
+    return ActivityPresenter.sharedInstance == null || ActivityPresenter.sharedInstance.player == null ? null
+        : ActivityPresenter.sharedInstance.player.exoPlayer;
+  }
+
+  /** Each track group's type and its tracks' ids (video: heights; audio and text: languages). */
+  private static String tracks(ExoPlayer player) {
+    List<String> groups = new ArrayList<>();
+    for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
+      StringBuilder text = new StringBuilder(group.getType() == C.TRACK_TYPE_VIDEO ? "video" : group.getType() == C.TRACK_TYPE_AUDIO
+          ? "audio" : group.getType() == C.TRACK_TYPE_TEXT ? "text" : "image");
+      for (int index = 0; index < group.length; index++) {
+        Format format = group.getTrackFormat(index);
+        text.append(' ').append(group.getType() == C.TRACK_TYPE_VIDEO ? String.valueOf(format.height)
+            : format.language != null ? format.language : format.id);
+      }
+      groups.add(text.toString());
+    }
+    // the audio and text groups: one per adaptation set
+    return groups.toString().replace("audio hi, audio en", "audio hi en").replace("text en, text hi", "text en hi");
+  }
+
+  private static MediaCodecInfo decoder(String name, String mimeType, CodecProfileLevel profileLevel) {
+    MediaFormat format = new MediaFormat();
+    format.setString(MediaFormat.KEY_MIME, mimeType);
+    MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+        .setMediaFormat(format).setIsEncoder(false);
+    if (profileLevel != null) {
+      capabilities.setProfileLevels(new CodecProfileLevel[] {profileLevel})
+          .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
+    }
+    return MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false).setCapabilities(capabilities.build()).build();
+  }
+}
