@@ -5,13 +5,14 @@ import android.app.Activity
 /**
  * The speed panel's speed callback (kind 2), built from the player's view model, the current
  * speed, the activity, a coroutine scope and the panel's apply callback. Picking a speed records
- * the speed transition on the view model (as a language pick records its transition), then calls
- * the apply callback. The activity and the scope have no use its callers show, so they are not used.
+ * the speed transition on the view model (as a language pick records its transition), asks the active player for
+ * that speed on the UI thread (app.playback.SpeedTask, as a language pick posts its track task), then calls the apply
+ * callback. The scope has no use its callers show, so it is not used.
  */
 class o_2(
     private val viewModel: playerskin.PlayerSkinViewModel,
     private val currentSpeed: Float?,
-    @Suppress("UNUSED_PARAMETER") activity: Activity?,
+    private val activity: Activity?,
     @Suppress("UNUSED_PARAMETER") scope: Any?,
     private val onSettingsApply: () -> Unit,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -25,6 +26,10 @@ class o_2(
                 app.ads2.PlayerMediaInfo(null, speed as Float?, 1),
             ),
         )
+        val session = viewModel.sessionState.value as app.player2.ActivityPlayerController?
+        if (session != null && activity != null && speed is Float) {
+            activity.runOnUiThread(app.playback.SpeedTask((session.playerWrapper as app.player4.PlayerManager).listener, speed))
+        }
         onSettingsApply()
         return Unit
     }

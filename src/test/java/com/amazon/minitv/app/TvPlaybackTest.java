@@ -90,6 +90,7 @@ public class TvPlaybackTest {
   @After
   public void clearSettings() {
     AppConfiguration.instance.serviceUrls.clear();
+    androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
     HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
   }
 
@@ -145,18 +146,7 @@ public class TvPlaybackTest {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       ActivityController<MainActivity> controller = play(services);
       try {
-        View window = controller.get().getWindow().getDecorView();
-        java.util.function.Predicate<SemanticsNode> focusable = node -> TvScreensTest.tag(node) == null
-            && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
-        TvScreensTest.waitFor(() -> TvScreensTest.nodes(window).stream().anyMatch(focusable), 50);
-        SemanticsNode overlay = TvScreensTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
-        ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
-        TvScreensTest.waitFor(() -> false, 3);
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))) != null, 50);
-        TvScreensTest.click(TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))));
-        TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("Data Saver"), 50);
+        View window = openPanel(controller, "titleScreen_player_qualityButton", "Data Saver");
         assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Auto", "High", "Data Saver")));
         TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Data Saver")));
         app.quality.QualityTrackManager quality = ActivityPresenter.sharedInstance.qualityChanger;
@@ -174,6 +164,45 @@ public class TvPlaybackTest {
         stop(controller);
       }
     }
+  }
+
+  /**
+   * The speed choice (its button shows under the speed flag's T1, the replacement's experiments configuration, so the
+   * experiments step runs): the speed panel lists the speeds and choosing 1.25X plays at 1.25 times.
+   */
+  @Test
+  public void speedChoiceSetsThePlayerSpeed() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        assertEquals(1.0f, player().getPlaybackParameters().speed, 0.0f);
+        View window = openPanel(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
+        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains("1.0X"));
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("1.25X (popular)")));
+        TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
+        assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /** Shows the skin's controls (a key on the skin), chooses the button of that tag and waits for its panel's option. */
+  private static View openPanel(ActivityController<MainActivity> controller, String button, String option) throws InterruptedException {
+    View window = controller.get().getWindow().getDecorView();
+    java.util.function.Predicate<SemanticsNode> focusable = node -> TvScreensTest.tag(node) == null
+        && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
+    TvScreensTest.waitFor(() -> TvScreensTest.nodes(window).stream().anyMatch(focusable), 50);
+    SemanticsNode overlay = TvScreensTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
+    ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+    TvScreensTest.waitFor(() -> false, 3);
+    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> button.equals(TvScreensTest.tag(node))) != null, 50);
+    TvScreensTest.click(TvScreensTest.find(window, node -> button.equals(TvScreensTest.tag(node))));
+    TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains(option), 50);
+    return window;
   }
 
   /** Starts the TV program with the player link of the first title and waits until its player plays. */
