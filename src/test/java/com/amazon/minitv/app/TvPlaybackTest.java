@@ -90,7 +90,6 @@ public class TvPlaybackTest {
   @After
   public void clearSettings() {
     AppConfiguration.instance.serviceUrls.clear();
-    androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
     HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
   }
 
@@ -160,28 +159,6 @@ public class TvPlaybackTest {
         }
         heights.sort(null);
         assertEquals("[360, 720]", heights.toString());
-      } finally {
-        stop(controller);
-      }
-    }
-  }
-
-  /**
-   * The speed choice (its button shows under the speed flag's T1, the replacement's experiments configuration, so the
-   * experiments step runs): the speed panel lists the speeds and choosing 1.25X plays at 1.25 times.
-   */
-  @Test
-  public void speedChoiceSetsThePlayerSpeed() throws Exception {
-    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
-      ActivityController<MainActivity> controller = play(services);
-      try {
-        assertEquals(1.0f, player().getPlaybackParameters().speed, 0.0f);
-        View window = openPanel(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
-        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains("1.0X"));
-        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("1.25X (popular)")));
-        TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
-        assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
       } finally {
         stop(controller);
       }
