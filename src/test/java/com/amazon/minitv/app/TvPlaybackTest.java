@@ -145,18 +145,7 @@ public class TvPlaybackTest {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       ActivityController<MainActivity> controller = play(services);
       try {
-        View window = controller.get().getWindow().getDecorView();
-        java.util.function.Predicate<SemanticsNode> focusable = node -> StorefrontTest.tag(node) == null
-            && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
-        TvScreensTest.waitFor(() -> StorefrontTest.nodes(window).stream().anyMatch(focusable), 50);
-        SemanticsNode overlay = StorefrontTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
-        ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
-        TvScreensTest.waitFor(() -> false, 3);
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(StorefrontTest.tag(node))) != null, 50);
-        TvScreensTest.click(TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(StorefrontTest.tag(node))));
-        TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("Data Saver"), 50);
+        View window = openPanel(controller, "titleScreen_player_qualityButton", "Data Saver");
         assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Auto", "High", "Data Saver")));
         TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Data Saver")));
         app.quality.QualityTrackManager quality = ActivityPresenter.sharedInstance.qualityChanger;
@@ -174,6 +163,23 @@ public class TvPlaybackTest {
         stop(controller);
       }
     }
+  }
+
+  /** Shows the skin's controls (a key on the skin), chooses the button of that tag and waits for its panel's option. */
+  private static View openPanel(ActivityController<MainActivity> controller, String button, String option) throws InterruptedException {
+    View window = controller.get().getWindow().getDecorView();
+    java.util.function.Predicate<SemanticsNode> focusable = node -> StorefrontTest.tag(node) == null
+        && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
+    TvScreensTest.waitFor(() -> StorefrontTest.nodes(window).stream().anyMatch(focusable), 50);
+    SemanticsNode overlay = StorefrontTest.nodes(window).stream().filter(focusable).findFirst().orElseThrow();
+    ((AccessibilityAction<Function0<Boolean>>) overlay.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+    TvScreensTest.waitFor(() -> false, 3);
+    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> button.equals(StorefrontTest.tag(node))) != null, 50);
+    TvScreensTest.click(TvScreensTest.find(window, node -> button.equals(StorefrontTest.tag(node))));
+    TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains(option), 50);
+    return window;
   }
 
   /** Starts the TV program with the player link of the first title and waits until its player plays. */
