@@ -1,14 +1,16 @@
 package playercallbacks
 
-/** The player overlay's effect when the auto-play countdown changes: while a countdown runs, focus goes to the overlay. */
+/**
+ * The player overlay's effect when the auto-play countdown changes (and when the overlay is shown): focus goes to the
+ * overlay, to the overlay itself while no countdown runs (it is focusable then, so the remote's keys reach its key
+ * handler) and to its next-up card while one runs.
+ */
 class CountdownFocusEffect(
     private val countdown: durations.TimeSpan?,
     private val focusRequester: focus.FocusRequester,
     completion: Any?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        if (countdown != null) {
-            focusRequester.requestFocus()
-        }
+        focusRequester.requestFocus()
     }
 }

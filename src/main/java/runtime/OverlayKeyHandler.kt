@@ -3,9 +3,9 @@ package runtime
 import android.view.KeyEvent
 
 /**
- * The player overlay's key handler. Every key press counts as an interaction (onInteract); left and right mark a
- * backward or forward seek in seekForward, which shows the seek indicator; back closes the activity. Other keys and
- * key releases are left to the rest of the screen.
+ * The player overlay's key handler. Every key press but back counts as an interaction (onInteract); left and right mark
+ * a backward or forward seek in seekForward, which shows the seek indicator. Other keys, back (the title page's back
+ * handler closes the player) and key releases are left to the rest of the screen.
  */
 class OverlayKeyHandler(
     private val countdown: durations.TimeSpan?,
@@ -19,7 +19,7 @@ class OverlayKeyHandler(
 ) : (Any?) -> Boolean {
     override fun invoke(event: Any?): Boolean {
         val keyEvent = (event as g1.b_2).a
-        if (keyEvent.action != KeyEvent.ACTION_DOWN) {
+        if (keyEvent.action != KeyEvent.ACTION_DOWN || keyEvent.keyCode == KeyEvent.KEYCODE_BACK) {
             return false
         }
         onInteract()
@@ -30,10 +30,6 @@ class OverlayKeyHandler(
             }
             KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
                 seekForward.value = true
-                true
-            }
-            KeyEvent.KEYCODE_BACK -> {
-                activity.finish()
                 true
             }
             else -> false

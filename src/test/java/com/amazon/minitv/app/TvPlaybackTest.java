@@ -176,6 +176,61 @@ public class TvPlaybackTest {
     }
   }
 
+  /**
+   * Bookmarks (T7) from the playing player: the skin takes the remote's keys; the centre key shows its controls and
+   * the centre key on them pauses the player, which sends a PAUSE bookmark of the title at the player's position
+   * (whole seconds of the skin's position, which follows the player's each second); back closes the controls, and back
+   * again leaves the player for the title page, which sends the bookmark of the paused player. Each bookmark reaches
+   * the bookmarking service while the looper stands still (the skin's own bookmark every 5 s cannot stand in for it).
+   */
+  @Test
+  public void pausingAndLeavingSendBookmarks() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        ExoPlayer player = player();
+        java.util.function.IntConsumer press = key -> {
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        };
+        // the first bookmark the bookmarking service received after the given count, waited for in real time only
+        java.util.function.IntFunction<java.util.Map<String, String>> bookmarkAfter = count -> {
+          for (int i = 0; i < 100 && services.bookmarks.bookmarks.size() <= count; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+          }
+          assertTrue(services.bookmarks.bookmarks.toString(), services.bookmarks.bookmarks.size() > count);
+          return services.bookmarks.bookmarks.get(count);
+        };
+        TvScreensTest.waitFor(() -> player.getCurrentPosition() > 1500, 100);
+        press.accept(KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))) != null, 50);
+        int before = services.bookmarks.bookmarks.size();
+        press.accept(KeyEvent.KEYCODE_DPAD_CENTER);
+        java.util.Map<String, String> paused = bookmarkAfter.apply(before);
+        org.junit.Assert.assertFalse(player.isPlaying());
+        long seconds = player.getCurrentPosition() / 1000;
+        assertEquals("amzn1.dv.gti.t001", paused.get("titleId"));
+        assertEquals("PAUSE", paused.get("eventSubType"));
+        double timeCode = Double.parseDouble(paused.get("timeCode"));
+        assertTrue(timeCode + " at " + player.getCurrentPosition(), timeCode >= Math.max(1, seconds - 1) && timeCode <= seconds);
+
+        press.accept(KeyEvent.KEYCODE_BACK);
+        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(TvScreensTest.tag(node))) == null, 50);
+        before = services.bookmarks.bookmarks.size();
+        press.accept(KeyEvent.KEYCODE_BACK);
+        java.util.Map<String, String> left = bookmarkAfter.apply(before);
+        assertEquals("amzn1.dv.gti.t001", left.get("titleId"));
+        assertEquals("PAUSE", left.get("eventSubType"));
+        assertEquals(paused.get("timeCode"), left.get("timeCode"));
+        TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."), 50);
+        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
   /** Starts the TV program with the player link of the first title and waits until its player plays. */
   private static ActivityController<MainActivity> play(replacement.ServiceReplacement services) {
     AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
