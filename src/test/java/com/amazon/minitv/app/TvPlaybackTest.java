@@ -180,6 +180,8 @@ public class TvPlaybackTest {
     TvScreensTest.click(TvScreensTest.find(window, node -> button.equals(StorefrontTest.tag(node))));
     TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains(option), 50);
     return window;
+  }
+
   /**
    * Bookmarks (T7) from the playing player: the skin takes the remote's keys; the centre key shows its controls and
    * the centre key on them pauses the player, which sends a PAUSE bookmark of the title at the player's position
