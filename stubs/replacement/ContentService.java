@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * paginationProps giving the next rail's cursor while rails are left; the first page leads with the category's
  * hero (a HERO_CAROUSEL of its titles' cards) where the catalogue has one. {@code GET widget/{id}}: the
  * rail or season of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
- * details: id, name, length; its playback assets: the manifest of its stream and the stream's qualities) and its detailed card, then its seasons (a TAB widget whose lists of
+ * details: id, name, length, audio languages and their names; its playback assets: the manifest of its stream and the stream's qualities) and its detailed card, then its seasons (a TAB widget whose lists of
  * episodes are LIST widgets loaded through widget/{id}) where the catalogue has them and a rail of the titles sharing a
  * genre with it, paged like a storefront page after the player and the card, which lead the first page. {@code GET
  * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
@@ -117,8 +117,11 @@ public final class ContentService {
                 }
             }
             Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
+            // the stream's audio languages and their names (the player's audio and subtitle panels)
+            Map<?, ?> stream = (Map<?, ?>) catalogue.get("stream");
             ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
-                "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue()));
+                "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue(), "audioTracks", stream.get("audio"),
+                "enrichedLocaleToAudioTracksMap", stream.get("languages")));
             // the title's stream (MediaService): its manifest, for the H.264 codec, and the stream's qualities
             String manifest = media.resolve(title.get("contentId") + "/manifest.mpd").toString();
             List<String> resolutions = new ArrayList<>();

@@ -909,7 +909,7 @@ public final class PlaybackStarter implements Runnable {
                 audioController.player = metaValue;
                 manager.frameRateHelper = audioController;
 
-                MultiHolder serviceLoader = new MultiHolder( manager.adsLoader );
+                MultiHolder serviceLoader = new MultiHolder( manager.adsLoader, 23 );
 
                 audioController.holder = serviceLoader;
 

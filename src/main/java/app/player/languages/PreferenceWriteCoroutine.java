@@ -37,7 +37,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once on a fresh instance carrying the receiver; the body never
         // suspends, so Unit is always returned.
-        PreferenceWriteCoroutine preferenceWriteCoroutine = (PreferenceWriteCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
+        PreferenceWriteCoroutine preferenceWriteCoroutine = (PreferenceWriteCoroutine) create((MutablePreferences) receiver, rg.e_2.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.INSTANCE;
         preferenceWriteCoroutine.invokeSuspend(unit);
         return unit;

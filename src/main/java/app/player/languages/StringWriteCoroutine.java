@@ -37,7 +37,7 @@ public final class StringWriteCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object receiver, Object completion) {
         // Runs at once on a fresh instance holding the receiver; the body never suspends, so Unit
         // is always returned.
-        StringWriteCoroutine stringWriteCoroutine = (StringWriteCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
+        StringWriteCoroutine stringWriteCoroutine = (StringWriteCoroutine) create((MutablePreferences) receiver, rg.e_2.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.INSTANCE;
         stringWriteCoroutine.invokeSuspend(unit);
         return unit;

@@ -165,6 +165,33 @@ public class TvPlaybackTest {
     }
   }
 
+  /**
+   * The audio and subtitle choices: once the player knows its tracks, the audio and subtitle panels list the stream's
+   * languages (by their names); choosing English audio makes en the track selector's preferred audio language and
+   * choosing Hindi subtitles turns the text tracks on in hi.
+   */
+  @Test
+  public void audioAndSubtitleChoicesSetTheTracks() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = openPanel(controller, "titleScreen_player_audioButton", "English");
+        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Hindi", "English")));
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("English")));
+        DefaultTrackSelector selector = (DefaultTrackSelector) player().getTrackSelector();
+        TvScreensTest.waitFor(() -> "en".equals(selector.getParameters().preferredAudioLanguages.stream().findFirst().orElse(null)), 50);
+        assertEquals(List.of("en"), selector.getParameters().preferredAudioLanguages);
+        openPanel(controller, "titleScreen_player_subtitleButton", "Hindi");
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Hindi")));
+        TvScreensTest.waitFor(() -> List.of("hi").equals(selector.getParameters().preferredTextLanguages), 50);
+        assertEquals(List.of("hi"), selector.getParameters().preferredTextLanguages);
+        assertTrue(!selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
   /** Shows the skin's controls (a key on the skin), chooses the button of that tag and waits for its panel's option. */
   private static View openPanel(ActivityController<MainActivity> controller, String button, String option) throws InterruptedException {
     View window = controller.get().getWindow().getDecorView();
