@@ -192,6 +192,29 @@ public class TvPlaybackTest {
     }
   }
 
+  /**
+   * The speed choice (its button shows under the speed flag's T1, the replacement's experiments configuration, so the
+   * experiments step runs): choosing 1.25X in the speed panel plays at 1.25 times. The experiments client an earlier
+   * start registered (a static registry, reused with its settings) is dropped first.
+   */
+  @Test
+  public void speedChoiceSetsThePlayerSpeed() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      app.prilania.RepositoryFactory.repositories.clear();
+      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = openPanel(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
+        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("1.25X (popular)")));
+        TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
+        assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
+      } finally {
+        androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
+        stop(controller);
+      }
+    }
+  }
+
   /** Shows the skin's controls (a key on the skin), chooses the button of that tag and waits for its panel's option. */
   private static View openPanel(ActivityController<MainActivity> controller, String button, String option) throws InterruptedException {
     View window = controller.get().getWindow().getDecorView();
