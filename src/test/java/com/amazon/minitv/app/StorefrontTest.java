@@ -92,6 +92,19 @@ public class StorefrontTest {
   }
 
   /** The semantics nodes Compose shows under the view (the TV screen tests read the screen through them). */
+  /** Idles the main looper until the activity's texts (as texts() reads them) show what is wanted; they are returned. */
+  public static List<String> waitForTexts(ActivityController<?> controller, java.util.function.Predicate<List<String>> shown)
+      throws InterruptedException {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 600 && !shown.test(texts); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      texts = texts(controller.get().getWindow().getDecorView());
+    }
+    assertTrue(texts.toString(), shown.test(texts));
+    return texts;
+  }
+
   public static List<SemanticsNode> nodes(View view) {
     List<SemanticsNode> nodes = new ArrayList<>();
     if (view instanceof ViewRootForTest) {

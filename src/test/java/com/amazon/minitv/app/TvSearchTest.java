@@ -183,14 +183,7 @@ public class TvSearchTest {
   }
 
   private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
-    List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 600 && !shown.test(texts); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(100);
-      texts = texts(controller.get().getWindow().getDecorView());
-    }
-    assertTrue(texts.toString(), shown.test(texts));
-    return texts;
+    return StorefrontTest.waitForTexts(controller, shown);
   }
 
   /** The titles of the result cards shown (each card shows its title's image, named by the catalogue's image file). */

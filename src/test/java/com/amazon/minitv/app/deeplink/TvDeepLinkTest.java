@@ -15,6 +15,7 @@ import appconfig.AppConfiguration;
 
 import com.amazon.minitv.app.MainActivity;
 import com.amazon.minitv.app.MiniTvApplication;
+import com.amazon.minitv.app.StorefrontTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -154,14 +155,7 @@ public class TvDeepLinkTest {
   }
 
   private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
-    List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 600 && !shown.test(texts); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(100);
-      texts = texts(controller.get().getWindow().getDecorView());
-    }
-    assertTrue(texts.toString(), shown.test(texts));
-    return texts;
+    return StorefrontTest.waitForTexts(controller, shown);
   }
 
   private List<String> waitForTitleRequests(int count) throws Exception {
