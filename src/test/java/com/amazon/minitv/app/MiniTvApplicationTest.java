@@ -203,7 +203,8 @@ public class MiniTvApplicationTest {
       }
       assertEquals("/register", server.takeRequest().getPath());
     }
-    assertTrue(timer.startTimes.isEmpty());
+    // (only this request's timer: the app's own background work may have others running on the shared timer)
+    assertTrue(timer.startTimes.toString(), timer.startTimes.keySet().stream().noneMatch(key -> key.toString().contains("_register")));
     assertTrue(ixreNo.metrics.subList(before, ixreNo.metrics.size()).stream()
         .anyMatch(metric -> metric.serialise().toString().contains("_register/Latency")));
   }
