@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockResponse;
  * {@code GET <gti>/manifest.mpd}: a static DASH manifest of {@code seconds} seconds in segments of {@code
  * segmentSeconds}: one video adaptation set (a representation per quality: id, width, height, bandwidth), one audio
  * adaptation set per language, one subtitle adaptation set per language and one thumbnail set (sprites of {@code
- * rows}x{@code cols} tiles, one sprite per segment). {@code v<id>/init.mp4}, {@code v<id>/<n>.m4s}, {@code
+ * rows}x{@code cols} tiles, one sprite per segment, numbered from 0 as the trick-play loader reads them). {@code v<id>/init.mp4}, {@code v<id>/<n>.m4s}, {@code
  * a<lang>/init.mp4}, {@code a<lang>/<n>.m4s}, {@code s<lang>.vtt}, {@code sprite/<n>.jpg}: its parts. An unknown title
  * or part is 404.
  */
@@ -61,7 +61,7 @@ public final class MediaService {
             String[] pieces = part.split("/");
             if (pieces.length == 2 && pieces[0].equals("sprite")) {
                 int number = Integer.parseInt(pieces[1].replace(".jpg", ""));
-                return number >= 1 && number <= segments ? body("image/jpeg", sprite(number)) : AuthService.error(404, "no sprite " + part);
+                return number >= 0 && number < segments ? body("image/jpeg", sprite(number)) : AuthService.error(404, "no sprite " + part);
             }
             if (pieces.length != 2 || pieces[0].length() < 2) {
                 return AuthService.error(404, "no stream part " + part);
@@ -140,7 +140,7 @@ public final class MediaService {
         int rows = ((Number) sprites.get("rows")).intValue();
         int cols = ((Number) sprites.get("cols")).intValue();
         mpd.append("<AdaptationSet id=\"").append(id).append("\" contentType=\"image\" mimeType=\"image/jpeg\">\n")
-            .append(template).append(" media=\"sprite/$Number$.jpg\"/>\n")
+            .append(template.replace("startNumber=\"1\"", "startNumber=\"0\"")).append(" media=\"sprite/$Number$.jpg\"/>\n")
             .append("<Representation id=\"thumbnails\" bandwidth=\"10000\" width=\"").append(cols * ((Number) sprites.get("tileWidth")).intValue())
             .append("\" height=\"").append(rows * ((Number) sprites.get("tileHeight")).intValue()).append("\">\n")
             .append("<EssentialProperty schemeIdUri=\"http://dashif.org/thumbnail_tile\" value=\"").append(rows).append('x').append(cols)

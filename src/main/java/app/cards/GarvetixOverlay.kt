@@ -77,7 +77,7 @@ fun GarvetixOverlay(
                 .focusRequester(focusRequester.real)
                 .focusable()
         ) {
-            preview?.let { Image(it, contentDescription = null) }
+            preview?.let { Image(it, contentDescription = "seek preview") }
         }
     }
     @Suppress("UNCHECKED_CAST")

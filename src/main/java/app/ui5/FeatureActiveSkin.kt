@@ -14,7 +14,8 @@ import app.ads2.PlayerViewModel
  * in its plainest form from what the destination is handed: the skin row over the current playback state
  * (app.cards.PlayerSkinKt.PlayerSkinOverlay, with the destination's nav controller), which takes the focus when the
  * destination is shown, so the remote's keys reach it, over the settings controls (AppUtils.PlayerSettingsControls:
- * play from the start, subtitles, audio, quality and speed, each opening its SETTINGS/ route).
+ * play from the start, subtitles, audio, quality and speed, each opening its SETTINGS/ route), under the state's
+ * notification while it has one (NotificationComposables.showNotification; clearing it sets none).
  */
 object FeatureActiveSkin {
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +33,11 @@ object FeatureActiveSkin {
             val focusRequester = remember { w0.n_2() }
             val activity = com.bumptech.glide.j_2.C0(androidx.compose.ui.platform.LocalContext.current)
             androidx.compose.foundation.layout.Column {
+                uiState.notification?.let {
+                    app.player.overlay.NotificationComposables.showNotification(
+                        it, ah.a_2<Unit> { viewModel.setQuality(null) }, g0.q_2.of(currentComposer), 0,
+                    )
+                }
                 app.cards.PlayerSkinKt.PlayerSkinOverlay(
                     modifiers.EmptyModifier.INSTANCE, focusRequester, viewModel, uiState, navController,
                     g0.q_2.of(currentComposer), 0,

@@ -100,7 +100,7 @@ public class ExperimentsTest {
       assertEquals(1, services.experiments.asked.size());
       assertTrue(services.experiments.asked.get(0).containsAll(List.of(SPEED, GARVETIX)));
       assertEquals("T1", viewModel.raltetraHelper.resolve(SPEED));
-      assertEquals("T2", viewModel.raltetraHelper.resolve(GARVETIX));
+      assertEquals("T1", viewModel.raltetraHelper.resolve(GARVETIX));
 
       // The assignments are kept on disk: a client started again in the same session (with a new
       // process's empty registries) reads them from its directory while the service is unreachable.

@@ -159,6 +159,7 @@ public class TvPlaybackTest {
         }
         heights.sort(null);
         assertEquals("[360, 720]", heights.toString());
+        notified(window, "Quality changed to Data Saver");
       } finally {
         stop(controller);
       }
@@ -181,11 +182,13 @@ public class TvPlaybackTest {
         DefaultTrackSelector selector = (DefaultTrackSelector) player().getTrackSelector();
         TvScreensTest.waitFor(() -> "en".equals(selector.getParameters().preferredAudioLanguages.stream().findFirst().orElse(null)), 50);
         assertEquals(List.of("en"), selector.getParameters().preferredAudioLanguages);
+        notified(window, "Audio changed to English");
         openPanel(controller, "titleScreen_player_subtitleButton", "Hindi");
         TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Hindi")));
         TvScreensTest.waitFor(() -> List.of("hi").equals(selector.getParameters().preferredTextLanguages), 50);
         assertEquals(List.of("hi"), selector.getParameters().preferredTextLanguages);
         assertTrue(!selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        notified(window, "Subtitles on");
       } finally {
         stop(controller);
       }
@@ -208,6 +211,47 @@ public class TvPlaybackTest {
         TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("1.25X (popular)")));
         TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
         assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
+        notified(window, "Speed changed to 1.25x");
+      } finally {
+        androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
+        stop(controller);
+      }
+    }
+  }
+
+  /**
+   * Trick-play (its flag's T1, so the experiments step runs): the first frame the player draws (the test gives it a
+   * surface: Robolectric's SurfaceView has none) starts the thumbnail download: the manifest's sprite properties and
+   * its sprites from the replacement; then the right key on the skin's seek row seeks and the seek preview shows the
+   * sprite's tile for the target second.
+   */
+  @Test
+  public void seekingShowsThumbnails() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      app.prilania.RepositoryFactory.repositories.clear();
+      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
+      ActivityController<MainActivity> controller = play(services);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        player().setVideoSurface(new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+        List<String> media = new ArrayList<>();
+        for (int step = 0; step < 100 && !media.contains("/media/amzn1.dv.gti.t001/sprite/1.jpg"); step++) {
+          TvScreensTest.waitFor(() -> false, 1);
+          for (RecordedRequest request = services.experiments.server.takeRequest(0, TimeUnit.MILLISECONDS); request != null;
+              request = services.experiments.server.takeRequest(0, TimeUnit.MILLISECONDS)) {
+            media.add(request.getPath());
+          }
+        }
+        assertTrue(media.toString(), media.containsAll(List.of("/media/amzn1.dv.gti.t001/sprite/0.jpg", "/media/amzn1.dv.gti.t001/sprite/1.jpg")));
+        TvScreensTest.waitFor(() -> false, 5);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> "titleScreen_player_qualityButton".equals(StorefrontTest.tag(node))) != null, 50);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        java.util.function.BooleanSupplier preview = () -> StorefrontTest.nodes(window).stream().anyMatch(node -> List.of("seek preview")
+            .equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)));
+        TvScreensTest.waitFor(preview, 50);
+        assertTrue(preview.getAsBoolean());
       } finally {
         androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
         stop(controller);
@@ -310,6 +354,12 @@ public class TvPlaybackTest {
   private static void stop(ActivityController<MainActivity> controller) {
     controller.pause().stop().destroy();
     shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+  }
+
+  /** Waits for the skin's notification of that text. */
+  private static void notified(View window, String text) throws InterruptedException {
+    TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains(text), 50);
+    assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains(text));
   }
 
   /** The texts of a node and the nodes under it. */
