@@ -57,8 +57,8 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
- * Playback (T5) through the TV start with the services' replacement: the title's player link opens the title page with
- * its player (the page/title player widget's playback assets), which plays the replacement's DASH stream on media3's
+ * Playback (T5) through the TV start with the services' replacement: Watch Now on the title's page (or the title's
+ * player link) opens the title page's player (the page/title player widget's playback assets), which plays the replacement's DASH stream on media3's
  * ExoPlayer. Decoding is the device's: Robolectric's codec list and codecs are given an H.264 and an AAC decoder (the
  * stream's formats; the AAC decoder gives 1024 silent stereo frames per access unit).
  */
@@ -102,7 +102,7 @@ public class TvPlaybackTest {
   @Test
   public void playerLinkPlaysTheTitleStream() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = play(services);
+      ActivityController<MainActivity> controller = play(services, "minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0");
       try {
         View window = controller.get().getWindow().getDecorView();
         ExoPlayer player = player();
@@ -331,17 +331,29 @@ public class TvPlaybackTest {
     }
   }
 
-  /** Starts the TV program with the player link of the first title and waits until its player plays. */
+  /** Starts the TV program on the first title's page, chooses Watch Now and waits until its player plays. */
   private static ActivityController<MainActivity> play(replacement.ServiceReplacement services) {
+    return play(services, "https://www.video.example/tv/tp/amzn1.dv.gti.t001");
+  }
+
+  /** Starts the TV program with the link (on a title page it chooses Watch Now) and waits until its player plays. */
+  private static ActivityController<MainActivity> play(replacement.ServiceReplacement services, String link) {
     AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
     // the streams are served over https (the trick-play loaders read only https)
     HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0"))
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link))
         .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
     // the player view's manager is shared (a static of the code): the one an earlier test left is not this start's
     Object earlier = ActivityPresenter.sharedInstance;
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    View window = controller.get().getWindow().getDecorView();
+    java.util.function.Supplier<SemanticsNode> watchNow = () -> TvScreensTest.find(window, node -> "testWatchNow".equals(StorefrontTest.tag(node)));
     try {
+      if (!link.contains("view=player")) {
+        TvScreensTest.waitFor(() -> watchNow.get() != null, 300);
+        TvScreensTest.waitFor(() -> false, 10);
+        TvScreensTest.click(watchNow.get());
+      }
       TvScreensTest.waitFor(() -> ActivityPresenter.sharedInstance != earlier && player() != null && player().getCurrentPosition() > 500, 600);
     } catch (InterruptedException e) {
       throw new AssertionError(e);
