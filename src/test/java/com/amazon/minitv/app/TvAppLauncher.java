@@ -33,7 +33,7 @@ import replacement.ServiceReplacement;
 /**
  * Starts the TV program as the TV launcher does (MAIN + LEANBACK_LAUNCHER on MainActivity, with
  * MiniTvApplication as the application) and prints what Compose shows: each semantics node's
- * text, role and test tag, once when the activity is up and once after the main looper is idle.
+ * text, role and test tag (and its description and progress where it has them), once when the activity is up and once after the main looper is idle.
  * The services' replacement (stubs/replacement) runs on 127.0.0.1 meanwhile, and the app's
  * configuration points the service base URLs at it. With -Dlink=<deep link> the launch intent carries that link.
  * MainActivity is looked up by name: until it is in the build, the test is skipped.
@@ -121,7 +121,10 @@ public class TvAppLauncher {
       Object text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
       Object role = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getRole());
       Object tag = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getTestTag());
-      System.out.println("[" + when + "] node " + node.getId() + " text=" + text + " role=" + role + " tag=" + tag);
+      Object description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+      Object progress = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+      System.out.println("[" + when + "] node " + node.getId() + " text=" + text + " role=" + role + " tag=" + tag
+          + (description != null ? " description=" + description : "") + (progress != null ? " progress=" + progress : ""));
     }
   }
 
