@@ -125,7 +125,7 @@ public final class ContentService {
             // the title's stream (MediaService): its manifest, for the H.264 codec, and the stream's qualities
             String manifest = media.resolve(title.get("contentId") + "/manifest.mpd").toString();
             List<String> resolutions = new ArrayList<>();
-            for (Object quality : (List<?>) ((Map<?, ?>) catalogue.get("stream")).get("video")) {
+            for (Object quality : (List<?>) stream.get("video")) {
                 resolutions.add(RESOLUTIONS.get(((Map<?, ?>) quality).get("id")));
             }
             ((Map<String, Object>) player.get("data")).put("playbackAssets", Map.of("contentId", title.get("contentId"), "manifestURL", manifest,

@@ -43,7 +43,8 @@ public class AppDataStartupTest {
     AppConfiguration.instance.serviceUrls.clear();
   }
 
-  private static MainViewModel viewModel() {
+  /** The main view model the component's store-front provider builds. */
+  public static MainViewModel viewModel() {
     return (MainViewModel) ((MiniTvApplication) RuntimeEnvironment.getApplication()).appComponent.storeFrontViewModelProvider.get();
   }
 

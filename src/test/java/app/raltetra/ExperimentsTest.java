@@ -82,17 +82,13 @@ public class ExperimentsTest {
     return (RaltetraRepository) viewModel.raltetraHelper.context.table.remoteStrings;
   }
 
-  private static MainViewModel viewModel() {
-    return (MainViewModel) ((MiniTvApplication) RuntimeEnvironment.getApplication()).appComponent.storeFrontViewModelProvider.get();
-  }
-
   @Test
   public void theLookupAnswersTheTreatmentsTheServiceAssigned() throws Exception {
     try (ServiceReplacement services = ServiceReplacement.start()) {
       AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
       w0_2.experimentHost = services.experiments.host();
       HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
-      MainViewModel viewModel = viewModel();
+      MainViewModel viewModel = app.init3.AppDataStartupTest.viewModel();
 
       RaltetraRepository client = runExperimentsStep(viewModel);
       client.core.pendingRefresh.get(20, TimeUnit.SECONDS);
@@ -120,7 +116,7 @@ public class ExperimentsTest {
     try (ServiceReplacement services = ServiceReplacement.start()) {
       w0_2.experimentHost = services.experiments.host();
       HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
-      RepositoryCore core = runExperimentsStep(viewModel()).core;
+      RepositoryCore core = runExperimentsStep(app.init3.AppDataStartupTest.viewModel()).core;
       core.pendingRefresh.get(20, TimeUnit.SECONDS);
       TreatmentClient client = (TreatmentClient) core.clientHandle.client;
       // A client attribute (sent in the query) pads the request line to the length wanted.
@@ -147,7 +143,7 @@ public class ExperimentsTest {
   @Test
   public void aRefusedRequestKeepsTheLocalDefault() throws Exception {
     w0_2.experimentHost = "127.0.0.1:" + closedPort() + "/mwl";
-    MainViewModel viewModel = viewModel();
+    MainViewModel viewModel = app.init3.AppDataStartupTest.viewModel();
 
     RaltetraRepository client = runExperimentsStep(viewModel);
     ExecutionException failure = assertThrows(ExecutionException.class,

@@ -51,10 +51,7 @@ public class StorefrontTest {
   @Test
   public void storefrontShowsTheCatalogueFirstRails() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
-      Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      ActivityController<MainActivity> controller = launch(services, null);
       try {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 600 && !(texts.contains("Popular on miniTV") && services.images.contains("/images/t007-cover.jpg")); i++) {
@@ -103,6 +100,17 @@ public class StorefrontTest {
     }
     assertTrue(texts.toString(), shown.test(texts));
     return texts;
+  }
+
+  /**
+   * Points the app's service URLs at the replacement and starts MainActivity as the TV launcher does, or, with a link,
+   * with the link as the intent's data.
+   */
+  public static ActivityController<MainActivity> launch(replacement.ServiceReplacement services, String link) {
+    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
+    Intent intent = link == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+        : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
+    return Robolectric.buildActivity(MainActivity.class, intent.setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
   }
 
   public static List<SemanticsNode> nodes(View view) {

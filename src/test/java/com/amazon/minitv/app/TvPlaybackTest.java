@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -49,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
@@ -130,7 +127,7 @@ public class TvPlaybackTest {
         assertNotNull(seekBar);
         assertTrue(seekBar.toString(), seekBar.getCurrent() > 0);
       } finally {
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -161,7 +158,7 @@ public class TvPlaybackTest {
         assertEquals("[360, 720]", heights.toString());
         notified(window, "Quality changed to Data Saver");
       } finally {
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -190,7 +187,7 @@ public class TvPlaybackTest {
         assertTrue(!selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         notified(window, "Subtitles on");
       } finally {
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -214,7 +211,7 @@ public class TvPlaybackTest {
         notified(window, "Speed changed to 1.25x");
       } finally {
         androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -254,7 +251,7 @@ public class TvPlaybackTest {
         assertTrue(preview.getAsBoolean());
       } finally {
         androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -326,7 +323,7 @@ public class TvPlaybackTest {
         TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."), 50);
         assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."));
       } finally {
-        stop(controller);
+        TvScreensTest.stop(controller);
       }
     }
   }
@@ -338,14 +335,11 @@ public class TvPlaybackTest {
 
   /** Starts the TV program with the link (on a title page it chooses Watch Now) and waits until its player plays. */
   private static ActivityController<MainActivity> play(replacement.ServiceReplacement services, String link) {
-    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
     // the streams are served over https (the trick-play loaders read only https)
     HttpsURLConnection.setDefaultSSLSocketFactory(services.experiments.trust());
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
     // the player view's manager is shared (a static of the code): the one an earlier test left is not this start's
     Object earlier = ActivityPresenter.sharedInstance;
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    ActivityController<MainActivity> controller = StorefrontTest.launch(services, link);
     View window = controller.get().getWindow().getDecorView();
     java.util.function.Supplier<SemanticsNode> watchNow = () -> TvScreensTest.find(window, node -> "testWatchNow".equals(StorefrontTest.tag(node)));
     try {
@@ -361,11 +355,6 @@ public class TvPlaybackTest {
     assertNotNull(player());
     assertEquals(String.valueOf(player().getPlayerError()), ExoPlayer.STATE_READY, player().getPlaybackState());
     return controller;
-  }
-
-  private static void stop(ActivityController<MainActivity> controller) {
-    controller.pause().stop().destroy();
-    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
   }
 
   /** Waits for the skin's notification of that text. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,9 +35,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,7 +61,7 @@ public class TvScreensTest {
   @Test
   public void choosingATitleOpensItsTitlePage() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = start(services);
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
@@ -89,7 +86,7 @@ public class TvScreensTest {
   @Test
   public void parentalControlItemShowsTheCard() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = start(services);
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
@@ -109,7 +106,7 @@ public class TvScreensTest {
   @Test
   public void drawerOpensAnotherCategory() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = start(services);
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
@@ -133,7 +130,7 @@ public class TvScreensTest {
   @Test
   public void movingDownTheRailsLoadsTheNextPage() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      ActivityController<MainActivity> controller = start(services);
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
@@ -182,7 +179,7 @@ public class TvScreensTest {
               ? new MockResponse().setResponseCode(500) : working.dispatch(request);
         }
       });
-      ActivityController<MainActivity> controller = start(services);
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
       try {
         View window = controller.get().getWindow().getDecorView();
         waitFor(() -> texts(window).contains("New this week"));
@@ -197,14 +194,7 @@ public class TvScreensTest {
     }
   }
 
-  private static ActivityController<MainActivity> start(replacement.ServiceReplacement services) {
-    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
-    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-    return Robolectric.buildActivity(MainActivity.class, intent).setup();
-  }
-
-  private static void stop(ActivityController<MainActivity> controller) {
+  static void stop(ActivityController<MainActivity> controller) {
     controller.pause().stop().destroy();
     shadowOf(Looper.getMainLooper()).runToEndOfTasks();
   }

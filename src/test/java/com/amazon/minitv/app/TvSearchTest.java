@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -35,9 +33,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -65,10 +61,7 @@ public class TvSearchTest {
   @Test
   public void typingSuggestsChoosingSearchesClearingSearchesTheEmptyQuery() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
-      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.video.example/tv/search"))
-          .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-      controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      controller = StorefrontTest.launch(services, "https://www.video.example/tv/search");
       try {
         waitFor(t -> t.contains("field:"));
         type("o", 0);

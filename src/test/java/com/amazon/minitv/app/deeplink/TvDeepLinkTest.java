@@ -33,7 +33,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -143,15 +142,7 @@ public class TvDeepLinkTest {
   /** Starts MainActivity as the TV launcher does, with the link (if any) as the intent's data. */
   private void start(String link) throws Exception {
     services = replacement.ServiceReplacement.start();
-    AppConfiguration.instance.serviceUrls.putAll(services.baseUrls());
-    Intent intent = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW)
-        .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-    if (link == null) {
-      intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-    } else {
-      intent.setData(Uri.parse(link));
-    }
-    controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    controller = StorefrontTest.launch(services, link);
   }
 
   private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
