@@ -33,8 +33,8 @@ public class IxreNoLogger implements IxreNoClient {
     }
 
     public final MiniTVIxreNoLoggerConfig config;
-    public final List<Line> lines = new ArrayList<>();
-    public final List<MetricsContext> metrics = new ArrayList<>();
+    public final List<Line> lines = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<MetricsContext> metrics = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public IxreNoLogger(MiniTVIxreNoLoggerConfig config) {
         this.config = config;

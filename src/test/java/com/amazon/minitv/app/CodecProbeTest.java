@@ -54,7 +54,7 @@ public class CodecProbeTest {
 
     new CodecSupportLogger(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
 
-    List<String> recorded = ixreNo.metrics.subList(before, ixreNo.metrics.size()).stream()
+    List<String> recorded = ixreNo.metrics.stream().skip(before)
         .map(context -> context.serialise().toString()).collect(Collectors.toList());
     assertEquals(recorded.toString(), 2, recorded.size());
     assertEquals(1, recorded.stream().filter(m -> m.contains("AppInitCodecSupport_H_264")).count());

@@ -205,7 +205,7 @@ public class MiniTvApplicationTest {
     }
     // (only this request's timer: the app's own background work may have others running on the shared timer)
     assertTrue(timer.startTimes.toString(), timer.startTimes.keySet().stream().noneMatch(key -> key.toString().contains("_register")));
-    assertTrue(ixreNo.metrics.subList(before, ixreNo.metrics.size()).stream()
+    assertTrue(ixreNo.metrics.stream().skip(before)
         .anyMatch(metric -> metric.serialise().toString().contains("_register/Latency")));
   }
 

@@ -67,7 +67,7 @@ public class TvStartTest {
     try {
       MainViewModel viewModel = controller.get().viewModel.getValue();
       assertEquals(Integer.valueOf(1), viewModel.preferences.counts.get("AppOpenCount"));
-      assertTrue(ixreNo.metrics.subList(before, ixreNo.metrics.size()).stream()
+      assertTrue(ixreNo.metrics.stream().skip(before)
           .anyMatch(metric -> metric.serialise().toString().contains("StoreFront_Start")));
 
       Dialog alert = null;
