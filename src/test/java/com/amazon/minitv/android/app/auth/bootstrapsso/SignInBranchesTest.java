@@ -61,11 +61,14 @@ public class SignInBranchesTest {
     }
 
     private static List<String> metrics() {
-        List<String> names = new ArrayList<>();
-        for (MetricEmitter.Metric metric : q.b.c().recorder.client.pending) {
-            names.add(metric.name + "=" + metric.value);
+        MetricEmitter.Client client = q.b.c().recorder.client;
+        synchronized (client) {
+            List<String> names = new ArrayList<>();
+            for (MetricEmitter.Metric metric : client.pending) {
+                names.add(metric.name + "=" + metric.value);
+            }
+            return names;
         }
-        return names;
     }
 
     private void installHostApp() {
