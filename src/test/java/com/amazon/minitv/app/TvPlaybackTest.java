@@ -142,9 +142,7 @@ public class TvPlaybackTest {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       ActivityController<MainActivity> controller = play(services);
       try {
-        View window = openPanel(controller, "titleScreen_player_qualityButton", "Data Saver");
-        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Auto", "High", "Data Saver")));
-        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Data Saver")));
+        View window = choose(controller, "titleScreen_player_qualityButton", "Data Saver", "Auto", "High");
         app.quality.QualityTrackManager quality = ActivityPresenter.sharedInstance.qualityChanger;
         TrackGroupArray groups = ((oe.n0_2) quality.holder.storage).real;
         TvScreensTest.waitFor(() -> quality.player.real.getParameters().getSelectionOverride(quality.holder.size, groups) != null, 50);
@@ -173,15 +171,12 @@ public class TvPlaybackTest {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       ActivityController<MainActivity> controller = play(services);
       try {
-        View window = openPanel(controller, "titleScreen_player_audioButton", "English");
-        assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of("Hindi", "English")));
-        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("English")));
+        View window = choose(controller, "titleScreen_player_audioButton", "English", "Hindi");
         DefaultTrackSelector selector = (DefaultTrackSelector) player().getTrackSelector();
         TvScreensTest.waitFor(() -> "en".equals(selector.getParameters().preferredAudioLanguages.stream().findFirst().orElse(null)), 50);
         assertEquals(List.of("en"), selector.getParameters().preferredAudioLanguages);
         notified(window, "Audio changed to English");
-        openPanel(controller, "titleScreen_player_subtitleButton", "Hindi");
-        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("Hindi")));
+        choose(controller, "titleScreen_player_subtitleButton", "Hindi");
         TvScreensTest.waitFor(() -> List.of("hi").equals(selector.getParameters().preferredTextLanguages), 50);
         assertEquals(List.of("hi"), selector.getParameters().preferredTextLanguages);
         assertTrue(!selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
@@ -204,8 +199,7 @@ public class TvPlaybackTest {
       androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
       ActivityController<MainActivity> controller = play(services);
       try {
-        View window = openPanel(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
-        TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains("1.25X (popular)")));
+        View window = choose(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
         TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
         assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
         notified(window, "Speed changed to 1.25x");
@@ -256,8 +250,11 @@ public class TvPlaybackTest {
     }
   }
 
-  /** Shows the skin's controls (a key on the skin), chooses the button of that tag and waits for its panel's option. */
-  private static View openPanel(ActivityController<MainActivity> controller, String button, String option) throws InterruptedException {
+  /**
+   * Shows the skin's controls (a key on the skin), chooses the button of that tag, waits for its panel's option, checks
+   * that the panel lists the other options too and chooses the option.
+   */
+  private static View choose(ActivityController<MainActivity> controller, String button, String option, String... listed) throws InterruptedException {
     View window = controller.get().getWindow().getDecorView();
     java.util.function.Predicate<SemanticsNode> focusable = node -> StorefrontTest.tag(node) == null
         && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus());
@@ -270,6 +267,8 @@ public class TvPlaybackTest {
     TvScreensTest.waitFor(() -> TvScreensTest.find(window, node -> button.equals(StorefrontTest.tag(node))) != null, 50);
     TvScreensTest.click(TvScreensTest.find(window, node -> button.equals(StorefrontTest.tag(node))));
     TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains(option), 50);
+    assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).containsAll(List.of(listed)));
+    TvScreensTest.click(TvScreensTest.find(window, node -> text(node).contains(option)));
     return window;
   }
 
