@@ -88,6 +88,7 @@ public class TvPlaybackTest {
   public void clearSettings() {
     AppConfiguration.instance.serviceUrls.clear();
     HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
+    androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
   }
 
   /**
@@ -189,22 +190,18 @@ public class TvPlaybackTest {
 
   /**
    * The speed choice (its button shows under the speed flag's T1, the replacement's experiments configuration, so the
-   * experiments step runs): choosing 1.25X in the speed panel plays at 1.25 times. The experiments client an earlier
-   * start registered (a static registry, reused with its settings) is dropped first.
+   * experiments step runs): choosing 1.25X in the speed panel plays at 1.25 times.
    */
   @Test
   public void speedChoiceSetsThePlayerSpeed() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      app.prilania.RepositoryFactory.repositories.clear();
-      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
-      ActivityController<MainActivity> controller = play(services);
+      ActivityController<MainActivity> controller = playWithExperiments(services);
       try {
         View window = choose(controller, "titleScreen_player_playBackSpeed", "1.25X (popular)");
         TvScreensTest.waitFor(() -> player().getPlaybackParameters().speed == 1.25f, 50);
         assertEquals(1.25f, player().getPlaybackParameters().speed, 0.0f);
         notified(window, "Speed changed to 1.25x");
       } finally {
-        androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
         TvScreensTest.stop(controller);
       }
     }
@@ -219,9 +216,7 @@ public class TvPlaybackTest {
   @Test
   public void seekingShowsThumbnails() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
-      app.prilania.RepositoryFactory.repositories.clear();
-      androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
-      ActivityController<MainActivity> controller = play(services);
+      ActivityController<MainActivity> controller = playWithExperiments(services);
       try {
         View window = controller.get().getWindow().getDecorView();
         player().setVideoSurface(new android.view.Surface(new android.graphics.SurfaceTexture(0)));
@@ -244,7 +239,6 @@ public class TvPlaybackTest {
         TvScreensTest.waitFor(preview, 50);
         assertTrue(preview.getAsBoolean());
       } finally {
-        androidx.datastore.preferences.protobuf.w0_2.experimentHost = null;
         TvScreensTest.stop(controller);
       }
     }
@@ -330,6 +324,16 @@ public class TvPlaybackTest {
   /** Starts the TV program on the first title's page, chooses Watch Now and waits until its player plays. */
   private static ActivityController<MainActivity> play(replacement.ServiceReplacement services) {
     return play(services, "https://www.video.example/tv/tp/amzn1.dv.gti.t001");
+  }
+
+  /**
+   * Plays with the experiments step running against the replacement's experiments service; the experiments client an
+   * earlier start registered (a static registry, reused with its settings) is dropped first.
+   */
+  private static ActivityController<MainActivity> playWithExperiments(replacement.ServiceReplacement services) {
+    app.prilania.RepositoryFactory.repositories.clear();
+    androidx.datastore.preferences.protobuf.w0_2.experimentHost = services.experiments.host();
+    return play(services);
   }
 
   /** Starts the TV program with the link (on a title page it chooses Watch Now) and waits until its player plays. */
