@@ -28,22 +28,23 @@ object TitlePageComposables {
 
     /**
      * j_2.m: runs the callbacks it is given on the lifecycle events of the composition's lifecycle owner while it is
-     * in the composition; a null (defaulted) callback is skipped. The order of the six (onCreate, onPause, onStop,
-     * onStart, onResume, onDestroy) is a guess from what the callers hand it: the title page gives the second a
-     * player pause, the fourth the page-view log, the fifth the player resume and the sixth the player reset.
+     * in the composition; a null (defaulted) callback is skipped. The six come in the lifecycle's own order, as the
+     * callers hand them: the title page gives the second a play and the stream reporting's start, the fourth the
+     * title's frame metrics' and the reporting's stop, the fifth a pause and the sixth the player reset; the home
+     * screen gives the third and fourth its context actions.
      */
     @JvmStatic
     fun lifecycleCallbacks(
-        onCreate: Any?, onPause: Any?, onStop: Any?, onStart: Any?, onResume: Any?, onDestroy: Any?,
+        onCreate: Any?, onStart: Any?, onResume: Any?, onPause: Any?, onStop: Any?, onDestroy: Any?,
         composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         run(composer) {
             val owner = LocalLifecycleOwner.current
             val callbacks = rememberUpdatedState(
                 mapOf(
-                    Lifecycle.Event.ON_CREATE to onCreate, Lifecycle.Event.ON_PAUSE to onPause,
-                    Lifecycle.Event.ON_STOP to onStop, Lifecycle.Event.ON_START to onStart,
-                    Lifecycle.Event.ON_RESUME to onResume, Lifecycle.Event.ON_DESTROY to onDestroy,
+                    Lifecycle.Event.ON_CREATE to onCreate, Lifecycle.Event.ON_START to onStart,
+                    Lifecycle.Event.ON_RESUME to onResume, Lifecycle.Event.ON_PAUSE to onPause,
+                    Lifecycle.Event.ON_STOP to onStop, Lifecycle.Event.ON_DESTROY to onDestroy,
                 )
             )
             DisposableEffect(owner) {

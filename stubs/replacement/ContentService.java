@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * {@code GET app/data}: the catalogue's navigation, and the application context of the guest whose
+ * {@code GET app/data}: the catalogue's navigation (its icons' image paths resolved as the titles' images are), and the application context of the guest whose
  * live access token the request carries (o-auth-token): its customer id and device serial, with the
  * catalogue's device type. A request without a live token is answered 401.
  * <p>
@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * paginationProps giving the next rail's cursor while rails are left; the first page leads with the category's
  * hero (a HERO_CAROUSEL of its titles' cards) where the catalogue has one. {@code GET widget/{id}}: the
  * rail or season of that widget id. {@code GET page/title?contentId=&cursor=}: the title's player widget (its content
- * details: id, name, length, audio languages and their names; its playback assets: the manifest of its stream and the stream's qualities) and its detailed card, then its seasons (a TAB widget whose lists of
+ * details: id, name, length, image, rating, audio languages and their names; its playback assets: the manifest of its stream and the stream's qualities) and its detailed card, then its seasons (a TAB widget whose lists of
  * episodes are LIST widgets loaded through widget/{id}) where the catalogue has them and a rail of the titles sharing a
  * genre with it, paged like a storefront page after the player and the card, which lead the first page. {@code GET
  * page/search?searchQuery=}: a grid of image cards of the titles whose name, genres or cast hold the query (an empty
@@ -117,11 +117,11 @@ public final class ContentService {
                 }
             }
             Map<String, Object> player = widget("PLAYER", title.get("contentId") + "-player", null, null);
-            // the stream's audio languages and their names (the player's audio and subtitle panels)
+            // the title's image and rating, and the stream's audio languages and their names (the player's audio and subtitle panels)
             Map<?, ?> stream = (Map<?, ?>) catalogue.get("stream");
             ((Map<String, Object>) player.get("data")).put("contentDetails", Map.of("contentId", title.get("contentId"), "name", title.get("name"),
-                "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue(), "audioTracks", stream.get("audio"),
-                "enrichedLocaleToAudioTracksMap", stream.get("languages")));
+                "contentLengthInSeconds", ((Number) title.get("contentLengthInSeconds")).intValue(), "thumbnailImage", image(title.get("imageSrc")),
+                "regulatoryRating", title.get("regulatoryRating"), "audioTracks", stream.get("audio"), "enrichedLocaleToAudioTracksMap", stream.get("languages")));
             // the title's stream (MediaService): its manifest, for the H.264 codec, and the stream's qualities
             String manifest = media.resolve(title.get("contentId") + "/manifest.mpd").toString();
             List<String> resolutions = new ArrayList<>();
@@ -331,7 +331,13 @@ public final class ContentService {
         context.put("customerInformation", Map.of("customerId", customerId));
         context.put("deviceInformation", device);
         Map<String, Object> appData = new LinkedHashMap<>();
-        appData.put("navigation", Map.of("items", catalogue.get("navigation")));
+        List<Object> items = new ArrayList<>();
+        for (Object item : (List<?>) catalogue.get("navigation")) {
+            Map<String, Object> shown = new LinkedHashMap<>((Map<String, Object>) item);
+            shown.put("icon", image(shown.get("icon")));
+            items.add(shown);
+        }
+        appData.put("navigation", Map.of("items", items));
         appData.put("applicationContext", context);
         return AuthService.json(200, appData);
     }

@@ -45,6 +45,7 @@ import nav.RequestBuilder
  * first item while none has the focus, -1). A
  * deeplink goes to the storefront of its category (AppUtils.navigateToPath). While the drawer holds focus
  * isDrawerOpen is set; the back key closes it (isDrawerOpen cleared, focus handed back through LaunchActionLambda).
+ * The parental-control and exit flags show their modals.
  */
 class ModalDrawerContent(
     private val isDrawerOpen: runtime.MutableBoolState<Any?>,
@@ -130,6 +131,24 @@ class ModalDrawerContent(
                 parentalControlsOpen.value = false
             }
         }
+        if ((exitAppOpen as runtime.MutableValue).value == true) {
+            ExitApp { exitAppOpen.value = false }
+        }
+    }
+
+    /**
+     * The exit modal: the code's exit confirmation (PlayerUtilsKt.ConfirmDialog), as the start-up's exit alert shows it
+     * (r.j_2 kind 11): Yes finishes the activity, No closes the modal.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ExitApp(close: () -> Unit) {
+        val activity = LocalContext.current as android.app.Activity
+        val onYes = remember {
+            object : functions.ActionCallback, java.io.Serializable { override fun invoke(): Any? { activity.finish(); return Unit } }
+        }
+        val onNo = remember { object : functions.ActionCallback { override fun invoke(): Any? { close(); return Unit } } }
+        app.compose.util.ConfirmDialog(onYes as () -> Unit, onNo as () -> Unit, null, g0.q_2.of(currentComposer), 0, 4)
     }
 
     /**

@@ -54,7 +54,9 @@ public class StorefrontTest {
       ActivityController<MainActivity> controller = launch(services, null);
       try {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 600 && !(texts.contains("Popular on miniTV") && services.images.contains("/images/t007-cover.jpg")); i++) {
+        List<String> icons = List.of("/images/home.png", "/images/movies.png", "/images/shows.png", "/images/lock.png", "/images/exit.png");
+        for (int i = 0; i < 600 && !(texts.contains("Popular on miniTV") && services.images.containsAll(icons)
+            && services.images.contains("/images/t007-cover.jpg")); i++) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
           Thread.sleep(100);
           texts = texts(controller.get().getWindow().getDecorView());
@@ -81,6 +83,8 @@ public class StorefrontTest {
         // Glide loads the cards' images from the replacement, and the page's hero (the catalogue's home hero: its first
         // card becomes the selected card) puts its cover image behind the page.
         assertTrue(services.images.toString(), services.images.containsAll(List.of("/images/t006.jpg", "/images/t007-cover.jpg")));
+        // The drawer's items show their icons, which Glide loads from the app data's addresses.
+        assertTrue(services.images.toString(), services.images.containsAll(icons));
       } finally {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();

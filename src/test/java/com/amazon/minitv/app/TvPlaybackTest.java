@@ -275,6 +275,10 @@ public class TvPlaybackTest {
    */
   @Test
   public void pausingAndLeavingSendBookmarks() throws Exception {
+    // a Xiaomi device with the history permission: the player's bookmarks write the title's watch-history row too
+    history.HistoryVideoProvider watchHistory = Robolectric.setupContentProvider(history.HistoryVideoProvider.class, history.HistoryVideoProvider.AUTHORITY);
+    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.mitv.patchwall.permission.MANAGE_MEDIA");
+    org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
       ActivityController<MainActivity> controller = play(services);
       try {
@@ -315,6 +319,10 @@ public class TvPlaybackTest {
         assertEquals(paused.get("timeCode"), left.get("timeCode"));
         TvScreensTest.waitFor(() -> TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."), 50);
         assertTrue(TvScreensTest.texts(window).toString(), TvScreensTest.texts(window).contains("A keeper on a far island finds a boat that should not be there."));
+        android.content.ContentValues row = watchHistory.rows.get(0);
+        assertEquals("amzn1.dv.gti.t001", row.getAsString("media_id"));
+        assertEquals("The Lighthouse Keeper", row.getAsString("title"));
+        assertTrue(row.toString(), row.getAsString("poster_hor").endsWith("/images/t001.jpg") && "13+".equals(row.getAsString("age")));
       } finally {
         TvScreensTest.stop(controller);
       }
@@ -367,7 +375,7 @@ public class TvPlaybackTest {
   }
 
   /** The texts of a node and the nodes under it. */
-  private static String text(SemanticsNode node) {
+  static String text(SemanticsNode node) {
     StringBuilder text = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
     for (SemanticsNode child : node.getChildren()) {
       text.append(' ').append(text(child));

@@ -56,7 +56,7 @@ public class TvScreensTest {
 
   /**
    * T4: choosing the first card of the first home rail opens its title page (page/title) with its synopsis, and (a
-   * series) its first season's episodes.
+   * series) its first season's episodes; the second season's tab, given the focus, shows that season's episodes.
    */
   @Test
   public void choosingATitleOpensItsTitlePage() throws Exception {
@@ -76,6 +76,18 @@ public class TvScreensTest {
         // The series' seasons (a TAB widget): the first season's episodes come through the widget call (widget/{id}).
         assertTrue(paths.toString(), paths.contains("/ac/widget/amzn1.dv.gti.t006-s1?cursor="));
         assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Season 1", "Episodes", "E1", "The Last Order")));
+        // The remote's down key from Watch Now enters the seasons at the first, the right key gives the second the
+        // focus: its episodes come through its own widget call and show in place of the first season's.
+        SemanticsNode watchNow = find(window, node -> "testWatchNow".equals(tag(node)));
+        ((AccessibilityAction<Function0<Boolean>>) watchNow.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+          waitFor(() -> false, 20);
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+          controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        waitFor(() -> texts(window).contains("New Presses"));
+        assertTrue(texts(window).toString(), texts(window).contains("New Presses") && !texts(window).contains("The Last Order"));
+        assertTrue(paths(services).contains("/ac/widget/amzn1.dv.gti.t006-s2?cursor="));
       } finally {
         stop(controller);
       }
@@ -96,6 +108,35 @@ public class TvScreensTest {
         waitFor(() -> texts(window).contains("Parental Control"));
         assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Parental Control",
             "Login to the Amazon app to use the parental control feature", "Scan the QR code to download the app")));
+      } finally {
+        stop(controller);
+      }
+    }
+  }
+
+  /**
+   * T2: the drawer's Exit item (ModalType.EXIT_APP) shows the exit confirmation: No closes it and the app stays, Yes
+   * finishes the activity.
+   */
+  @Test
+  public void exitItemAsksBeforeLeaving() throws Exception {
+    try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
+      ActivityController<MainActivity> controller = StorefrontTest.launch(services, null);
+      try {
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("New this week"));
+        waitFor(() -> false, 50);
+        Predicate<SemanticsNode> exit = node -> "navigation_item 5".equals(tag(node));
+        click(find(window, exit));
+        waitFor(() -> texts(window).contains("Do you really want to exit?"));
+        click(find(window, node -> TvPlaybackTest.text(node).contains("[No]")));
+        waitFor(() -> !texts(window).contains("Do you really want to exit?"));
+        assertTrue(texts(window).toString(), !texts(window).contains("Do you really want to exit?") && !controller.get().isFinishing());
+        click(find(window, exit));
+        waitFor(() -> texts(window).contains("Do you really want to exit?"));
+        click(find(window, node -> TvPlaybackTest.text(node).contains("[Yes]")));
+        waitFor(() -> controller.get().isFinishing(), 50);
+        assertTrue(controller.get().isFinishing());
       } finally {
         stop(controller);
       }
@@ -230,8 +271,15 @@ public class TvScreensTest {
     ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
   }
 
+  /** The first clickable node that is wanted, in the window or a shown dialog. */
   static SemanticsNode find(View window, Predicate<SemanticsNode> wanted) {
-    for (SemanticsNode node : nodes(window)) {
+    List<SemanticsNode> nodes = nodes(window);
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        nodes.addAll(nodes(dialog.getWindow().getDecorView()));
+      }
+    }
+    for (SemanticsNode node : nodes) {
       if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && wanted.test(node)) {
         return node;
       }

@@ -118,6 +118,20 @@ public class TvDeepLinkTest {
     assertEquals("[amzn1.dv.gti.t001]", waitForTitleRequests(1).toString());
   }
 
+  /**
+   * A player link launched when the app already ran in the same process (an earlier MainActivity showed a title page
+   * and was destroyed, as when a viewer leaves and the TV launcher's play intent comes back) opens its title too.
+   */
+  @Test
+  public void playerLinkAfterAnEarlierActivityOpensItsTitle() throws Exception {
+    start("https://www.video.example/tv/tp/t003");
+    waitFor(t -> t.contains("More like this"));
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    controller = StorefrontTest.launch(services, "minitv://deeplink?gti=amzn1.dv.gti.t001&view=player&t=0");
+    assertEquals("[amzn1.dv.gti.t003, amzn1.dv.gti.t001]", waitForTitleRequests(2).toString());
+  }
+
   @Test
   public void linkOfAnotherHostLeavesTheHomeStorefront() throws Exception {
     start("https://www.other.example/tv/tp/t003");
