@@ -99,7 +99,7 @@ public abstract class AnalyticsLogger {
         // A new formatter is built on every call because SimpleDateFormat holds mutable state and
         // is not thread-safe to share.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
         String timestamp = dateFormat.format(new Date());
 
         j_2.N(timestamp, "format(...)");

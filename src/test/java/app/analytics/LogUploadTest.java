@@ -118,6 +118,12 @@ public class LogUploadTest {
         events = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       }
       assertTrue(events, events.contains("AppInit"));
+      // The event's time is UTC, as its Z says.
+      java.util.regex.Matcher time = java.util.regex.Pattern.compile("timestamp\\\\?\":\\\\?\"([^\"\\\\]+)Z").matcher(events);
+      assertTrue(events, time.find());
+      java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.ENGLISH);
+      utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+      assertTrue(time.group(1), Math.abs(utc.parse(time.group(1)).getTime() - System.currentTimeMillis()) < 10 * 60_000);
       String customerId = viewModel.appDataProvider.getAppData().getApplicationContext().getCustomerInformation().getCustomerId();
       assertTrue(events, events.contains(customerId));
       // An uploaded file leaves the ring.
