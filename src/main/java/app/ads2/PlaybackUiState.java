@@ -144,8 +144,8 @@ public final class PlaybackUiState {
         boolean isNextUpCancelled = (mask & 524288) != 0 ? playbackUiState.isNextUpCancelled : nextUpCancelled;
         Duration nextUpRemainingTime = (mask & 1048576) != 0 ? playbackUiState.nextUpRemainingTime : remainingTime;
         // availableSpeedOptions has no argument either. Only bit 2097152 carries the state's list
-        // over; otherwise the value is null.
-        List availableSpeedOptions = (mask & 2097152) != 0 ? playbackUiState.availableSpeedOptions : null;
+        // over; otherwise the value is the speed of every PlaybackSpeed option.
+        List availableSpeedOptions = (mask & 2097152) != 0 ? playbackUiState.availableSpeedOptions : speedOptionValues();
         // Dereferences the state, so a null state throws NullPointerException even when mask is 0
         // and no field was read from it.
         playbackUiState.getClass();
