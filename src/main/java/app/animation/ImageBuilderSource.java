@@ -15,8 +15,9 @@ public final class ImageBuilderSource implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         com.bumptech.glide.j_2.O(scope, "$this$Layout");
         com.bumptech.glide.j_2.O(list, "<anonymous parameter 0>");
-        // Takes the maximum width and height of the constraints and places nothing. The
-        // measurables list is ignored.
-        return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), EmptyMap.INSTANCE, ImageLayoutLambda.INSTANCE);
+        // Takes the maximum width and height of the constraints (the minimum height when the
+        // maximum height is unbounded) and places nothing. The measurables list is ignored.
+        int height = Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE ? Constraints.getMinHeight(constraints) : Constraints.getMaxHeight(constraints);
+        return scope.layout(Constraints.getMaxWidth(constraints), height, EmptyMap.INSTANCE, ImageLayoutLambda.INSTANCE);
     }
 }
