@@ -43,7 +43,7 @@ public final class EventParameter {
         int result = this.parameterName.hashCode() * 31;
         result = (result + this.parameterValue.hashCode()) * 31;
         // Folds as ((name*31 + value)*31 + type)*31 + values.
-        return ((result + this.eventType.hashCode()) * 31) + this.values;
+        return ((result + (this.eventType == null ? 0 : this.eventType.hashCode())) * 31) + this.values;
     }
 
     @Override
