@@ -9,18 +9,19 @@ public final class QueueThreadFactory implements ThreadFactory {
 
     public final AtomicInteger threadCounter = new AtomicInteger();
 
+    private final int poolNumber;
+
     public QueueThreadFactory() {
         // Each new factory raises the shared pool number.
-        poolCounter.incrementAndGet();
+        poolNumber = poolCounter.incrementAndGet();
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
         StringBuilder sb = new StringBuilder("queue-");
-        AtomicInteger atomicInteger = poolCounter;
-        // Reads the shared count when the thread is created, so threads made after a later factory
-        // exists carry that newer number, such as queue-3-1.
-        sb.append(atomicInteger.get());
+        // Uses the pool number taken when this factory was created, so threads made after a later
+        // factory exists keep this factory's number.
+        sb.append(poolNumber);
         sb.append("-");
         sb.append(this.threadCounter.incrementAndGet());
         return new Thread(runnable, sb.toString());
