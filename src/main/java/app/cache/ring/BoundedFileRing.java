@@ -90,6 +90,7 @@ public final class BoundedFileRing implements FileRing {
                 gZIPOutputStream.write(buffer, 0, read);
                 writtenBytes += read;
             }
+            gZIPOutputStream.close();
         } catch (Exception archiveException) {
             exception = archiveException;
             try {
@@ -128,6 +129,7 @@ public final class BoundedFileRing implements FileRing {
         LinkedList<SupportFile> filesToDelete = new LinkedList<>();
         for (SupportFile fileInfo : (LinkedList<SupportFile>) files) {
             if (fileInfo.file.length() == 0L) {
+                totalBytes -= fileInfo.fileLength;
                 filesToDelete.add(fileInfo);
             }
         }
