@@ -11,7 +11,7 @@ suspend fun seekDelayCoroutine(position: Duration, seekState: i0_2) {
     val valueSeconds = time.Duration.toLong(PlayerSkinKt.seekStep, time.TimeUnit2.SECONDS)
     // Index of the thumbnail that belongs to the position
     val newIndex = (rms / valueSeconds).toInt()
-    if (seekState.c.c() + 2 != newIndex) {
+    if (seekState.c.c() != newIndex) {
         seekState.h(newIndex)
     }
 }
