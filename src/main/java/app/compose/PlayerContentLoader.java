@@ -257,9 +257,12 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             j_2.L(string5);
             qualitySelection = com.bumptech.glide.Checks.resolutionFor(playbackAssets, valueOf2);
         } while (!stateFlow.compareAndSet(value2, PlaybackUiState.copy$default(playerState, valueOf, 0L, 0L, null, null, null, null, null, null, null, null, string4, null, string5, playerViewModel2.eventTracker.playbackProps.getFloat("prefPlaybackSpeed"), null, valueOf2, qualitySelection, false, null, 3747838)));
-        // Needs a session holding an active stream. That stream is created above only when a
-        // player controller exists.
-        playerViewModel2.streamManager.requireSession().getActiveStream().codec = valueOf;
+        // Needs a session. Its active stream is created above only when a player controller
+        // exists, so the codec is set only when that stream is present.
+        PlaybackMetricsTracker currentStream = playerViewModel2.streamManager.requireSession().stream;
+        if (currentStream != null) {
+            currentStream.codec = valueOf;
+        }
         return unit;
     }
 }
