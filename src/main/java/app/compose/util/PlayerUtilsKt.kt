@@ -740,7 +740,7 @@ fun decodeSpriteFrame(
     val effectiveIndex = if (frameIndex >= columns * rows) (columns * rows - 1) else frameIndex
     val frameOffset = (effectiveIndex % (itemWidth * rows)).also { currentOffset ->
         imageRect.left = (currentOffset % columns) * itemWidth
-        imageRect.top = (currentOffset / rows) * itemHeight
+        imageRect.top = (currentOffset / columns) * itemHeight
         imageRect.right = imageRect.left + itemWidth
         imageRect.bottom = imageRect.top + itemHeight
     }
@@ -753,10 +753,13 @@ fun decodeSpriteFrame(
         // quarter of the pixels.
         inSampleSize = 2
     }
-    val decodedBitmap = decoder.decodeRegion(imageRect, decodeOptions)
-    // The decoder is released right after the single decode; the returned bitmap does not depend
-    // on it.
-    decoder.recycle()
+    val decodedBitmap = try {
+        decoder.decodeRegion(imageRect, decodeOptions)
+    } finally {
+        // The decoder is released right after the single decode; the returned bitmap does not depend
+        // on it.
+        decoder.recycle()
+    }
     return decodedBitmap
 }
 
