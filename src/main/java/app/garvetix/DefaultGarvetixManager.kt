@@ -79,13 +79,13 @@ class DefaultGarvetixManager(
             val segmentDuration = segmentSprite.duration / totalFrames
             // Example: a 3 by 3 grid and duration 90 give 10 per frame, so startTime + 25 maps to
             // index 2; the cap keeps it at most 8.
-            val index = (((second - segmentSprite.startTime) / segmentDuration)).toInt().coerceAtMost(
-                rowCount * columnCount - 1
+            val index = (((second - segmentSprite.startTime) / segmentDuration)).toInt().coerceIn(
+                0, rowCount * columnCount - 1
             )
             val frameWidth = spriteImageProperties?.width ?: 312
             val frameHeight = spriteImageProperties?.height ?: 176
 
-            return decodeSpriteFrame(fileName, index, frameWidth, frameHeight, rowCount, columnCount)
+            return decodeSpriteFrame(fileName, index, frameWidth, frameHeight, columns = columnCount, rows = rowCount)
         } catch (e: Exception) {
             Log.e("DefaultGarvetixManager", "Error occurred while getting seek preview image", e)
             return null
