@@ -33,6 +33,7 @@ public final class GridRowItem extends LambdaBase implements Function3Lambda {
     public final Spacing $this_GridColumnsBuilder;
     public final float $width;
     public final StateList $windowedRow;
+    private final int $startIndex;
 
     @Override // functions.Function3Lambda
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -49,7 +50,7 @@ public final class GridRowItem extends LambdaBase implements Function3Lambda {
                 return Unit.INSTANCE;
             }
         }
-        GridWidgets.GridRow(this.$metaData, this.$analyticsModule, this.$windowedRow, this.$gridWidget, this.$onClick, this.$width, this.$this_GridColumnsBuilder.value, composerHolder, 4160);
+        GridWidgets.GridRow(this.$metaData, this.$analyticsModule, this.$windowedRow, this.$gridWidget, this.$onClick, this.$width, this.$startIndex, composerHolder, 4160);
         return Unit.INSTANCE;
     }
 
@@ -66,5 +67,6 @@ public final class GridRowItem extends LambdaBase implements Function3Lambda {
         this.$onClick = onClick;
         this.$width = width;
         this.$this_GridColumnsBuilder = spacing;
+        this.$startIndex = spacing.value;
     }
 }
