@@ -15,6 +15,7 @@ public final class LogUploadCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
+        response.close();
     }
 
     @Override
