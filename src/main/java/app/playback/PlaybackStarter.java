@@ -142,7 +142,7 @@ public final class PlaybackStarter implements Runnable {
 
 
             gf.g_2 trackSelectorParameters = trackSelector.b();
-            trackSelectorParameters.i = extras.getInt( "maxBitRate" ) <= 0 ? Integer.MAX_VALUE : extras.getInt( "maxBitRate" );
+            trackSelectorParameters.i = maxBitRate;
 
 
             if ( multiAudioSupported ) {
