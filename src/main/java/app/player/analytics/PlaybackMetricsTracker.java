@@ -126,6 +126,9 @@ public final class PlaybackMetricsTracker {
         long bandwidth = (8 * info.totalBytes) / this.bitrateUnit;
         // lastTotalBytes holds the previous converted total, not a byte count.
         long bandwidthDelta = bandwidth - this.lastTotalBytes;
+        if (bandwidthDelta < 0L) {
+            bandwidthDelta = bandwidth;
+        }
         this.lastTotalBytes = bandwidth;
         // Updates with no new play time still advance the stored totals but send no report.
         if (totalPlayTimeInMs > 0) {
