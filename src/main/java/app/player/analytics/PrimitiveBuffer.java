@@ -280,7 +280,7 @@ public final class PrimitiveBuffer implements EventBusHost, Transcoder, CodecLis
             extraBytes++;
         }
         // Clears the marker bit, keeping only the value bits of the first byte.
-        int value = firstByte & (mask ^ (-1));
+        long value = firstByte & (mask ^ (-1));
         // A nonzero first byte allows at most 7 extra bytes, so 1 + 7 fits the 8-byte scratch.
         input.readFully(((ParsableBytes) this.storage).data, 1, extraBytes, false);
         while (i < extraBytes) {
