@@ -50,7 +50,8 @@ public final class PlaybackAnalyticsEmitter {
             logger.warn(logger.buildTag(PlaybackAnalyticsEmitter.class), "cannot emitNecessaryMetrics as player is null");
             return;
         }
-        if (playerSession == null) {
+        PlayerAnalyticsSession playerAnalyticsSession = playerSession;
+        if (playerAnalyticsSession == null) {
             logger.warn(logger.buildTag(PlaybackAnalyticsEmitter.class), "cannot emitNecessaryMetrics as playerSession is null");
             return;
         }
@@ -58,9 +59,8 @@ public final class PlaybackAnalyticsEmitter {
         // Stats can be absent, for example before playback starts; then nothing is recorded.
         PlaybackPosition currentPosition = ((PlayerManager) player.playerWrapper).listener.getPlaybackStats();
         if (currentPosition != null) {
-            // Re-reads the field into a local so the session checked and the one recorded into are
+            // Uses the local read once above so the session checked and the one recorded into are
             // the same reference.
-            PlayerAnalyticsSession playerAnalyticsSession = playerSession;
             j_2.L(playerAnalyticsSession);
             playerAnalyticsSession.getActiveStream().onPlaybackProgress(currentPosition);
         }
