@@ -221,6 +221,19 @@ public final class RaltetraRepository implements RaltetraClient {
         String directory = cacheConfig.directory;
         String identifier2 = attrCopy.identifier;
 
+        if (cacheConfig.retention == null) {
+            throw new IllegalArgumentException("ttl in runtimeConf can't be null.");
+        }
+        if (cacheConfig.minFiles == 0) {
+            throw new IllegalArgumentException("endpoint in runtimeConf can't be null.");
+        }
+        if (cacheConfig.maxSize < 0) {
+            throw new IllegalArgumentException("maxNumOfRetries can't be less than 0.");
+        }
+        if (identifier2 == null || identifier2.isEmpty()) {
+            throw new IllegalArgumentException("raltetraClientIdentifier can't be null nor empty");
+        }
+
         HashSet registeredKeys = ExperimentRegistry.registeredKeys;
         // A directory can back only one repository. It is registered below and not released in
         // this class.
