@@ -89,9 +89,11 @@ public final class RepositoryCore implements RaltetraClient {
 
             this.lock.writeLock().lock();
             try {
-                Storage store = this.store;
-                NullableString callback = this.callback;
-                ((RaltetraManager) store).update(updates, callback);
+                if (!((RaltetraManager) this.store).weblabs.containsKey(raltetraName)) {
+                    Storage store = this.store;
+                    NullableString callback = this.callback;
+                    ((RaltetraManager) store).update(updates, callback);
+                }
             } finally {
                 this.lock.writeLock().unlock();
             }
