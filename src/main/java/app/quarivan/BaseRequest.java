@@ -61,7 +61,7 @@ public abstract class BaseRequest {
             throw new IllegalArgumentException("OS version can't be null or empty.");
         }
 
-        if (Collections.unmodifiableMap(impl.overrides) == null) {
+        if (impl.overrides == null) {
             throw new IllegalArgumentException("client attributes can't be null");
         }
 
