@@ -8,6 +8,7 @@ import raltetra.SessionMarketplaceKey;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -109,7 +110,7 @@ public class JsonFileStorage implements Storage2 {
 
         if (dataFile.exists()) {
             BufferedInputStream bis = null;
-            StringBuilder sb = new StringBuilder(); //will store the file in mem while reading it
+            ByteArrayOutputStream sb = new ByteArrayOutputStream(); //will store the file in mem while reading it
 
             try {
                 bis = new BufferedInputStream(new FileInputStream(dataFile));
@@ -118,7 +119,7 @@ public class JsonFileStorage implements Storage2 {
                 int read = 0;
 
                 while ((read = bis.read(buff, 0, buff.length)) != -1) {
-                    sb.append(new String(buff, 0, read, UTF8));
+                    sb.write(buff, 0, read);
                 }
             } finally {
                 if (bis!=null) {
@@ -126,7 +127,7 @@ public class JsonFileStorage implements Storage2 {
                 }
             }
 
-            rawData = sb.toString();
+            rawData = new String(sb.toByteArray(), UTF8);
         }
 
         // A missing file and an empty file both end here as a bare IOException with no message.
