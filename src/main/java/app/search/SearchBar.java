@@ -141,15 +141,19 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
                 TypedValue typedValue = new TypedValue();
                 resources.getValue(R.drawable.ic_search, typedValue, true);
                 XmlResourceParser xml = resources.getXml(R.drawable.ic_search);
-                int next;
-                // Advance to the first start tag or the end of the document
-                for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. A document with no start
-                // tag fails here and leaves through rethrow.
-                if (next != 2) {
-                    throw new XmlPullParserException("No start tag found");
+                try {
+                    int next;
+                    // Advance to the first start tag or the end of the document
+                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                    // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. A document with no start
+                    // tag fails here and leaves through rethrow.
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    icon = com.bumptech.glide.c_2.g0(theme, resources, xml, typedValue.changingConfigurations).a;
+                } finally {
+                    xml.close();
                 }
-                icon = com.bumptech.glide.c_2.g0(theme, resources, xml, typedValue.changingConfigurations).a;
                 composerImpl.f0(icon);
             }
             composerImpl.t(false);
