@@ -262,7 +262,9 @@ fun SearchResults(
                 // Runs each time this branch enters composition, including after a loading pass,
                 // and pulls focus into the results grid.
                 LaunchedEffect(searchViewModel) {
-                    resultsFocusRequester.requestFocus()
+                    if (widgets.any { it is GridWidget && it.data.widgets != null }) {
+                        resultsFocusRequester.requestFocus()
+                    }
                 }
             }
 
