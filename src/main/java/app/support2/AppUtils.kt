@@ -404,7 +404,7 @@ abstract class AppUtils {
             val captured = allParameters.map {
                 descriptors.CapturedTypeParameter(it, descriptor, declaredTypeParameters.size)
             }
-            return captured + declaredTypeParameters
+            return declaredTypeParameters + captured
         }
 
         @JvmStatic
@@ -3445,7 +3445,7 @@ abstract class AppUtils {
         fun splitPath(path: String): Pair<String, String?> {
             val parts = path.split("/")
             var size = parts.size
-            val pageType = parts[if (size == 3) size - 1 else size - 2]
+            val pageType = parts[if (size == 3) size - 1 else (size - 2).coerceAtLeast(0)]
             val contentId: String?
             if (size == 4) {
                 size--

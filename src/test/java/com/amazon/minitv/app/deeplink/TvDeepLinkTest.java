@@ -141,6 +141,15 @@ public class TvDeepLinkTest {
     assertEquals("[]", titleRequests().toString());
   }
 
+  /** A link of the app's host with no path routes to the home storefront. */
+  @Test
+  public void linkWithNoPathLeavesTheHomeStorefront() throws Exception {
+    start("https://www.video.example");
+    List<String> texts = waitFor(t -> t.contains("Popular on miniTV"));
+    assertTrue(texts.toString(), texts.contains("New this week"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
   @Test
   public void linkInANewIntentOpensItsRoute() throws Exception {
     start(null);
