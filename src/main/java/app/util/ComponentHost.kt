@@ -552,6 +552,7 @@ class ComponentHost : EventStore {
         val newList = ArrayList<Any?>()
         for (value in (client as HashMap<*, *>).values) {
             w0_2.D(value)
+            newList.add(value)
         }
         return newList
     }
@@ -819,11 +820,11 @@ class ComponentHost : EventStore {
                     ","
                 }
                 val concatJson = StringUtils.concat(delimiter, dataBlock)
-                val byteLength = concatJson.length.toLong()
+                val byteLength = concatJson.toByteArray(Charsets.UTF_8).size.toLong()
                 val fileLength = (context as EventBatch).byteSize + byteLength
                 // Two bytes are held back for the closing "]}" that closeBatch writes, so a
                 // finished batch stays under 1048576 bytes. For example, byteSize 1048500 plus an
-                // 80-character chunk gives 1048580, which is at least 1048574, so false is
+                // 80-byte chunk gives 1048580, which is at least 1048574, so false is
                 // returned and nothing is written.
                 if (fileLength >= 1048576L - 2) {
                     return false
