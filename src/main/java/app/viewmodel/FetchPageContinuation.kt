@@ -57,7 +57,7 @@ class FetchPageContinuation(private val viewModel: PageViewModel, private val ke
                     // first child becomes selected.
                     viewModel.selectedState.value = null
                 } else if (items.firstOrNull() is ListWidget) {
-                    viewModel.selectedState.value = (items.first() as ListWidget).data.widgets?.first()
+                    viewModel.selectedState.value = (items.first() as ListWidget).data.widgets?.firstOrNull()
                 }
 
                 // Build items from navigation
