@@ -133,7 +133,7 @@ public class ActorUpdatePinPreferenceActivity extends BaseActivity {
                 ActorUpdatePinPreferenceActivity.this.handleUrl(str);
                 URI uri = UrlUtils2.toUri(str);
                 URI returnToUrl = UrlUtils2.toUri(ActorUpdatePinPreferenceActivity.this.returnUrl);
-                if (!(uri != null && returnToUrl != null && uri.getHost()
+                if (!(uri != null && returnToUrl != null && uri.getHost() != null && uri.getHost()
                         .equals(returnToUrl.getHost()) && ("/ap/maplanding"
                         .equals(uri.getPath())))) {
                     return false;
@@ -191,8 +191,15 @@ public class ActorUpdatePinPreferenceActivity extends BaseActivity {
                 // Nothing here adds them back, so the page has no bridge access for the rest of
                 // the activity.
                 if ("http".equals(Uri.parse(str).getScheme())) {
-                    webView.removeJavascriptInterface("MAPAndroidJSBridge");
-                    webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                    // Called on a WebView worker thread; the bridges are taken off on the main
+                    // thread, where the WebView lives.
+                    MainThread.post(new Runnable() {
+                        @Override
+                        public final void run() {
+                            webView.removeJavascriptInterface("MAPAndroidJSBridge");
+                            webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                        }
+                    });
                 }
                 return super.shouldInterceptRequest(webView, str);
             }
