@@ -91,6 +91,9 @@ public class AuthenticationInitializer {
             }
         } catch (ExecutionException | TimeoutException | InterruptedException e) {
             success = false;
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             logUtil.error(logTag,
                     String.format("Exception occurred while awaitForInitialization : %s",
                             exceptionUtils.describe(e)));
