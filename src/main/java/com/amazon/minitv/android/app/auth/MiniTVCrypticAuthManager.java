@@ -172,6 +172,9 @@ public class MiniTVCrypticAuthManager implements AuthManager {
             // returned.
             final PublicKey serverPublicKey = encryptor.serverPublicKey;
             if (Objects.nonNull(serverPublicKey)) {
+                if (Objects.isNull(customerKeyPair)) {
+                    return getAccessTokenDataJsonString(null);
+                }
                 final PrivateKey privateKey = customerKeyPair.getPrivate();
                 if (privateKey == null) {
                     throw new NullPointerException("privateKey is marked non-null but is null");
@@ -191,6 +194,10 @@ public class MiniTVCrypticAuthManager implements AuthManager {
                         ecdhKeyGenerator.logUtil.logException(ecdhKeyGenerator.logTag,
                                 "Exception thrown while generating shared secret key", e);
                     }
+                }
+
+                if (Objects.isNull(sharedSecretKey)) {
+                    return getAccessTokenDataJsonString(null);
                 }
 
                 String schemeName = encryptor.cryptoConfig.schemeName;
