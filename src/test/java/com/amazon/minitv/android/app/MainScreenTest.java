@@ -263,7 +263,7 @@ public class MainScreenTest {
         assertTrue(metricNames().containsAll(List.of("PageLoadError_" + WebViewClient.ERROR_TIMEOUT, "PageLoadError")));
     }
 
-    /** J10: refused without a live activity or when the same type is open; another type hides the open one; retry reloads. */
+    /** J10: refused without a live activity or when the same type is open; another type dismisses the open one; retry reloads. */
     @Test
     public void dialogFactoryRules() throws Exception {
         FragmentActivity activity = launch(PhoneApp.launchIntent()).get();

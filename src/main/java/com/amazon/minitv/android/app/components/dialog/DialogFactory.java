@@ -63,9 +63,9 @@ public class DialogFactory {
     public void show(DialogType dialogType, final MiniTVBaseWebviewFragment miniTVBaseWebviewFragment) {
         if (isValidRequest(dialogType, miniTVBaseWebviewFragment)) {
             if (currentOpenDialog != null) {
-                // The previous dialog, which must be of another type, is hidden before the new one
-                // takes its place.
-                currentOpenDialog.hide();
+                // The previous dialog, which must be of another type, is dismissed before the new one
+                // takes its place (hide() leaves one whose activity is gone).
+                hide();
             }
 
             currentOpenDialogFragment = miniTVBaseWebviewFragment;
