@@ -46,6 +46,11 @@ public final class SplashDialog extends AbstractMiniTVDialog {
      */
     private boolean dismissSplashAnimation;
 
+    /**
+     * Boolean that records whether this dialog has been replaced and its waiting task should end.
+     */
+    private boolean waitReleased;
+
     private SplashDialog(final Context context) {
         super(context, R.style.DialogStyle);
         setContentView(np.NPFog.d(2103556226));
@@ -57,6 +62,9 @@ public final class SplashDialog extends AbstractMiniTVDialog {
     public static SplashDialog getInstance(final MiniTVBaseWebviewFragment fragment) {
         // A different fragment gets a new dialog bound to its own activity.
         if (null == INSTANCE || INSTANCEFRAGMENT != fragment) {
+            if (null != INSTANCE) {
+                INSTANCE.releaseWait();
+            }
             INSTANCE = new SplashDialog(fragment.getActivity());
             INSTANCEFRAGMENT = fragment;
         }
@@ -68,6 +76,13 @@ public final class SplashDialog extends AbstractMiniTVDialog {
     // Private Methods
     //
     // =================================================================================
+
+    private void releaseWait() {
+        synchronized (dismissSplash) {
+            waitReleased = true;
+            dismissSplash.notifyAll();
+        }
+    }
 
     private LottieAnimationView hookInSplashAnimation() {
         splashAnimationView = findViewById(np.NPFog.d(2103752812));
@@ -130,8 +145,12 @@ public final class SplashDialog extends AbstractMiniTVDialog {
                 try {
                     // The lock is released while waiting, which lets dismiss() and the animation
                     // listener take it.
-                    dismissSplash.wait();
-                    safeDismiss();
+                    while (!waitReleased && !(splashAnimationEnded && dismissSplashAnimation)) {
+                        dismissSplash.wait();
+                    }
+                    if (!waitReleased) {
+                        safeDismiss();
+                    }
                 } catch (InterruptedException e) {
                     // An interrupt closes the dialog at once.
                     safeDismiss();
