@@ -187,6 +187,7 @@ public class MiniTVOrientationModule implements OrientationController {
         if (mOrientationEventListener != null) {
             mOrientationEventListener.disable();
         }
+        mActivity.getContentResolver().unregisterContentObserver(mRotationObserver);
         // In picture-in-picture mode, full screen is kept.
         if (!mActivity.isInPictureInPictureMode()) {
             exitFullScreen();
@@ -210,6 +211,8 @@ public class MiniTVOrientationModule implements OrientationController {
             if (mOrientationEventListener != null) {
                 mOrientationEventListener.enable();
             }
+            // Taken off first, as resume also runs at start without a pause before it.
+            mActivity.getContentResolver().unregisterContentObserver(mRotationObserver);
             mActivity.getContentResolver().registerContentObserver(
                     Settings.System.getUriFor("accelerometer_rotation"), true, mRotationObserver);
         }
