@@ -85,7 +85,7 @@ public class MiniTVWebViewClient extends WebViewClient {
     private String getNetworkSpeedBucket(int bandwidthInKbps) {
         long bandwidthInMbps = getNetworkBandwidthInMbps(bandwidthInKbps);
 
-        if (bandwidthInMbps < 0) {
+        if (bandwidthInKbps < 0) {
             return "unknown";
         }
         if (bandwidthInMbps < 3) {
