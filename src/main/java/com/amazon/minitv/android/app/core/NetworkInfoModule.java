@@ -68,29 +68,37 @@ public class NetworkInfoModule {
         public void onAvailable(Network network) {
             // Only the network is recorded here; the event uses whatever capabilities were stored
             // last until onCapabilitiesChanged arrives.
-            mNetwork = network;
-            updateAndSendEvent();
+            synchronized (NetworkInfoModule.this) {
+                mNetwork = network;
+                updateAndSendEvent();
+            }
         }
 
         @Override
         public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-            mNetwork = network;
-            mNetworkCapabilities = networkCapabilities;
-            updateAndSendEvent();
+            synchronized (NetworkInfoModule.this) {
+                mNetwork = network;
+                mNetworkCapabilities = networkCapabilities;
+                updateAndSendEvent();
+            }
         }
 
         @Override
         public void onLost(Network network) {
             // mNetwork is kept, but with null capabilities the next update reports "NONE", no
             // generation and no internet.
-            mNetworkCapabilities = null;
-            updateAndSendEvent();
+            synchronized (NetworkInfoModule.this) {
+                mNetworkCapabilities = null;
+                updateAndSendEvent();
+            }
         }
 
         @Override
         public void onUnavailable() {
-            mNetworkCapabilities = null;
-            updateAndSendEvent();
+            synchronized (NetworkInfoModule.this) {
+                mNetworkCapabilities = null;
+                updateAndSendEvent();
+            }
         }
     }
 
@@ -192,7 +200,7 @@ public class NetworkInfoModule {
     /**
      * Updates network capabilities information
      */
-    private void updateAndSendEvent() {
+    private synchronized void updateAndSendEvent() {
         // Values reported when there are no capabilities: type "NONE", no generation, internet
         // unreachable.
         String connectionType = "NONE";
@@ -287,9 +295,11 @@ public class NetworkInfoModule {
             // Registering before reading the current state means changes in between still arrive
             // through the callback; the read seeds state without waiting for one.
             mConnectivityManager.registerDefaultNetworkCallback(mNetworkCallback);
-            mNetwork = mConnectivityManager.getActiveNetwork();
-            mNetworkCapabilities = mConnectivityManager.getNetworkCapabilities(mNetwork);
-            updateAndSendEvent();
+            synchronized (this) {
+                mNetwork = mConnectivityManager.getActiveNetwork();
+                mNetworkCapabilities = mConnectivityManager.getNetworkCapabilities(mNetwork);
+                updateAndSendEvent();
+            }
         } catch (SecurityException e) {
             CrashDetectionHelper.getInstance().caughtException(new BaseRuntimeException("resuming network module " +
                                                                                         "failed with exception", e));
