@@ -64,8 +64,12 @@ public class P256ECDHCryptoHandler {
     }
 
     public CipherText getCipherText(@NonNull final String plainText, @NonNull final byte[] iv) {
-        metricTimer.start("GetCipherTextLatency");
-        final PublicKey serverPublicKey = ecdhKeyGenerator.createPublicKeyFromHexString(HARDCODED_PUBLIC_KEY_HEX);
+        if (metricTimer != null) {
+            metricTimer.start("GetCipherTextLatency");
+        }
+        final PublicKey serverPublicKey = cryptoConfig != null
+                ? this.serverPublicKey
+                : ecdhKeyGenerator.createPublicKeyFromHexString(HARDCODED_PUBLIC_KEY_HEX);
         final KeyPair clientKeyPair = ecdhKeyGenerator.generateKeyPair("P-256");
 
         CipherText cipherText = null;
@@ -83,7 +87,9 @@ public class P256ECDHCryptoHandler {
                     .build();
         }
 
-        metricTimer.stop("GetCipherTextLatency");
+        if (metricTimer != null) {
+            metricTimer.stop("GetCipherTextLatency");
+        }
         return cipherText;
     }
 }
