@@ -169,7 +169,7 @@ public class MainScreenTest {
         assertTrue(names(metrics.pending).contains("AppForegroundBeforePageLoad"));
     }
 
-    /** J5: the static shortcut's URL reaches the fragment's URL check (and falls back to home: no host is allow-listed). */
+    /** J5: the static shortcut's URL reaches the fragment's URL check (and falls back to home: no host is allow-listed; nor is a missing URL). */
     @Test
     public void shortcutUrlReachesTheUrlCheck() throws Exception {
         String shortcutUrl = "https://www.streaming.example/minitv/shortcut";
@@ -181,6 +181,10 @@ public class MainScreenTest {
 
         assertEquals(HOME, PhoneApp.awaitLoadedUrl(webView));
         assertTrue(loggedError("falling back to home: " + shortcutUrl));
+
+        // A shortcut with no URL loads home too.
+        shortcut.removeExtra("url");
+        assertEquals(HOME, PhoneApp.awaitLoadedUrl(webView(launch(shortcut).get())));
     }
 
     // ---------------------------------------------------------------- rules

@@ -381,6 +381,14 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
         )
     }
 
+    override fun onDestroyView() {
+        val actionSdkInstance = SdkInstanceProvider.defaultInstance
+        if (actionSdkInstance != null) {
+            InAppNotificationListenerRegistry.forInstance(actionSdkInstance).actionListeners.remove(this)
+        }
+        super.onDestroyView()
+    }
+
     private fun fetchAndLoadUrl() {
         // Blocking work runs on the single-thread executor: waiting for login bootstrap and
         // building headers synchronously. Only loadUrl is posted back, since WebView calls must
@@ -409,8 +417,8 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
 
     /**
      * Precedence: the deeplink from urlUtils, then the url in the fragment's "args", then
-     * home. A null intent gives home; args with a null url fall to the deeplink or null. Whatever
-     * fails the allowlist check becomes home.
+     * home. A null intent gives home; args with a null url fall to the deeplink or null. A null
+     * result, or whatever fails the allowlist check, becomes home.
      */
     private fun getUrlToLoad(intent: Intent?): String {
         val entryUrl: String? = if (intent != null) {
@@ -423,7 +431,7 @@ class MiniTVMainWebViewFragment : MiniTVBaseWebviewFragment(), IFragmentOnBackPr
             "https://www.streaming.example/home"
         }
         // Fall back to the home URL when the host is not in the allowlist
-        if (!urlUtils.isUrlValidAndSafe(entryUrl!!, activity!!)) {
+        if (entryUrl == null || !urlUtils.isUrlValidAndSafe(entryUrl, activity!!)) {
             logUtil.error(logTag, "getUrlToLoad -> URL host not in allowlist, falling back to home: $entryUrl")
             return "https://www.streaming.example/home"
         }
