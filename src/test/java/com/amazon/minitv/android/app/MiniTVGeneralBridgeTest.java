@@ -93,8 +93,9 @@ public class MiniTVGeneralBridgeTest {
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER,
                 page.activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
-        // Out of ad mode, FLAG_SECURE is cleared.
-        page.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        // In ad mode FLAG_SECURE is set; out of it, cleared.
+        page.run(() -> bridge.handleSecureFlagRequest(true));
+        assertTrue((page.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         page.run(() -> bridge.handleSecureFlagRequest(false));
         assertEquals(0, page.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -124,7 +124,7 @@ public class MiniTVGeneralBridge {
         if(Objects.nonNull(baseWebViewFragment) && Objects.nonNull(baseWebViewFragment.getActivity()) && Objects.nonNull(baseWebViewFragment.getActivity().getWindow()))
         {
             if (isInAdMode) {
-                    baseWebViewFragment.getActivity().getWindow();
+                    baseWebViewFragment.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
                     baseWebViewFragment.getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
@@ -134,7 +134,12 @@ public class MiniTVGeneralBridge {
     @JavascriptInterface
     public String getDeviceId() {
         logUtil.logInfo(logTag, "getDeviceId Invoked");
-        return Settings.Secure.getString(baseWebViewFragment.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+        Activity activity = baseWebViewFragment.getActivity();
+        if (activity == null) {
+            logUtil.logError(logTag, "getDeviceId -> Activity Null");
+            return null;
+        }
+        return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     @JavascriptInterface
