@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -96,6 +97,7 @@ public class MiniTVComscoreBridgeTest {
         client.shouldInterceptRequest(comscoreView, request("https://sb.scorecardresearch.com/b?c1=2"));
         assertSame(bridge, shadowOf(comscoreView).getJavascriptInterface("miniTVComscoreJsBridge"));
         client.shouldInterceptRequest(comscoreView, request("https://tracker.example.com/b"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(comscoreView).getJavascriptInterface("miniTVComscoreJsBridge"));
     }
 

@@ -2,6 +2,8 @@ package com.amazon.minitv.android.app.metrics.comscore;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -64,7 +66,9 @@ public class ComscoreWebView extends WebView {
                     return super.shouldInterceptRequest(view, request);
                 }
                 else {
-                    view.removeJavascriptInterface("miniTVComscoreJsBridge");
+                    // Called on a WebView worker thread; the bridge is taken off on the main thread,
+                    // where this never attached WebView was made.
+                    new Handler(Looper.getMainLooper()).post(() -> view.removeJavascriptInterface("miniTVComscoreJsBridge"));
                     // Returning null lets the WebView load the request itself, so the request
                     // still goes through.
                     return null;
