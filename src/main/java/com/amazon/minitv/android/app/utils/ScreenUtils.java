@@ -23,7 +23,7 @@ public class ScreenUtils {
 
     public ScreenUtils(LogUtil logUtil) {
         this.logUtil = logUtil;
-        this.logTag = logUtil.getTag(NavigationUtils.class);
+        this.logTag = logUtil.getTag(ScreenUtils.class);
     }
 
     /**
