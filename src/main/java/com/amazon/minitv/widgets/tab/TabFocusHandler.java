@@ -49,8 +49,10 @@ public final class TabFocusHandler extends m_2 implements k_2 {
             TabData.Option option = this.option;
             DescriptionCardWidget description = option.getDescription();
             Widget value = option.getValue();
-            j_2.L(value);
-            this.onFocus.invoke(description, value);
+            if (value != null) {
+                j_2.L(value);
+                this.onFocus.invoke(description, value);
+            }
         } else {
             ((u2_2) this.focusedIndexState).k(-1);
         }
