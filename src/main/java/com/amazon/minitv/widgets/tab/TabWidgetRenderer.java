@@ -88,7 +88,7 @@ public abstract class TabWidgetRenderer {
         List<TabData.Option> options = tabWidget.getData().getOptions();
         // Without options, nothing is drawn. The scope, when present, still gets a
         // `TabWidgetContent` with the same arguments, here ending in 1 rather than 0.
-        if (options == null) {
+        if (options == null || options.isEmpty()) {
             x1_2 scope = composerImpl.v();
             if (scope != null) {
                 scope.d = new TabWidgetContent(tabWidget, tabComposeMetaData, analyticsModule, startPadding, widgetMap, fetchWidget, onTabFocus,
