@@ -181,6 +181,9 @@ public final class SearchSuggestionLambda extends m_2 implements n_2 {
                         break;
                     }
                     int start = ((Number) iterator.next()).intValue();
+                    if (start < position) {
+                        continue;
+                    }
                     String before = value.substring(position, start);
                     text.append(before);
                     // Highlight style for the matched part.
