@@ -60,13 +60,13 @@ public final class PlayerStreamInfo {
    }
 
    public int hashCode() {
-      int streamHash = streamId.hashCode();
+      int streamHash = streamId == null ? 0 : streamId.hashCode();
       // Fields are folded into the hash in the same order that equals compares them.
       int sessionHash = w0_2.j(sessionId, streamHash * 31, 31);
       int playerHash = w0_2.j(playerName, sessionHash, 31);
       int titleIdHash = w0_2.j(titleId, playerHash, 31);
       // titleName is added last, with no further multiply.
-      return titleName.hashCode() + titleIdHash;
+      return (titleName == null ? 0 : titleName.hashCode()) + titleIdHash;
    }
 
    public String toString() {
