@@ -94,9 +94,9 @@ public final class BookmarkingEvent
     
     @Override
     public final int hashCode() {
-        // titleId, playerState and eventType are hashed without null checks, so all three must be
-        // non-null here.
-        final int hashCode = this.titleId.hashCode();
+        // playerState and eventType are hashed without null checks, so both must be
+        // non-null here. A null titleId contributes 0.
+        final int hashCode = this.titleId == null ? 0 : this.titleId.hashCode();
         final int hashCode2 = this.playerState.hashCode();
         // Folds the high and low 32 bits as Double.hashCode does. For example, bits
         // 0x0000000100000002 give 3.
