@@ -1,5 +1,6 @@
 package player.events2
 
+import app.ads2.CuePoint
 import app.player.settings.ContentType
 import app.player3.NextUpController
 import app.player3.PlayerEvent
@@ -32,8 +33,11 @@ object NewAdEventHandler : (PlayerEvent, Map<String, Any>) -> Unit {
         // An out-of-range index, e.g. -1 on an empty list, skips every update below.
         if (cuePointIdx in nextTrack.value.cuePoints.indices) {
             nextTrack.update { current ->
-                current.cuePoints[cuePointIdx].consumed = true
-                current.copy()
+                current.copy(
+                    cuePoints = current.cuePoints.mapIndexed { index, cuePoint ->
+                        if (index == cuePointIdx) CuePoint(cuePoint.startTime).apply { consumed = true } else cuePoint
+                    }
+                )
             }
 
             // The first ad in a pod starts from maxDuration, and each later ad subtracts from the
