@@ -60,8 +60,14 @@ public class RaltetraTreatment implements Cloneable {
 
     @Override
     public final Object clone() {
-        RaltetraTreatment raltetraTreatment = new RaltetraTreatment(this.raltetraName, this.treatment, this.version, this.dateModified, this.suggestedExpiration, this.triggerable, this.keepInCacheDate);
-        raltetraTreatment.locked = this.locked;
+        RaltetraTreatment raltetraTreatment = new RaltetraTreatment(this.raltetraName);
+        raltetraTreatment.treatment = f();
+        raltetraTreatment.version = g();
+        raltetraTreatment.dateModified = b();
+        raltetraTreatment.suggestedExpiration = e();
+        raltetraTreatment.triggerable = a();
+        raltetraTreatment.keepInCacheDate = d();
+        raltetraTreatment.locked = h();
         return raltetraTreatment;
     }
 
@@ -127,10 +133,8 @@ public class RaltetraTreatment implements Cloneable {
         int i3 = (this.triggerable ? 1231 : 1237) + 31;
         Long l = this.dateModified;
         int i5 = (((i3 * 31) + (l == null ? 0 : l.hashCode())) * 31) + (this.locked ? 1231 : 1237);
-        Long l2 = this.suggestedExpiration;
-        int i6 = (i5 * 31) + (l2 == null ? 0 : l2.hashCode());
         String str = this.treatment;
-        int i7 = i6 * 31;
+        int i7 = i5 * 31;
         int hashCode = (i7 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.version;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
