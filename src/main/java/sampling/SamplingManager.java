@@ -40,13 +40,17 @@ public final class SamplingManager {
         }
 
         if (SamplingConfig.samplingKey == -1) {
-            SamplingConfig.generateSamplingKey();
+            synchronized (SamplingManager.class) {
+                if (SamplingConfig.samplingKey == -1) {
+                    SamplingConfig.generateSamplingKey();
 
-            // Runs the sampling task once a day.
-            Runnable samplingTask = new SamplingTask(1);
-            ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
-            // 86400 seconds is one day; the first run comes a day after scheduling, not at once.
-            executorService.scheduleAtFixedRate(samplingTask, 86400, 86400, TimeUnit.SECONDS);
+                    // Runs the sampling task once a day.
+                    Runnable samplingTask = new SamplingTask(1);
+                    ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
+                    // 86400 seconds is one day; the first run comes a day after scheduling, not at once.
+                    executorService.scheduleAtFixedRate(samplingTask, 86400, 86400, TimeUnit.SECONDS);
+                }
+            }
         }
 
         // Strictly greater: with keys 0..99, rate 100 always samples, rate 0 never, and rate 30
