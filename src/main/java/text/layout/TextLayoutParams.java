@@ -70,6 +70,7 @@ public final class TextLayoutParams {
                 && deTextPaint.getTextScaleX() == otTextPaint.getTextScaleX()
                 && deTextPaint.getTextSkewX() == otTextPaint.getTextSkewX()
                 && deTextPaint.getLetterSpacing() == otTextPaint.getLetterSpacing()
+                && deTextPaint.isElegantTextHeight() == otTextPaint.isElegantTextHeight()
                 && TextUtils.equals(deTextPaint.getFontFeatureSettings(),
                 otTextPaint.getFontFeatureSettings())
                 && deTextPaint.getFlags() == otTextPaint.getFlags()
