@@ -257,6 +257,7 @@ public class ActorUpdatePhoneNumberActivity extends BaseActivity
                 // The flow is finished once the landing page on the return-to host is reached
                 if (uri != null &&
                         returnToUri != null &&
+                        uri.getHost() != null &&
                         uri.getHost().equals(returnToUri.getHost()) &&
                         "/ap/maplanding".equals(uri.getPath()))
                 {
@@ -289,8 +290,17 @@ public class ActorUpdatePhoneNumberActivity extends BaseActivity
                 // them.
                 if ("http".equals(uri.getScheme()))
                 {
-                    webView.removeJavascriptInterface("MAPAndroidJSBridge");
-                    webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                    // Called on a WebView worker thread; the bridges are taken off on the main
+                    // thread, where the WebView lives.
+                    MainThread.post(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            webView.removeJavascriptInterface("MAPAndroidJSBridge");
+                            webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                        }
+                    });
                 }
 
                 return super.shouldInterceptRequest(webView, url);

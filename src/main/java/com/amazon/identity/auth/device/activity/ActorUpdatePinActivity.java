@@ -126,7 +126,7 @@ public class ActorUpdatePinActivity extends BaseActivity {
                 ActorUpdatePinActivity.this.handleUrl(str);
                 URI uri = UrlUtils2.toUri(str);
                 URI returnToUrl = UrlUtils2.toUri(ActorUpdatePinActivity.this.returnUrl);
-                if (!(uri != null && returnToUrl != null && uri.getHost()
+                if (!(uri != null && returnToUrl != null && uri.getHost() != null && uri.getHost()
                         .equals(returnToUrl.getHost()) && ("/ap/maplanding"
                         .equals(uri.getPath())))) {
                     // The "/a/c/404" path is intercepted on any host and also leads to the token
@@ -185,8 +185,15 @@ public class ActorUpdatePinActivity extends BaseActivity {
                 // Nothing here adds them back, so the page has no bridge access for the rest of
                 // the activity.
                 if ("http".equals(Uri.parse(str).getScheme())) {
-                    webView.removeJavascriptInterface("MAPAndroidJSBridge");
-                    webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                    // Called on a WebView worker thread; the bridges are taken off on the main
+                    // thread, where the WebView lives.
+                    MainThread.post(new Runnable() {
+                        @Override
+                        public final void run() {
+                            webView.removeJavascriptInterface("MAPAndroidJSBridge");
+                            webView.removeJavascriptInterface("FidoAuthenticatorJSBridge");
+                        }
+                    });
                 }
                 return super.shouldInterceptRequest(webView, str);
             }

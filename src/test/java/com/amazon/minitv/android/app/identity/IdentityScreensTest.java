@@ -133,9 +133,10 @@ public class IdentityScreensTest {
 
             assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
             assertNotNull(shadowOf(webView).getJavascriptInterface("MAPAndroidJSBridge"));
-            // Other pages, and the landing path on another host, stay in the WebView.
+            // Other pages, the landing path on another host and a link with no host stay in the WebView.
             assertFalse(clientOf(activity).shouldOverrideUrlLoading(webView, "https://www.identity.example/ap/next"));
             assertFalse(clientOf(activity).shouldOverrideUrlLoading(webView, "https://www.other.example/ap/maplanding"));
+            assertFalse(clientOf(activity).shouldOverrideUrlLoading(webView, "mailto:help@identity.example"));
             assertTrue(answers.results.isEmpty());
 
             assertTrue(clientOf(activity).shouldOverrideUrlLoading(webView, LANDING));
@@ -197,6 +198,7 @@ public class IdentityScreensTest {
             clientOf(activity).shouldInterceptRequest(webViewOf(activity), "https://www.identity.example/a.js");
             assertNotNull(shadowOf(webViewOf(activity)).getJavascriptInterface("MAPAndroidJSBridge"));
             clientOf(activity).shouldInterceptRequest(webViewOf(activity), "http://www.identity.example/a.js");
+            shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(webViewOf(activity)).getJavascriptInterface("MAPAndroidJSBridge"));
         }
     }
