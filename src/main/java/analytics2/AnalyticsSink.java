@@ -15,13 +15,13 @@ public interface AnalyticsSink {
         recordEvent(key);
     }
 
-    /** A measured time in milliseconds (the player's card list update latency). */
+    /** A measured time in milliseconds (the player's card list update latency), a timer as recordCount's. */
     default void record(String key, long value) {
-        recordDuration(key, value);
+        recordCount(key, value);
     }
 
-    /** A count of one (the image loads' success and failure counters). */
+    /** A count of one (the image loads' success and failure counters), a counter as recordDuration's. */
     default void increment(String key) {
-        recordCount(key, 1L);
+        recordDuration(key, 1L);
     }
 }
