@@ -8,7 +8,6 @@ import androidx.activity.q;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
-import com.amazon.minitv.android.app.jsbridge.MiniTVGeneralBridge;
 import com.amazon.minitv.android.app.models.FragmentArguments;
 import com.amazon.minitv.android.app.utils.UrlUtils;
 
@@ -25,7 +24,7 @@ public class MiniTVDeepLinkingActivity extends AppCompatActivity {
     public MiniTVDeepLinkingActivity() {
         logUtil = q.b.b();
         urlUtils = MiniTVComponentProvider.getComponent().getUrlUtils();
-        logTag = logUtil.getTag(MiniTVGeneralBridge.class);
+        logTag = logUtil.getTag(MiniTVDeepLinkingActivity.class);
     }
 
     private String convertAmazonMiniTvUrlToAmazonUrl(String link) {

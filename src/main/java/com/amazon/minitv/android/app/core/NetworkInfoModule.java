@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import com.amazon.device.crashmanager.CrashDetectionHelper;
 import com.amazon.minitv.android.app.dagger.MiniTVComponentProvider;
 import com.amazon.minitv.android.app.exceptions.BaseRuntimeException;
-import com.amazon.minitv.android.app.jsbridge.MiniTVGeneralBridge;
 import com.amazon.minitv.android.app.monitoring.AndroidLogUtil;
 import com.amazon.minitv.android.app.utils.WebViewUtils;
 
@@ -45,7 +44,7 @@ public class NetworkInfoModule {
      */
     public NetworkInfoModule(Activity activity, WebView webView) {
         androidLogUtil = MiniTVComponentProvider.getComponent().getAndroidLogUtil();
-        logTag = androidLogUtil.makeLogTag(MiniTVGeneralBridge.class);
+        logTag = androidLogUtil.makeLogTag(NetworkInfoModule.class);
         mConnectionType = "UNKNOWN";
         mCellularGeneration = null;
         mIsInternetReachable = false;

@@ -35,7 +35,7 @@ public class AppUtils {
         this.jsonUtils = jsonUtils;
         this.logUtil = logUtil;
 
-        this.logTag = logUtil.getTag(NavigationUtils.class);
+        this.logTag = logUtil.getTag(AppUtils.class);
     }
 
     /**
