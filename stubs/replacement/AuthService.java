@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its auth part: stands for the maker's auth service that the
+// The services' replacement, its auth part: stands for the maker's auth service that the
 // app calls at https://api.service.example/auth/ (PandaRestAPIInterface), reached here under /auth/.
 package replacement;
 

@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its bookmark part: stands for the maker's bookmarking service
+// The services' replacement, its bookmark part: stands for the maker's bookmarking service
 // (GabbarRestInterface, https://www.service.example/app/api/, reached here under /app/api/) and the
 // device proxy's stream usage service (DeviceProxyRestInterface, https://proxy.video.example/, reached
 // here under /proxy/).

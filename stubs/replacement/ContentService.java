@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its content part: stands for the maker's content service that
+// The services' replacement, its content part: stands for the maker's content service that
 // the app calls at https://www.service.example/ac/ (AccioInterface), reached here under /ac/. It answers
 // from the catalogue file it is given (stubs/replacement/catalogue.json) and the guests the auth part
 // registered. Its pages are the app's widget models as JSON (com.amazon.minitv.widgets: each widget is

@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its experiments part: stands for the maker's weblab
+// The services' replacement, its experiments part: stands for the maker's weblab
 // (experiment) service that the app's client (app.quarivan.RaltetraHttpClient) calls over https at the
 // host the marketplace's region gives (the setting w0_2.experimentHost), reached here under /mwl/ on its
 // own TLS server. It answers from its configuration file (stubs/replacement/experiments.json).

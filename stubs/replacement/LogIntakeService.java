@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its log intake part: stands for the maker's log intake at the
+// The services' replacement, its log intake part: stands for the maker's log intake at the
 // app's log endpoint, which the event log's uploader (app.logging.LogUploader, for EventRecorder's stored
 // event files) and the IxreNo logger (its batches of log lines) post to, reached here under /log/. It
 // keeps each batch it is sent.

@@ -1,4 +1,4 @@
-// The services' replacement (issue 11): one local server on 127.0.0.1 standing for the maker's
+// The services' replacement: one local server on 127.0.0.1 standing for the maker's
 // services that the app calls: the auth service (AuthService), the content service (ContentService),
 // the bookmark services (BookmarkService), the search suggestions service (SuggestionService), the
 // experiments service (ExperimentsService, on a TLS server of its own), the log intake (LogIntakeService), the

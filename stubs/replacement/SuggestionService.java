@@ -1,4 +1,4 @@
-// The services' replacement (issue 11), its suggestions part: stands for the maker's search suggestions
+// The services' replacement, its suggestions part: stands for the maker's search suggestions
 // service that the app calls at https://prod.autosuggest.example/ (SearchSuggestionInterface), reached here
 // under /autosuggest/. It answers from the catalogue file it is given (stubs/replacement/catalogue.json).
 package replacement;

@@ -44,7 +44,7 @@ import replacement.LogIntakeService;
 import replacement.ServiceReplacement;
 
 /**
- * T10: the log upload. Log lines the app's logger writes at or above the configured level (WARN) reach
+ * The log upload. Log lines the app's logger writes at or above the configured level (WARN) reach
  * the log intake at the app's log endpoint, which the setting points at the replacement, after the
  * configured batch timeout. The event log's upload: after the start-up's steps up to the Nexus logger set-up (which
  * configures the event log), an event the app records (the main view model's app-init event, as the

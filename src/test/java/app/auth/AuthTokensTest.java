@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import replacement.ServiceReplacement;
 
 /**
- * T8 through the component's wiring, against the services' replacement: the app's configuration
+ * Guest registration and tokens through the component's wiring, against the services' replacement: the app's configuration
  * points the Panda base URL at it; the token manager (PairFactory 7) over the component's token
  * store (SessionModuleFactory 1) and Panda auth repository (QuadFactory 2), whose Panda service
  * SessionServiceFactory 0 builds over the app's client.

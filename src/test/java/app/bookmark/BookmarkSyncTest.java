@@ -37,7 +37,7 @@ import player.bookmarking.BookmarkingEvent;
 import replacement.ServiceReplacement;
 
 /**
- * T7: a bookmarking event of the player view model (its bookmark block, as the player launches it)
+ * A bookmarking event of the player view model (its bookmark block, as the player launches it)
  * reaches both bookmark stores: the bookmarking service with the title, the watch-progress type, the
  * time code, the length, the player state and the client id, and the device proxy with the device
  * id and type of the app data; on a device that reports Xiaomi only, the device's watch-history provider gets

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import replacement.ServiceReplacement;
 
 /**
- * T9: the start-up's app data step (the main view model's AppDataInitializer, as the app initializer
+ * The start-up's app data step (the main view model's AppDataInitializer, as the app initializer
  * runs it) fetches app/data through the session interceptors, which register the device as a guest
  * first and add the session headers, and keeps it for the view models and the Nexus set-up (a second
  * fetch within the cache timeout is answered from the client's cache); a refused

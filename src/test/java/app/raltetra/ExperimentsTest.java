@@ -46,7 +46,7 @@ import raltetra.RaltetraException;
 import replacement.ServiceReplacement;
 
 /**
- * T12: the start-up's experiments step (RaltetraInitializer on the main view model's session and
+ * The start-up's experiments step (RaltetraInitializer on the main view model's session and
  * treatment lookup, as the start-up registers it) creates the weblab client, which fetches the
  * treatments of the playback flags from the experiments service over https; the lookup then answers
  * the treatments the service assigned, which are kept on disk for a client started again in the session.

@@ -23,7 +23,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
- * T17: the start-up codec probe (CodecSupportLogger, which AppInitCoroutine launches with the main view model)
+ * The start-up codec probe (CodecSupportLogger, which AppInitCoroutine launches with the main view model)
  * records one metric for each video codec a decoder of the device lists; encoders and other types do not count.
  */
 @RunWith(RobolectricTestRunner.class)

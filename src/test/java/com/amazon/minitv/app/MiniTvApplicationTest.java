@@ -69,7 +69,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The TV program's start (T1): Robolectric creates MiniTvApplication as the system would, and its
+ * The TV program's start: Robolectric creates MiniTvApplication as the system would, and its
  * onCreate runs to its end.
  */
 @RunWith(RobolectricTestRunner.class)

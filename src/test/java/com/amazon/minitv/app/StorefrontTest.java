@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * T2 through the TV start: after the start-up steps the storefront (category home) fetches its first
+ * The storefront through the TV start: after the start-up steps the storefront (category home) fetches its first
  * page from the services' replacement (page/storefront, no cursor) and shows the rails of the
  * catalogue's home category on that page (stubs/replacement/catalogue.json: its page size is 2, so the
  * first two rails, each showing its title and its cards), beside the navigation drawer, which is closed to its items'

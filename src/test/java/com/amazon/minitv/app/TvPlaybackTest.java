@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
- * Playback (T5) through the TV start with the services' replacement: Watch Now on the title's page (or the title's
+ * Playback through the TV start with the services' replacement: Watch Now on the title's page (or the title's
  * player link) opens the title page's player (the page/title player widget's playback assets), which plays the replacement's DASH stream on media3's
  * ExoPlayer. Decoding is the device's: Robolectric's codec list and codecs are given an H.264 and an AAC decoder (the
  * stream's formats; the AAC decoder gives 1024 silent stereo frames per access unit).
@@ -267,7 +267,7 @@ public class TvPlaybackTest {
   }
 
   /**
-   * Bookmarks (T7) from the playing player: the skin takes the remote's keys; the centre key shows its controls and
+   * Bookmarks from the playing player: the skin takes the remote's keys; the centre key shows its controls and
    * the centre key on them pauses the player, which sends a PAUSE bookmark of the title at the player's position
    * (whole seconds of the skin's position, which follows the player's each second); back closes the controls, and back
    * again leaves the player for the title page, which sends the bookmark of the paused player. Each bookmark reaches

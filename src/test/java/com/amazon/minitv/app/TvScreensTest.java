@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The TV screens past the storefront (T4, T13, the drawer's categories), through the launcher's intent with the
+ * The TV screens past the storefront (the title page, the parental control card, the drawer's categories), through the launcher's intent with the
  * services' replacement: a node is chosen as a remote's centre key chooses it (its click action).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class TvScreensTest {
   }
 
   /**
-   * T4: choosing the first card of the first home rail opens its title page (page/title) with its synopsis, and (a
+   * Choosing the first card of the first home rail opens its title page (page/title) with its synopsis, and (a
    * series) its first season's episodes; the second season's tab, given the focus, shows that season's episodes.
    */
   @Test
@@ -94,7 +94,7 @@ public class TvScreensTest {
     }
   }
 
-  /** T13: the drawer's parental-control item (ModalType.PARENTAL_CONTROLS) shows the parental control card. */
+  /** The drawer's parental-control item (ModalType.PARENTAL_CONTROLS) shows the parental control card. */
   @Test
   public void parentalControlItemShowsTheCard() throws Exception {
     try (replacement.ServiceReplacement services = replacement.ServiceReplacement.start()) {
@@ -115,7 +115,7 @@ public class TvScreensTest {
   }
 
   /**
-   * T2: the drawer's Exit item (ModalType.EXIT_APP) shows the exit confirmation: No closes it and the app stays, Yes
+   * The drawer's Exit item (ModalType.EXIT_APP) shows the exit confirmation: No closes it and the app stays, Yes
    * finishes the activity.
    */
   @Test
@@ -164,7 +164,7 @@ public class TvScreensTest {
   }
 
   /**
-   * T3: with a card focused, the remote's down key moves down the rails; the rails list leaves its top and the
+   * With a card focused, the remote's down key moves down the rails; the rails list leaves its top and the
    * store front loads the page after its cursor (page/storefront, cursor 2), whose rails then show; the first page is
    * asked for without the cache, the next one with the page cache's timeout.
    */

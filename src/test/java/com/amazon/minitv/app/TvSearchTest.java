@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * T6 through the TV start (the search page opened by its deep link): text typed into the search field (key events,
+ * Search through the TV start (the search page opened by its deep link): text typed into the search field (key events,
  * as a keyboard or a remote's keyboard sends them) fetches suggestions from the replacement (getSearchSuggestions,
  * territory in, locale en_GB) and shows at most 8 entries: the catalogue holds nine names with an "o", cut to
  * seven to leave room for the "Your Search" entry, which shows the query; no suggestion shows that entry alone;

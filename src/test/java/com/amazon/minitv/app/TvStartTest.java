@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * T1 through the TV start: the TV launcher's intent creates MainActivity, which counts the app open,
+ * The TV start: the TV launcher's intent creates MainActivity, which counts the app open,
  * records StoreFront_Start and composes MainScreen; its start-up steps run, and when the services
  * can't be reached (every service URL points at a closed local port) the screen shows the exit alert
  * (with the services' replacement they pass and the storefront shows: StorefrontTest).

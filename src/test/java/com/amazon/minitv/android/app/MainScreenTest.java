@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The phone app's main screen from its start: jobs J1, J2, J5 and J10, and the rules they rest on. */
+/** The phone app's main screen from its start: the start, the main screen, the shortcut and the dialogs, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String HOME = "https://www.streaming.example/home";
@@ -68,7 +68,7 @@ public class MainScreenTest {
 
     // ---------------------------------------------------------------- jobs, from the start
 
-    /** J1: the manifest's Application builds the core component and the graph; the launcher activity uses both. */
+    /** The manifest's Application builds the core component and the graph; the launcher activity uses both. */
     @Test
     public void startBuildsTheGraphAndShowsTheWebViewFragment() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MiniTVMainApplication);
@@ -84,7 +84,7 @@ public class MainScreenTest {
         assertTrue(metricNames().contains("AppLoadLatency"));
     }
 
-    /** J2: the fragment loads home with the minitv-app-ctx header, and no token header in this flavour. */
+    /** The fragment loads home with the minitv-app-ctx header, and no token header in this flavour. */
     @Test
     public void mainScreenLoadsHomeWithTheAppContextHeader() throws Exception {
         WebView webView = webView(launch(PhoneApp.launchIntent()).get());
@@ -97,7 +97,7 @@ public class MainScreenTest {
                 + versionName()));
     }
 
-    /** J2/J10: page start hides the WebView behind the progress dialog; page finish shows it and closes the splash. */
+    /** Page start hides the WebView behind the progress dialog; page finish shows it and closes the splash. */
     @Test
     public void pageStartAndFinishShowAndHideTheProgressDialogAndTheWebView() throws Exception {
         FragmentActivity activity = launch(PhoneApp.launchIntent()).get();
@@ -125,7 +125,7 @@ public class MainScreenTest {
         assertTrue(await(() -> !splash.isShowing()));
     }
 
-    /** J2: an error on a page URL reloads it twice, then shows the no-internet dialog. */
+    /** An error on a page URL reloads it twice, then shows the no-internet dialog. */
     @Test
     public void pageErrorRetriesTwiceThenShowsNoInternet() throws Exception {
         WebView webView = startedWebView();
@@ -140,7 +140,7 @@ public class MainScreenTest {
         assertTrue(metricNames().contains("PageLoadError_" + WebViewClient.ERROR_HOST_LOOKUP));
     }
 
-    /** J2: back press goes back in the WebView's history, else tells the page; pause and resume tell the page too. */
+    /** Back press goes back in the WebView's history, else tells the page; pause and resume tell the page too. */
     @Test
     public void backPressPauseAndResumeReachThePage() throws Exception {
         ActivityController<FragmentActivity> controller = launch(PhoneApp.launchIntent());
@@ -169,7 +169,7 @@ public class MainScreenTest {
         assertTrue(names(metrics.pending).contains("AppForegroundBeforePageLoad"));
     }
 
-    /** J5: the static shortcut's URL reaches the fragment's URL check (and falls back to home: no host is allow-listed; nor is a missing URL). */
+    /** The static shortcut's URL reaches the fragment's URL check (and falls back to home: no host is allow-listed; nor is a missing URL). */
     @Test
     public void shortcutUrlReachesTheUrlCheck() throws Exception {
         String shortcutUrl = "https://www.streaming.example/minitv/shortcut";
@@ -267,7 +267,7 @@ public class MainScreenTest {
         assertTrue(metricNames().containsAll(List.of("PageLoadError_" + WebViewClient.ERROR_TIMEOUT, "PageLoadError")));
     }
 
-    /** J10: refused without a live activity or when the same type is open; another type dismisses the open one; retry reloads. */
+    /** Dialogs: refused without a live activity or when the same type is open; another type dismisses the open one; retry reloads. */
     @Test
     public void dialogFactoryRules() throws Exception {
         FragmentActivity activity = launch(PhoneApp.launchIntent()).get();

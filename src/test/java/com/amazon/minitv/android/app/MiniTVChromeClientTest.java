@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** HTML5 full screen (J9): the page's video asks for full screen through MiniTVChromeClient. */
+/** HTML5 full screen: the page's video asks for full screen through MiniTVChromeClient. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniTVChromeClientTest {
     private static final int BARS = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();

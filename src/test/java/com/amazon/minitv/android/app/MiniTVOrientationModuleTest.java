@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Rotation (J9): the accelerometer turns the phone, MiniTVOrientationModule maps the angle, waits
+ * Rotation: the accelerometer turns the phone, MiniTVOrientationModule maps the angle, waits
  * 700 ms for the rotation to settle, and tells the page to enter or exit full screen. The wait is a
  * java.util.Timer, so it runs on the wall clock; the page events it posts run on the main looper.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Picture-in-picture (J9): leaving the app asks the page for it; entering and leaving it tell the
+ * Picture-in-picture: leaving the app asks the page for it; entering and leaving it tell the
  * page and the Comscore page.
  */
 @RunWith(RobolectricTestRunner.class)

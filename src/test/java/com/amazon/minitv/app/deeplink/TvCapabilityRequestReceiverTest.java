@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** T15: the TV launcher asks the TV program for its play-intent capabilities. */
+/** The TV launcher asks the TV program for its play-intent capabilities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MiniTvApplication.class)
 public class TvCapabilityRequestReceiverTest {

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * T14 through the TV start: a link sent as the launch intent's data (MainScreen's deep-link job, after the
+ * Deep links through the TV start: a link sent as the launch intent's data (MainScreen's deep-link job, after the
  * start-up steps) or as a new intent (app.init.DeepLinkListener) is routed by AppUtils.handleDeepLink, one
  * test per branch of its parsing: https://www.video.example/tv/tp/<gti> opens the title page (which fetches
  * page/title for the gti, given the amzn1.dv.gti. prefix when it lacks it), /tv/ct/<category> the storefront

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J3: web and app links through MiniTVDeepLinkingActivity. */
+/** Web and app links through MiniTVDeepLinkingActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4: the TV launcher's play intents through MiniTVDeeplinkActivity. */
+/** The TV launcher's play intents through MiniTVDeeplinkActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayIntentTest {
 

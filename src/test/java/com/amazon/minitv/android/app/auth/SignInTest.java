@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J14: bootstrap sign-in from the main screen, its skip rules, its timeout and its errors. */
+/** Bootstrap sign-in from the main screen, its skip rules, its timeout and its errors. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     static final String HOST_APP = "in.amazon.mShop.android.shopping";

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J15: the access token leaves the app only encrypted for the server's P-256 key. */
+/** The access token leaves the app only encrypted for the server's P-256 key. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenEncryptionTest {
     private static final int SDK = Build.VERSION.SDK_INT;

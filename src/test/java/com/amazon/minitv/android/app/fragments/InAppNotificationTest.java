@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import sdkinstance.SdkInstanceProvider;
 
-/** J12: in-app messages shown, dismissed and clicked reach the page as events. */
+/** In-app messages shown, dismissed and clicked reach the page as events. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppNotificationTest {
     private WebView webView;

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
-/** J17: the sign-in SDK's screens, started as the SDK starts them, with the app's manifest and layouts. */
+/** The sign-in SDK's screens, started as the SDK starts them, with the app's manifest and layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityScreensTest {
     private static final String ACCOUNT = "account-1";

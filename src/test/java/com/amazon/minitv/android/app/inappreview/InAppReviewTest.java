@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J13: the page asks for the review flow through the general bridge. */
+/** The page asks for the review flow through the general bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewTest {
     @Test

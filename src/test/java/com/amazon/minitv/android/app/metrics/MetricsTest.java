@@ -40,7 +40,7 @@ import p1.Unit;
 
 import q1.MetricContext;
 
-/** J16: a metric emitted through each joined path reaches its client. */
+/** A metric emitted through each joined path reaches its client. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsTest {
     private final Application app = RuntimeEnvironment.getApplication();

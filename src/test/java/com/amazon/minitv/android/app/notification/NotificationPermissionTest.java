@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J11: the notification permission request at start and its answer to MoEngage. */
+/** The notification permission request at start and its answer to MoEngage. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
     private static final String[] POST_NOTIFICATIONS = {Manifest.permission.POST_NOTIFICATIONS};

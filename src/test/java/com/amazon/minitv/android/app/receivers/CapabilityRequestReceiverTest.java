@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the TV launcher asks for the play-intent capabilities. */
+/** The TV launcher asks for the play-intent capabilities. */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityRequestReceiverTest {
 

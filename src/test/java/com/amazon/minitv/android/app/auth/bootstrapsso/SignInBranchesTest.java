@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J14: what the bootstrap helper does with each answer of the sign-in SDK. */
+/** What the bootstrap helper does with each answer of the sign-in SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInBranchesTest {
     private static final String HOST_APP = "in.amazon.mShop.android.shopping";
