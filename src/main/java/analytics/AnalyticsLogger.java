@@ -32,6 +32,7 @@ import metrics.nexus.NexusMetricsHolder;
 import tuples.Pair;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for loggers that turn one page event into an AnalyticsEvent, carrying 16 fixed session and
@@ -43,8 +44,8 @@ public abstract class AnalyticsLogger {
     public final LogUtil logUtil;
 
     public AnalyticsLogger(NexusMetricsHolder nexusMetricEmitter, LogUtil logUtil) {
-        j_2.O(nexusMetricEmitter, "nexusMetricEmitter");
-        j_2.O(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(nexusMetricEmitter, "nexusMetricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
 
         this.metricEmitter = nexusMetricEmitter;
         this.logUtil = logUtil;
@@ -72,9 +73,9 @@ public abstract class AnalyticsLogger {
         }
         analyticsLogger.getClass();
 
-        j_2.O(pageType, "pageType");
-        j_2.O(logValue, "logValue");
-        j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(logValue, "logValue");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
 
         NexusMetricsHolder metricsHolder = analyticsLogger.metricEmitter;
 
@@ -102,7 +103,7 @@ public abstract class AnalyticsLogger {
         dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
         String timestamp = dateFormat.format(new Date());
 
-        j_2.N(timestamp, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
 
         pairs[1] = new Pair("timestamp", timestamp);
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
         // Locale.ROOT keeps lowering independent of the device language. "TITLE" gives "title"
         // even under a Turkish locale, where "I" would lower differently.
         String lowerPageType = pageType.toLowerCase(Locale.ROOT);
-        j_2.N(lowerPageType, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerPageType, "toLowerCase(...)");
 
         // 48 sets both default bits, so logValue and subPageType are sent as "UNKNOWN".
         AnalyticsLogger.sendEvent(this, lowerPageType, "Event", "AppInit", appInitProps, null, null, 48);
@@ -59,8 +59,8 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
 
     @Override
     public void trackTitleView(String pageType, CardImpressionDetails carouselImpressionDetails, String subPageType) {
-        j_2.O(pageType, "pageType");
-        j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
 
         Map carouselParams = buildCarouselParams(carouselImpressionDetails);
 
@@ -71,8 +71,8 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
 
     @Override
     public void trackCardClick(String pageType, CardImpressionDetails carouselImpressionDetails, String subPageType) {
-        j_2.O(pageType, "pageType");
-        j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
 
         Map carouselParams = buildCarouselParams(carouselImpressionDetails);
 
@@ -81,8 +81,8 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
 
     @Override
     public void trackBottomNavClick(String currentPageType, String newPage) {
-        j_2.O(currentPageType, "currentPageType");
-        j_2.O(newPage, "newPage");
+        Intrinsics.checkNotNullParameter(currentPageType, "currentPageType");
+        Intrinsics.checkNotNullParameter(newPage, "newPage");
 
         // The destination page goes into logDetails as page_name, and the current page becomes
         // pageType.
@@ -90,7 +90,7 @@ public final class PageAnalytics extends AnalyticsLogger implements AnalyticsTra
         Map pageProps = AppUtils.pairToMap(pageNamePair.real());
 
         String lowerPageType = currentPageType.toLowerCase(Locale.ROOT);
-        j_2.N(lowerPageType, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerPageType, "toLowerCase(...)");
 
         AnalyticsLogger.sendEvent(this, lowerPageType, "Event", "BottomNavButtonClick", pageProps, null, null, 48);
     }

@@ -1,6 +1,6 @@
 package c;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -31,7 +31,7 @@ public final class c_2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         k2.e_2 scope = (k2.e_2) obj;
-        j_2.O(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         AnchorLinks.linkVertical(scope.d, (k2.i_2) this.first, 0.0f, 6);
         AnchorLinks.linkVertical(scope.f, (k2.i_2) this.second, 0.0f, 6);
         AnchorLinks.linkHorizontal(scope.e, ((k2.f_2) this.third).f, 16, 4);

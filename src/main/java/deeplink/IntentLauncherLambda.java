@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import bh.m_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.b0_2;
 
@@ -60,7 +60,7 @@ public final class IntentLauncherLambda extends m_2 implements n_2 {
             // true, else the animation; Failure shows the error content; any other result shows
             // the animation.
             Result recommendationResult = (Result) this.items.getValue();
-            if (j_2.E(recommendationResult, Success.INSTANCE)) {
+            if (Intrinsics.areEqual(recommendationResult, Success.INSTANCE)) {
                 q_2 composer = (q_2) composerHolder;
                 // The Success branch makes two U calls and closes both with t(false), here and
                 // after the branches; the other branches make one each, so keep these calls paired

@@ -14,7 +14,7 @@ import cardstyle.ImageUrls;
 import com.amazon.minitv.widgets.base.Data;
 import com.amazon.minitv.widgets.imagecard.ImageCardWidget;
 import com.amazon.minitv.widgets.model.ImageCardMetaData;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.ComposerHolder;
 import composeruntime.ComposerUtils;
@@ -46,11 +46,11 @@ import ui.ModifierChain;
 public abstract class ImageCards {
     // Card image on a clickable surface; the impression is reported once per metadata key.
     public static final void ImageCard(AnalyticsTracker analyticsTracker, ImageCardMetaData imageCardMetaData, ImageCardWidget imageCardWidget, float widthToCarouselRatio, ModifierChain modifierChain, Function1 onClick, ComposerHolder composerHolder, int changed) {
-        j_2.O(analyticsTracker, "analyticsModule");
-        j_2.O(imageCardMetaData, "imageCardMetaData");
-        j_2.O(imageCardWidget, "imageCardWidget");
-        j_2.O(modifierChain, "modifier");
-        j_2.O(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsModule");
+        Intrinsics.checkNotNullParameter(imageCardMetaData, "imageCardMetaData");
+        Intrinsics.checkNotNullParameter(imageCardWidget, "imageCardWidget");
+        Intrinsics.checkNotNullParameter(modifierChain, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         StateFactory stateFactory = (StateFactory) composerHolder;
         // Closed by endRestartGroup below; everything in between belongs to this restart group.
         stateFactory.startRestartGroup(-1926365842);

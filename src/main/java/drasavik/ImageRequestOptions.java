@@ -2,7 +2,7 @@ package drasavik;
 
 import bitmapdecode.BitmapDecoder;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -29,12 +29,12 @@ public final class ImageRequestOptions extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a k_2 request builder; anything else fails the cast.
         com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) obj;
-        j_2.O(requestBuilder, "it");
+        Intrinsics.checkNotNullParameter(requestBuilder, "it");
         BaseLoadOptions options = new LoadOptions();
         DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
         // Decode both bitmaps and GIF frames as ARGB_8888.
         com.bumptech.glide.k_2 applied = requestBuilder.x(options.set(BitmapDecoder.DECODE_FORMAT, format).set(GifDecodeOptions.DECODE_FORMAT, format));
-        j_2.N(applied, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(applied, "apply(...)");
         // Return the builder produced by x, not the one that was passed in.
         return applied;
     }

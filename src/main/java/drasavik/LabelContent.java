@@ -57,6 +57,7 @@ import uinode.NodeOps;
 import uinode.UiNode;
 
 import app.compose.util.PlayerUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content used by both the card and the key button; kind picks the body, and label
@@ -80,7 +81,7 @@ public final class LabelContent extends LambdaBase implements Function3Lambda {
                 CardContentScope cardScope = (CardContentScope) obj;
                 ComposerHolder composerHolder = (ComposerHolder) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.O(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when this flag test matches and the composer reports it
                 // is skipping; otherwise it is recomposed in full.
                 if ((intValue & 81) == 16) {
@@ -121,7 +122,7 @@ public final class LabelContent extends LambdaBase implements Function3Lambda {
                 KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so an unchanged hash causes no update.
-                if (stateFactory2.inserting || !j_2.E(stateFactory2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (stateFactory2.inserting || !Intrinsics.areEqual(stateFactory2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     PlayerEventsHelper.updateNode(compoundKeyHash, stateFactory2, compoundKeyHash, keyHashSetter);
                 }
                 // Runs only after the node's measure policy and composition locals have been set.
@@ -136,7 +137,7 @@ public final class LabelContent extends LambdaBase implements Function3Lambda {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 ComposerHolder composerHolder2 = (ComposerHolder) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.O(buttonScope, "$this$KeyButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$KeyButton");
                 // Same skip rule as the card branch, but when those low bits of the flags are
                 // zero, changed(buttonScope) first contributes 4 or 2 before the test.
                 if ((((intValue2 & 14) == 0 ? (((StateFactory) composerHolder2).changed(buttonScope) ? 4 : 2) | intValue2 : intValue2) & 91) == 18) {
@@ -171,7 +172,7 @@ public final class LabelContent extends LambdaBase implements Function3Lambda {
                 com.bumptech.glide.c_2.p0(stateFactory4, measurePolicy2, NodeOps.setMeasurePolicy);
                 com.bumptech.glide.c_2.p0(stateFactory4, currentCompositionLocalMap2, NodeOps.setCompositionLocalMap);
                 KeyHashSetter keyHashSetter2 = NodeOps.setCompositeKeyHash;
-                if (stateFactory4.inserting || !j_2.E(stateFactory4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (stateFactory4.inserting || !Intrinsics.areEqual(stateFactory4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     PlayerEventsHelper.updateNode(compoundKeyHash2, stateFactory4, compoundKeyHash2, keyHashSetter2);
                 }
                 materializeModifier2.invoke(new SkippableUpdater(stateFactory4), stateFactory4, 0);

@@ -11,6 +11,7 @@ import app.retry.RetryingApiClient;
 
 import com.amazon.minitv.networking.api.rest.AccioInterface;
 import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MiniTvApplication's name for the repo's three-provider factory, app.garvetix.RepositoryFactory:
@@ -50,8 +51,8 @@ public final class TripleFactory implements mg.b_2<Object> {
             AppDataProvider appDataProvider = (AppDataProvider) this.firstProvider.get();
             ConfigSyncSource configSource = (ConfigSyncSource) this.secondProvider.get();
             networkModule.getClass();
-            com.bumptech.glide.j_2.O(appDataProvider, "appDataProvider");
-            com.bumptech.glide.j_2.O(configSource, "appDataRepo");
+            Intrinsics.checkNotNullParameter(appDataProvider, "appDataProvider");
+            Intrinsics.checkNotNullParameter(configSource, "appDataRepo");
             return new AppDataInitializer(appDataProvider, configSource);
         }
         return new app.garvetix.RepositoryFactory((mg.d_2) this.firstProvider, (mg.d_2) this.secondProvider,

@@ -34,6 +34,7 @@ import flow.SystemSymbols;
 import java.util.Map;
 
 import ui.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the description card's UI state and passes every analytics call on to analyticsModule, so
@@ -60,13 +61,13 @@ implements AnalyticsTracker {
      */
     public DescriptionCardViewModel(ServiceConfig serviceConfig, ClientConfig clientConfig, AnalyticsTracker analyticsTracker, AnalyticsSink analyticsSink, MetricTimer metricTimer, LogUtil logUtil, FeatureFlags oeMetricsManager) {
         super();
-        j_2.O(serviceConfig, "titlePageRepo");
-        j_2.O(clientConfig, "widgetRepo");
-        j_2.O(analyticsTracker, "analyticsModule");
-        j_2.O(analyticsSink, "metricEmitter");
-        j_2.O(metricTimer, "metricTimer");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(oeMetricsManager, "oeMetricsManager");
+        Intrinsics.checkNotNullParameter(serviceConfig, "titlePageRepo");
+        Intrinsics.checkNotNullParameter(clientConfig, "widgetRepo");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsModule");
+        Intrinsics.checkNotNullParameter(analyticsSink, "metricEmitter");
+        Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(oeMetricsManager, "oeMetricsManager");
         this.titlePageRepo = serviceConfig;
         this.widgetRepo = clientConfig;
         this.analyticsModule = analyticsTracker;
@@ -94,8 +95,8 @@ implements AnalyticsTracker {
     public final void trackCardClick(String string, CardImpressionDetails cardImpressionDetails, String string2) {
         // Only pageType and subPageType go through j_2.O. cardImpressionDetails is passed on
         // unchecked.
-        j_2.O(string, "pageType");
-        j_2.O(string2, "subPageType");
+        Intrinsics.checkNotNullParameter(string, "pageType");
+        Intrinsics.checkNotNullParameter(string2, "subPageType");
         this.analyticsModule.trackCardClick(string, cardImpressionDetails, string2);
     }
 
@@ -107,15 +108,15 @@ implements AnalyticsTracker {
 
     @Override
     public final void trackTitleView(String string, CardImpressionDetails cardImpressionDetails, String string2) {
-        j_2.O(string, "pageType");
-        j_2.O(string2, "subPageType");
+        Intrinsics.checkNotNullParameter(string, "pageType");
+        Intrinsics.checkNotNullParameter(string2, "subPageType");
         this.analyticsModule.trackTitleView(string, cardImpressionDetails, string2);
     }
 
     @Override
     public final void trackBottomNavClick(String string, String string2) {
-        j_2.O(string, "currentPageType");
-        j_2.O(string2, "newPage");
+        Intrinsics.checkNotNullParameter(string, "currentPageType");
+        Intrinsics.checkNotNullParameter(string2, "newPage");
         this.analyticsModule.trackBottomNavClick(string, string2);
     }
 

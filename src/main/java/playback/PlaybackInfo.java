@@ -2,7 +2,7 @@ package playback;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -30,15 +30,15 @@ public final class PlaybackInfo {
          }
 
          PlaybackInfo otherInfo = (PlaybackInfo)other;
-         if (!j_2.E(playbackProps, otherInfo.playbackProps)) {
+         if (!Intrinsics.areEqual(playbackProps, otherInfo.playbackProps)) {
             return false;
          }
 
-         if (!j_2.E(loadControlProps, otherInfo.loadControlProps)) {
+         if (!Intrinsics.areEqual(loadControlProps, otherInfo.loadControlProps)) {
             return false;
          }
 
-         if (!j_2.E(bandwidthMeterProps, otherInfo.bandwidthMeterProps)) {
+         if (!Intrinsics.areEqual(bandwidthMeterProps, otherInfo.bandwidthMeterProps)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package playback;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.VideoResolution;
 
@@ -11,8 +11,8 @@ public final class PlaybackQuality {
    public final PlayerSettings2 qualityTypes;
 
    public PlaybackQuality(PlayerSettings2 qualityTypes, VideoResolution resolution) {
-      j_2.O(qualityTypes, "qualityTypes");
-      j_2.O(resolution, "resolution");
+      Intrinsics.checkNotNullParameter(qualityTypes, "qualityTypes");
+      Intrinsics.checkNotNullParameter(resolution, "resolution");
       this.qualityTypes = qualityTypes;
       this.resolution = resolution;
    }

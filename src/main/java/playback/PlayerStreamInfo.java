@@ -2,7 +2,7 @@ package playback;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds stream identity. Equality compares streamId, sessionId, playerName, titleId and titleName,
@@ -16,7 +16,7 @@ public final class PlayerStreamInfo {
    public final String playerName;
 
    public PlayerStreamInfo(String streamId, String sessionId, String titleId, String titleName) {
-      j_2.O(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       this.streamId = streamId;
       this.sessionId = sessionId;
       // playerName is always "ExoPlayer", so it never makes two instances differ.
@@ -33,25 +33,25 @@ public final class PlayerStreamInfo {
 
          PlayerStreamInfo other = (PlayerStreamInfo) o;
          String title = this.streamId;
-         if(!j_2.E(title, other.streamId)) {
+         if(!Intrinsics.areEqual(title, other.streamId)) {
             return false;
          }
 
-         if (!j_2.E(sessionId, other.sessionId)) {
+         if (!Intrinsics.areEqual(sessionId, other.sessionId)) {
             return false;
          }
 
-         if (!j_2.E(playerName, other.playerName)) {
+         if (!Intrinsics.areEqual(playerName, other.playerName)) {
             return false;
          }
 
          String title2 = this.titleId;
-         if(!j_2.E(title2, other.titleId)) {
+         if(!Intrinsics.areEqual(title2, other.titleId)) {
             return false;
          }
 
          String title3 = this.titleName;
-         if(!j_2.E(title3, other.titleName)) {
+         if(!Intrinsics.areEqual(title3, other.titleName)) {
             return false;
          }
       }

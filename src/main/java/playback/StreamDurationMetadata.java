@@ -3,7 +3,7 @@ package playback;
 import androidx.datastore.preferences.protobuf.w0_2;
 
 import com.amazon.minitv.widgets.player.Codec;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.VideoResolution;
 
@@ -36,10 +36,10 @@ public final class StreamDurationMetadata {
            long streamStartTimeInMs,
            Codec codec
    ) {
-      j_2.O(audioTrackLang, "audioTrackLang");
-      j_2.O(playbackQualityType, "playbackQualityType");
-      j_2.O(playbackQualityRes, "playbackQualityRes");
-      j_2.O(codec, "codec");
+      Intrinsics.checkNotNullParameter(audioTrackLang, "audioTrackLang");
+      Intrinsics.checkNotNullParameter(playbackQualityType, "playbackQualityType");
+      Intrinsics.checkNotNullParameter(playbackQualityRes, "playbackQualityRes");
+      Intrinsics.checkNotNullParameter(codec, "codec");
       this.speed = speed;
       this.audioTrackLang = audioTrackLang;
       this.streamDataConsumed = streamDataConsumed;
@@ -64,7 +64,7 @@ public final class StreamDurationMetadata {
             return false;
          }
 
-         if (!j_2.E(audioTrackLang, other.audioTrackLang)) {
+         if (!Intrinsics.areEqual(audioTrackLang, other.audioTrackLang)) {
             return false;
          }
 

@@ -2,6 +2,7 @@ package search;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constraints of a search suggestion row's type label (SearchSuggestionLambda): its end on the
@@ -19,7 +20,7 @@ public final class SuggestionTypeConstraint extends Lambda<Object> implements ah
     @Override
     public Object invoke(Object obj) {
         k2.e_2 constrainScope = (k2.e_2) obj;
-        com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         k2.f_2 parent = constrainScope.c;
         e2.i_2.n(constrainScope.f, parent.e, 0.0F, 6);
         e2.i_2.m(constrainScope.e, parent.d, 0.0F, 6);

@@ -16,7 +16,7 @@ import app.session.Session;
 import app.session3.BearerAuthInterceptor;
 import app.session3.OAuthInterceptor;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -63,14 +63,14 @@ public final class SessionMultiFactory implements mg.b_2<Object> {
         Session session = (Session) this.providers[6].get();
         Context context = (Context) this.providers[7].get();
         networkModule.getClass();
-        j_2.O(authTokenStorage, "authTokenStorage");
-        j_2.O(pandaAuthUseCase, "pandaAuthUseCase");
-        j_2.O(endpoint, "endpoint");
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(metricTimer, "metricTimer");
-        j_2.O(session, "session");
-        j_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(authTokenStorage, "authTokenStorage");
+        Intrinsics.checkNotNullParameter(pandaAuthUseCase, "pandaAuthUseCase");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(context, "context");
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(logUtil, metricEmitter, metricTimer, new RetryPolicy(endpoint, this.switchIndex == 0 ? 1 : 2)));
         httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(context, authTokenStorage, pandaAuthUseCase, session));

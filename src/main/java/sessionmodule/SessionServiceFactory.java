@@ -22,6 +22,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import util.linkedmap.h0_2;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MiniTvApplication's name for the repo's REST-service factory, app.network2.ApiServiceFactory:
@@ -54,11 +55,11 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             Endpoint endpoint = (Endpoint) this.secondProvider.get();
             h0_2 moshi = (h0_2) this.thirdProvider.get();
             this.module.getClass();
-            com.bumptech.glide.j_2.O(httpClient, "okHttpClient");
-            com.bumptech.glide.j_2.O(endpoint, "endpoint");
-            com.bumptech.glide.j_2.O(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+            Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             Object create = new Retrofit.Builder().client(httpClient).baseUrl(endpoint.baseUrl("https://api.service.example/auth/")).addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
-            com.bumptech.glide.j_2.N(create, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(create, "create(...)");
             return (PandaRestAPIInterface) create;
         }
         if (this.switchIndex == 1) {
@@ -66,9 +67,9 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             OkHttpClient httpClient = (OkHttpClient) this.secondProvider.get();
             Endpoint endpoint = (Endpoint) this.thirdProvider.get();
             this.module.getClass();
-            com.bumptech.glide.j_2.O(retrofitBuilder, "retrofitFactory");
-            com.bumptech.glide.j_2.O(httpClient, "accioOkHttpClient");
-            com.bumptech.glide.j_2.O(endpoint, "endpoint");
+            Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitFactory");
+            Intrinsics.checkNotNullParameter(httpClient, "accioOkHttpClient");
+            Intrinsics.checkNotNullParameter(endpoint, "endpoint");
             Object service = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, endpoint.baseUrl("https://www.service.example/ac/"), httpClient, new AdapterFactory[0]);
             return dagger.internal.Preconditions.checkNotNullFromProvides(service);
         }
@@ -77,9 +78,9 @@ public final class SessionServiceFactory implements mg.b_2<Object> {
             h0_2 moshi = (h0_2) this.secondProvider.get();
             LogUtil logUtil = (LogUtil) this.thirdProvider.get();
             this.module.getClass();
-            com.bumptech.glide.j_2.O(networkUtils, "networkUtils");
-            com.bumptech.glide.j_2.O(moshi, "moshi");
-            com.bumptech.glide.j_2.O(logUtil, "logUtil");
+            Intrinsics.checkNotNullParameter(networkUtils, "networkUtils");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(logUtil, "logUtil");
             return new RetryingApiClient(moshi, networkUtils, logUtil, RetryDefaults.DEFAULT_RETRY_DELAY);
         }
         return new app.network2.ApiServiceFactory(this.module, (mg.d_2) this.firstProvider, (mg.d_2) this.secondProvider,

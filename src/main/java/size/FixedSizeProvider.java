@@ -1,6 +1,6 @@
 package size;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.l_2;
 
@@ -27,7 +27,7 @@ public final class FixedSizeProvider implements SizeProvider {
     public boolean equals(Object object) {
         if (this == object) return true;
 
-        if (object instanceof FixedSizeProvider && j_2.E(size, ((FixedSizeProvider) object).size)) {
+        if (object instanceof FixedSizeProvider && Intrinsics.areEqual(size, ((FixedSizeProvider) object).size)) {
             return true;
         }  else {
             return false;

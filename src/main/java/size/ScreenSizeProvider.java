@@ -3,7 +3,7 @@ package size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.l_2;
 
@@ -32,7 +32,7 @@ public final class ScreenSizeProvider implements SizeProvider {
     public boolean equals(Object object) {
         if (this == object) return true;
 
-        if (object instanceof ScreenSizeProvider && j_2.E(context, ((ScreenSizeProvider) object).context)) {
+        if (object instanceof ScreenSizeProvider && Intrinsics.areEqual(context, ((ScreenSizeProvider) object).context)) {
             return true;
         }  else {
             return false;

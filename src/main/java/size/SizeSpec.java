@@ -1,7 +1,7 @@
 package size;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SizeSpec represents a width and height.*/
 
@@ -31,10 +31,10 @@ public final class SizeSpec {
         if (!(o instanceof SizeSpec)) {
             return false;
         }
-        if (!j_2.E(this.width, ((SizeSpec) o).width)) {
+        if (!Intrinsics.areEqual(this.width, ((SizeSpec) o).width)) {
             return false;
         }
-        if (!j_2.E(this.height, ((SizeSpec) o).height)) {
+        if (!Intrinsics.areEqual(this.height, ((SizeSpec) o).height)) {
             return false;
         }
         return true;

@@ -1,25 +1,10 @@
-// Stands for the shrunk grab-bag of Kotlin intrinsics under Glide's package name (j_2), under another
-// name the code gives it: each member is j_2's.
+// Stands for the shrunk grab-bag of Kotlin helpers under Glide's package name (j_2), under another
+// name the code gives it: newChannel is j_2's; resolutionFor is the code's own.
 package com.bumptech.glide;
 
 public final class Checks {
 
     private Checks() {}
-
-    /** Intrinsics.checkNotNullParameter (j_2.O). */
-    public static void checkNotNull(Object value, String paramName) {
-        j_2.O(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNull (j_2.L). */
-    public static void checkNotNull(Object value) {
-        j_2.L(value);
-    }
-
-    /** Intrinsics.areEqual (j_2.E). */
-    public static boolean areEqual(Object first, Object second) {
-        return j_2.E(first, second);
-    }
 
     /** Channel(capacity, onBufferOverflow) with Kotlin's default mask (j_2.c). */
     public static uj.e_2 newChannel(int capacity, uj.a_2 onBufferOverflow, int mask) {

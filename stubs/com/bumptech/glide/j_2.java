@@ -73,13 +73,6 @@ public final class j_2 {
 
     private j_2() {}
 
-    // Kotlin intrinsics.
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void O(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** The code's ad information block (ad position, total ads, current position, current ad's and upcoming ads'
      * durations, position shown): composehelpers.AdInfo. */
     public static void a(int position, int total, long currentPosition, long currentAdDuration,
@@ -93,21 +86,6 @@ public final class j_2 {
             long unused, Object composer, int changed, int defaults) {
         composehelpers.ControlButtons.controlButton(iconId, iconSize, labelId, onClick, modifier, testTag, unused,
                 composer, changed, defaults);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean E(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void L(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void N(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set). */

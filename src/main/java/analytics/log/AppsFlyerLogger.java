@@ -10,7 +10,7 @@ import app.attribution.DebugLogger;
 import app.attribution.DependencyContainer;
 import app.attribution.SdkComponentHolder;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -122,7 +122,7 @@ public abstract class AppsFlyerLogger {
             int holderStep = SdkComponentHolder.componentSeed + 9;
             SdkComponentHolder.componentCounter = holderStep % 128;
             int holderParity = holderStep % 2;
-            j_2.O(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             int checkStep = SdkComponentHolder.componentCounter + 47;
             SdkComponentHolder.componentSeed = checkStep % 128;
             int checkParity = checkStep % 2;

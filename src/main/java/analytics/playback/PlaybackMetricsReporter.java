@@ -8,7 +8,7 @@ import app.support2.AppUtils;
 
 import collections.MapUtils;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,9 +33,9 @@ implements PlaybackEventTracker {
 
     public PlaybackMetricsReporter(NexusMetricsHolder nexusMetricEmitter, LogUtil logUtil, NetworkUtils networkUtils) {
         super(nexusMetricEmitter, logUtil);
-        j_2.O(nexusMetricEmitter, "nexusMetricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(networkUtils, "networkUtils");
+        Intrinsics.checkNotNullParameter(nexusMetricEmitter, "nexusMetricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(networkUtils, "networkUtils");
         this.networkUtils = networkUtils;
     }
 
@@ -69,7 +69,7 @@ implements PlaybackEventTracker {
      * stream. totalDuration becomes the event value.
      */
     public final void reportPlaybackStats(PlayerStreamInfo playerStreamInfo, StreamDurationMetadata streamDurationMetadata) {
-        j_2.O(playerStreamInfo, "playerStreamInfo");
+        Intrinsics.checkNotNullParameter(playerStreamInfo, "playerStreamInfo");
         PlaybackMetricsReporter playbackMetricsReporter = this;
         LinkedHashMap map = PlaybackMetricsReporter.startTimeFields(playerStreamInfo, streamDurationMetadata.streamStartTimeInMs);
         Pair[] pairArray = new Pair[7];

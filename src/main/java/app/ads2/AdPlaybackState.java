@@ -5,6 +5,7 @@ import com.bumptech.glide.j_2;
 
 import durations.Duration;
 import durations.TimeUnit2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ad playback snapshot. The three long fields are Duration values and are compared,
@@ -21,7 +22,7 @@ public final class AdPlaybackState {
     }
 
     public AdPlaybackState(AdType adType, long currentPosition, long currentAdDuration, long upcomingAdDuration, int adPosition, int totalAds, boolean isPlaying) {
-        j_2.O(adType, "adType");
+        Intrinsics.checkNotNullParameter(adType, "adType");
         this.adType = adType;
         this.currentPosition = currentPosition;
         this.currentAdDuration = currentAdDuration;
@@ -48,7 +49,7 @@ public final class AdPlaybackState {
         int newAdPosition = (mask & 0x10) != 0 ? state.adPosition : adPosition;
         int newTotalAds = (mask & 0x20) != 0 ? state.totalAds : totalAds;
         boolean newIsPlaying = (mask & 0x40) != 0 ? state.isPlaying : isPlaying;
-        j_2.O(newAdType, "adType");
+        Intrinsics.checkNotNullParameter(newAdType, "adType");
         return new AdPlaybackState(newAdType, newCurrentPosition, newCurrentAdDuration, newUpcomingAdDuration, newAdPosition, newTotalAds, newIsPlaying);
     }
 

@@ -13,6 +13,7 @@ import coroutines.ThrowableHandler;
 import functions.Function1;
 
 import runtime.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 1 whose target and call depend on kind. Kind 0 calls
@@ -31,7 +32,7 @@ public final class GlideRequestFunction extends FunctionReference implements Fun
         switch (kind) {
             case 0:
                 PlayerCommand command = (PlayerCommand) argument;
-                com.bumptech.glide.j_2.O(command, "p0");
+                Intrinsics.checkNotNullParameter(command, "p0");
                 ((PlayerViewModel) target).sendBookmarkingEvent(command);
                 return unit;
             case 1:

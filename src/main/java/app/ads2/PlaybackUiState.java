@@ -24,6 +24,7 @@ import sizing.CollectionSizes;
 
 import time.Duration;
 import time.TimeUnit2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the player screen shows. Fields are public and final, so a change
@@ -57,16 +58,16 @@ public final class PlaybackUiState {
     public final List availableSpeedOptions;
 
     public PlaybackUiState(Codec currentCodec, long currentPosition, long totalDuration, Boolean isPlaying, boolean shouldRenderMrcd, List cuePoints, SkipType skipType, Duration skipPosition, List subtitleTextLines, PlayerMediaTransition mediaTransition, PlayerNotificationData notification, List availableSubtitleLanguages, String currentSubtitleLang, List availableAudioLanguages, String currentAudioLang, Float currentSpeed, TreeSet qualityControlDataSet, PlayerSettings2 currentQualityType, VideoResolution currentResolution, boolean isNextUpCancelled, Duration nextUpRemainingTime, List availableSpeedOptions) {
-        com.bumptech.glide.j_2.O(currentCodec, "currentCodec");
-        com.bumptech.glide.j_2.O(cuePoints, "cuePoints");
-        com.bumptech.glide.j_2.O(subtitleTextLines, "subtitleTextLines");
-        com.bumptech.glide.j_2.O(availableSubtitleLanguages, "availableSubtitleLanguages");
-        com.bumptech.glide.j_2.O(currentSubtitleLang, "currentSubtitleLang");
-        com.bumptech.glide.j_2.O(availableAudioLanguages, "availableAudioLanguages");
-        com.bumptech.glide.j_2.O(currentAudioLang, "currentAudioLang");
-        com.bumptech.glide.j_2.O(currentQualityType, "currentQualityType");
-        com.bumptech.glide.j_2.O(currentResolution, "currentResolution");
-        com.bumptech.glide.j_2.O(availableSpeedOptions, "availableSpeedOptions");
+        Intrinsics.checkNotNullParameter(currentCodec, "currentCodec");
+        Intrinsics.checkNotNullParameter(cuePoints, "cuePoints");
+        Intrinsics.checkNotNullParameter(subtitleTextLines, "subtitleTextLines");
+        Intrinsics.checkNotNullParameter(availableSubtitleLanguages, "availableSubtitleLanguages");
+        Intrinsics.checkNotNullParameter(currentSubtitleLang, "currentSubtitleLang");
+        Intrinsics.checkNotNullParameter(availableAudioLanguages, "availableAudioLanguages");
+        Intrinsics.checkNotNullParameter(currentAudioLang, "currentAudioLang");
+        Intrinsics.checkNotNullParameter(currentQualityType, "currentQualityType");
+        Intrinsics.checkNotNullParameter(currentResolution, "currentResolution");
+        Intrinsics.checkNotNullParameter(availableSpeedOptions, "availableSpeedOptions");
         this.currentCodec = currentCodec;
         this.currentPosition = currentPosition;
         this.totalDuration = totalDuration;
@@ -149,16 +150,16 @@ public final class PlaybackUiState {
         // Dereferences the state, so a null state throws NullPointerException even when mask is 0
         // and no field was read from it.
         playbackUiState.getClass();
-        com.bumptech.glide.j_2.O(currentCodec, "currentCodec");
-        com.bumptech.glide.j_2.O(cuePoints, "cuePoints");
-        com.bumptech.glide.j_2.O(subtitleTextLines, "subtitleTextLines");
-        com.bumptech.glide.j_2.O(availableSubtitleLanguages, "availableSubtitleLanguages");
-        com.bumptech.glide.j_2.O(currentSubtitleLang2, "currentSubtitleLang");
-        com.bumptech.glide.j_2.O(availableAudioLanguages, "availableAudioLanguages");
-        com.bumptech.glide.j_2.O(currentAudioLang2, "currentAudioLang");
-        com.bumptech.glide.j_2.O(currentQualityType2, "currentQualityType");
-        com.bumptech.glide.j_2.O(currentResolution2, "currentResolution");
-        com.bumptech.glide.j_2.O(availableSpeedOptions, "availableSpeedOptions");
+        Intrinsics.checkNotNullParameter(currentCodec, "currentCodec");
+        Intrinsics.checkNotNullParameter(cuePoints, "cuePoints");
+        Intrinsics.checkNotNullParameter(subtitleTextLines, "subtitleTextLines");
+        Intrinsics.checkNotNullParameter(availableSubtitleLanguages, "availableSubtitleLanguages");
+        Intrinsics.checkNotNullParameter(currentSubtitleLang2, "currentSubtitleLang");
+        Intrinsics.checkNotNullParameter(availableAudioLanguages, "availableAudioLanguages");
+        Intrinsics.checkNotNullParameter(currentAudioLang2, "currentAudioLang");
+        Intrinsics.checkNotNullParameter(currentQualityType2, "currentQualityType");
+        Intrinsics.checkNotNullParameter(currentResolution2, "currentResolution");
+        Intrinsics.checkNotNullParameter(availableSpeedOptions, "availableSpeedOptions");
         return new PlaybackUiState(currentCodec, currentPosition, totalDuration, isPlaying, shouldRenderMrcd, cuePoints, skipType, skipPosition, subtitleTextLines, mediaTransition, notification, availableSubtitleLanguages, currentSubtitleLang2, availableAudioLanguages, currentAudioLang2, currentSpeed, qualityControlDataSet, currentQualityType2, currentResolution2, isNextUpCancelled, nextUpRemainingTime, availableSpeedOptions);
     }
 
@@ -183,46 +184,46 @@ public final class PlaybackUiState {
         if (!Duration.rawEquals(this.totalDuration, playbackUiState.totalDuration)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.isPlaying, playbackUiState.isPlaying)) {
+        if (!Intrinsics.areEqual(this.isPlaying, playbackUiState.isPlaying)) {
             return false;
         }
         if (this.shouldRenderMrcd != playbackUiState.shouldRenderMrcd) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.cuePoints, playbackUiState.cuePoints)) {
+        if (!Intrinsics.areEqual(this.cuePoints, playbackUiState.cuePoints)) {
             return false;
         }
         if (this.skipType != playbackUiState.skipType) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.skipPosition, playbackUiState.skipPosition)) {
+        if (!Intrinsics.areEqual(this.skipPosition, playbackUiState.skipPosition)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.subtitleTextLines, playbackUiState.subtitleTextLines)) {
+        if (!Intrinsics.areEqual(this.subtitleTextLines, playbackUiState.subtitleTextLines)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.mediaTransition, playbackUiState.mediaTransition)) {
+        if (!Intrinsics.areEqual(this.mediaTransition, playbackUiState.mediaTransition)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.notification, playbackUiState.notification)) {
+        if (!Intrinsics.areEqual(this.notification, playbackUiState.notification)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.availableSubtitleLanguages, playbackUiState.availableSubtitleLanguages)) {
+        if (!Intrinsics.areEqual(this.availableSubtitleLanguages, playbackUiState.availableSubtitleLanguages)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.currentSubtitleLang, playbackUiState.currentSubtitleLang)) {
+        if (!Intrinsics.areEqual(this.currentSubtitleLang, playbackUiState.currentSubtitleLang)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.availableAudioLanguages, playbackUiState.availableAudioLanguages)) {
+        if (!Intrinsics.areEqual(this.availableAudioLanguages, playbackUiState.availableAudioLanguages)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.currentAudioLang, playbackUiState.currentAudioLang)) {
+        if (!Intrinsics.areEqual(this.currentAudioLang, playbackUiState.currentAudioLang)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.currentSpeed, playbackUiState.currentSpeed)) {
+        if (!Intrinsics.areEqual(this.currentSpeed, playbackUiState.currentSpeed)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.qualityControlDataSet, playbackUiState.qualityControlDataSet)) {
+        if (!Intrinsics.areEqual(this.qualityControlDataSet, playbackUiState.qualityControlDataSet)) {
             return false;
         }
         if (this.currentQualityType != playbackUiState.currentQualityType) {
@@ -234,10 +235,10 @@ public final class PlaybackUiState {
         if (this.isNextUpCancelled != playbackUiState.isNextUpCancelled) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.nextUpRemainingTime, playbackUiState.nextUpRemainingTime)) {
+        if (!Intrinsics.areEqual(this.nextUpRemainingTime, playbackUiState.nextUpRemainingTime)) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.availableSpeedOptions, playbackUiState.availableSpeedOptions)) {
+        if (!Intrinsics.areEqual(this.availableSpeedOptions, playbackUiState.availableSpeedOptions)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import collections.EmptyList;
 import app.player.ErrorRecovery;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry counters plus the message and recovery action of the current player error. Fields are
@@ -40,7 +41,7 @@ public final class PlayerErrorState {
         int codecRetryCount = (mask & 16) != 0 ? playerErrorState.codecRetryCount : newCodecRetryCount;
         // Throws NullPointerException for a null state even when mask is 0 and no field was read.
         playerErrorState.getClass();
-        com.bumptech.glide.j_2.O(msgParams, "msgParams");
+        Intrinsics.checkNotNullParameter(msgParams, "msgParams");
         return new PlayerErrorState(autoRetryCount, msgKey, ctaType, msgParams, codecRetryCount);
     }
 
@@ -56,13 +57,13 @@ public final class PlayerErrorState {
         if (this.autoRetryCount != playerErrorState.autoRetryCount) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.msgKey, playerErrorState.msgKey)) {
+        if (!Intrinsics.areEqual(this.msgKey, playerErrorState.msgKey)) {
             return false;
         }
         if (this.ctaType != playerErrorState.ctaType) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.msgParams, playerErrorState.msgParams)) {
+        if (!Intrinsics.areEqual(this.msgParams, playerErrorState.msgParams)) {
             return false;
         }
         return this.codecRetryCount == playerErrorState.codecRetryCount;
@@ -94,7 +95,7 @@ public final class PlayerErrorState {
     }
 
     public PlayerErrorState(int autoRetryCount, Integer msgKey, ErrorRecovery ctaType, List msgParams, int codecRetryCount) {
-        com.bumptech.glide.j_2.O(msgParams, "msgParams");
+        Intrinsics.checkNotNullParameter(msgParams, "msgParams");
         this.autoRetryCount = autoRetryCount;
         this.msgKey = msgKey;
         this.ctaType = ctaType;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Language and playback speed on one side of a media transition. Either may be null.
  */
@@ -27,10 +29,10 @@ public final class PlayerMediaInfo {
             return false;
         }
         PlayerMediaInfo playerMediaInfo = (PlayerMediaInfo) obj;
-        if (!com.bumptech.glide.j_2.E(this.languageCode, playerMediaInfo.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, playerMediaInfo.languageCode)) {
             return false;
         }
-        return com.bumptech.glide.j_2.E(this.currentSpeed, playerMediaInfo.currentSpeed);
+        return Intrinsics.areEqual(this.currentSpeed, playerMediaInfo.currentSpeed);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import app.player.settings.PlaybackStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A change of playback status, with the media info before and after it.
@@ -29,10 +30,10 @@ public final class PlayerMediaTransition {
         if (this.type != playerMediaTransition.type) {
             return false;
         }
-        if (!com.bumptech.glide.j_2.E(this.before, playerMediaTransition.before)) {
+        if (!Intrinsics.areEqual(this.before, playerMediaTransition.before)) {
             return false;
         }
-        return com.bumptech.glide.j_2.E(this.after, playerMediaTransition.after);
+        return Intrinsics.areEqual(this.after, playerMediaTransition.after);
     }
 
     @Override

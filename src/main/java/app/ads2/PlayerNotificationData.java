@@ -1,6 +1,7 @@
 package app.ads2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for a player notification: an optional vector id, a text id, and optional arguments for
@@ -27,13 +28,13 @@ public final class PlayerNotificationData {
             return false;
         }
         PlayerNotificationData playerNotificationData = (PlayerNotificationData) obj;
-        if (!com.bumptech.glide.j_2.E(this.vectorId, playerNotificationData.vectorId)) {
+        if (!Intrinsics.areEqual(this.vectorId, playerNotificationData.vectorId)) {
             return false;
         }
         if (this.textId != playerNotificationData.textId) {
             return false;
         }
-        return com.bumptech.glide.j_2.E(this.args, playerNotificationData.args);
+        return Intrinsics.areEqual(this.args, playerNotificationData.args);
     }
 
     @Override

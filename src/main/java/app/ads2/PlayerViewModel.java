@@ -52,6 +52,7 @@ import sj.n1_2;
 import vj.i1_2;
 import vj.j1_2;
 import vj.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each i1_2 state field is wrapped by a q0_2 flow field built over it. Methods here write through
@@ -129,15 +130,15 @@ public final class PlayerViewModel extends ViewModel {
         FeatureFlags oeMetricsManager
     ) {
         super();
-        j_2.O(widgetRepo, "widgetRepo");
-        j_2.O(bookmarkingManager, "bookmarkingManager");
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(playerAnalyticsModule, "playerAnalyticsModule");
-        j_2.O(garvetixManager, "garvetixManager");
-        j_2.O(context, "context");
-        j_2.O(raltetraHelper, "raltetraHelper");
-        j_2.O(oeMetricsManager, "oeMetricsManager");
+        Intrinsics.checkNotNullParameter(widgetRepo, "widgetRepo");
+        Intrinsics.checkNotNullParameter(bookmarkingManager, "bookmarkingManager");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(playerAnalyticsModule, "playerAnalyticsModule");
+        Intrinsics.checkNotNullParameter(garvetixManager, "garvetixManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(raltetraHelper, "raltetraHelper");
+        Intrinsics.checkNotNullParameter(oeMetricsManager, "oeMetricsManager");
         this.widgetRepository = widgetRepo;
         this.bookmarkingManager = bookmarkingManager;
         this.garvetixManager = garvetixManager;
@@ -203,7 +204,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void resetPlayback(
         Activity activity
     ) {
-        j_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This must run before the reset below. emitPlayerState builds its bookmark from the
         // current player data and position, which are cleared further down.
         this.syncPlayerState();
@@ -236,7 +237,7 @@ public final class PlayerViewModel extends ViewModel {
                         // the session job and destroy request still go ahead.
                         if (position != null) {
                             PlayerAnalyticsSession session = emitter.playerSession;
-                            j_2.L(session);
+                            Intrinsics.checkNotNull(session);
                             PlaybackMetricsTracker tracker = session.stream;
                             r_2 ended;
                             if (tracker != null) {
@@ -308,10 +309,10 @@ public final class PlayerViewModel extends ViewModel {
         Activity activity,
         Boolean playWhenReady
     ) {
-        j_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A playWhenReady of true means the player is running, so it is paused. False or null
         // leads to a play request.
-        if (j_2.E(playWhenReady, true)) {
+        if (Intrinsics.areEqual(playWhenReady, true)) {
             // The bookmark command is sent even when no controller is present.
             emitPlayerState(PlayerCommand.PAUSE);
             ActivityPlayerController controller = (ActivityPlayerController) this.sessionFlow.a.getValue();
@@ -331,7 +332,7 @@ public final class PlayerViewModel extends ViewModel {
         Activity activity,
         long position
     ) {
-        j_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         long positionMs = j_2.z2(position, c_2.MILLISECONDS);
         Iterator iterator = ((Iterable) ((PlaybackUiState) this.contentFlow.a.getValue()).cuePoints).iterator();
         Object found;
@@ -354,7 +355,7 @@ public final class PlayerViewModel extends ViewModel {
 
         CuePoint nextCue = (CuePoint) found;
         // A play request goes out before the seek, so the controller receives them in that order.
-        if (nextCue != null && j_2.E(((PlaybackUiState) this.contentFlow.a.getValue()).isPlaying, false)) {
+        if (nextCue != null && Intrinsics.areEqual(((PlaybackUiState) this.contentFlow.a.getValue()).isPlaying, false)) {
             ActivityPlayerController controller = (ActivityPlayerController) this.sessionFlow.a.getValue();
             if (controller != null) {
                 controller.requestPlay(activity);
@@ -373,7 +374,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void emitPlayerState(
         PlayerCommand playerState
     ) {
-        j_2.O(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
         // Missing player data or content details give an empty id, and the bookmark is still sent.
         PlayerData currentData = (PlayerData) this.playerDataFlow.a.getValue();
         PlayerContentDetails contentDetails = currentData != null ? currentData.getContentDetails() : null;
@@ -492,7 +493,7 @@ public final class PlayerViewModel extends ViewModel {
 
     public final void syncPlayerState() {
         this.emitPlayerState(
-            j_2.E(((PlaybackUiState) this.contentState.getValue()).isPlaying, true) ? PlayerCommand.PLAY : PlayerCommand.PAUSE
+            Intrinsics.areEqual(((PlaybackUiState) this.contentState.getValue()).isPlaying, true) ? PlayerCommand.PLAY : PlayerCommand.PAUSE
         );
     }
 

@@ -18,6 +18,7 @@ import refs.ConnectionHolder;
 import suspending.SuspendLambda;
 
 import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that fills a MutablePreferences from the snapshot held by prefsSource.
@@ -57,7 +58,7 @@ public final class PreferencesUpdateContinuation extends SuspendLambda implement
         // The snapshot is read when the body runs, not when the block is created, so it reflects
         // prefsSource.value at that moment.
         Preferences preferencesSnapshot = (Preferences) this.prefsSource.element;
-        com.bumptech.glide.j_2.O(preferencesSnapshot, "prefs");
+        Intrinsics.checkNotNullParameter(preferencesSnapshot, "prefs");
         mutablePreferences.checkNotFrozen$datastore_preferences_core();
         Map map = preferencesSnapshot.asMap();
         mutablePreferences.getPreferencesMap$datastore_preferences_core().putAll(map);

@@ -1,6 +1,7 @@
 package app.anim;
 
 import g0.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedValue implements m3_2 {
 
@@ -29,7 +30,7 @@ public final class AnimatedValue implements m3_2 {
         TransitionSpec newMetadata = (TransitionSpec) valueProvider.invoke(key);
         // A restart happens only when the target changed or a reset is pending. The same target
         // with no reset leaves the running animation untouched.
-        if (!com.bumptech.glide.j_2.E(state.targetValueState.getValue(), newKey)
+        if (!Intrinsics.areEqual(state.targetValueState.getValue(), newKey)
                 || ((Boolean) state.needsReset.getValue()).booleanValue()) {
             state.targetValueState.setValue(newKey);
             state.specState.setValue(newMetadata);

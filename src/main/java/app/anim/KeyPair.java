@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Default key based on [initialState] and [targetState] pair
 public final class KeyPair implements TransitionKey {
     public final Object first;
@@ -12,8 +14,8 @@ public final class KeyPair implements TransitionKey {
 
     @Override
     public final boolean matches(r.n0_2 a, r.n0_2 b) {
-        return com.bumptech.glide.j_2.E(a, getStart())
-                && com.bumptech.glide.j_2.E(b, getEnd());
+        return Intrinsics.areEqual(a, getStart())
+                && Intrinsics.areEqual(b, getEnd());
     }
 
     @Override
@@ -32,8 +34,8 @@ public final class KeyPair implements TransitionKey {
         // implementation that has the same start and end.
         if (obj instanceof TransitionKey) {
             TransitionKey other = (TransitionKey) obj;
-            return com.bumptech.glide.j_2.E(first, other.getStart()) &&
-                    com.bumptech.glide.j_2.E(second, other.getEnd());
+            return Intrinsics.areEqual(first, other.getStart()) &&
+                    Intrinsics.areEqual(second, other.getEnd());
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda that wraps another call (via the 'block' field) and adapts its input
 // and result based on an integer 'kind' discriminator.
@@ -70,7 +71,7 @@ public final class MappedLambda extends bh.m_2 implements functions.Function1 {
                 // Key event check: on key down of the expected key,
                 // call block(true) and return true; otherwise return false.
                 KeyEvent event = ((g1.b_2) input).a;
-                com.bumptech.glide.j_2.O(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 Boolean result;
                 // Action 0 is KeyEvent.ACTION_DOWN. Key-up events, and any other key code, return
                 // false without calling block.
@@ -87,14 +88,14 @@ public final class MappedLambda extends bh.m_2 implements functions.Function1 {
             case 7: {
                 // Call block(string), return Unit
                 String s = (String) input;
-                com.bumptech.glide.j_2.O(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 block.invoke(s);
                 return ng.r_2.a;
             }
             case 8: {
                 // Call block(value), then return the result's toString()
                 hj.a0_2 value = (hj.a0_2) input;
-                com.bumptech.glide.j_2.N(value, "it");
+                Intrinsics.checkNotNullExpressionValue(value, "it");
                 return block.invoke(value).toString();
             }
             default: {
@@ -106,8 +107,8 @@ public final class MappedLambda extends bh.m_2 implements functions.Function1 {
                 Object result;
                 try {
                     Throwable resultThrowable = (Throwable) block.invoke(throwable);
-                    if (com.bumptech.glide.j_2.E(throwable.getMessage(), resultThrowable.getMessage())
-                            || com.bumptech.glide.j_2.E(resultThrowable.getMessage(), throwable.toString())) {
+                    if (Intrinsics.areEqual(throwable.getMessage(), resultThrowable.getMessage())
+                            || Intrinsics.areEqual(resultThrowable.getMessage(), throwable.toString())) {
                         result = resultThrowable;
                     } else {
                         result = null;

@@ -22,6 +22,7 @@ import pageloading.DescriptionCardViewModel;
 import app.home.StartupRefresh;
 import app.home.TitlePageKt;
 import uistate.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zero-argument action lambdas for widgets, activities and composition;
 // 'kind' selects which action runs.
@@ -90,8 +91,8 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
                 AnimationEntry entry = (AnimationEntry) this.third;
                     // The entry is rebuilt only when its stored initial or target value differs.
                     // Repeating the same pair does nothing, so the animation is not recreated.
-                    if (!com.bumptech.glide.j_2.E(this.first, entry.initialValue)
-                            || !com.bumptech.glide.j_2.E(this.second, entry.targetValue)) {
+                    if (!Intrinsics.areEqual(this.first, entry.initialValue)
+                            || !Intrinsics.areEqual(this.second, entry.targetValue)) {
                         AnimationEntry self = entry;
                         EntrySpec spec = (EntrySpec) this.fourth;
                         self.initialValue = this.first;
@@ -161,7 +162,7 @@ public final class WidgetActionLambda extends bh.m_2 implements ah.a_2<Object> {
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
                     vm.getClass();
-                    com.bumptech.glide.j_2.O(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     ((DefaultOeMetricsManager) vm.oeMetricsManager)
                             .stopCollectingFrameMetrics(activity, "Title");
                 }

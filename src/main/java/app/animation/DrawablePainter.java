@@ -14,6 +14,7 @@ import math.MathUtils;
 import painting.Painter;
 import ranges.Ranges;
 import units.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an Android Drawable to Painter. The drawable is stretched to the draw area on every draw.
@@ -53,7 +54,7 @@ public final class DrawablePainter extends Painter {
 
     @Override // painting.Painter
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        com.bumptech.glide.j_2.O(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // setLayoutDirection exists only from API 23. Older versions keep the drawable's own
         // direction.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -79,7 +80,7 @@ public final class DrawablePainter extends Painter {
 
     @Override // painting.Painter
     public final void onDraw(DrawScope drawScope) {
-        com.bumptech.glide.j_2.O(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         int width = MathUtils.roundToInt(Size.getWidth(drawScope.getSize()));
         int height = MathUtils.roundToInt(Size.getHeight(drawScope.getSize()));

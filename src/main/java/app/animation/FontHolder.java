@@ -1,6 +1,7 @@
 package app.animation;
 
 import runtime.MutableBoolState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the state and painter flags. Both are fixed at construction.
@@ -10,8 +11,8 @@ public final class FontHolder {
     public final MutableBoolState painter;
 
     public FontHolder(MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2) {
-        com.bumptech.glide.j_2.O(mutableBoolState, "state");
-        com.bumptech.glide.j_2.O(mutableBoolState2, "painter");
+        Intrinsics.checkNotNullParameter(mutableBoolState, "state");
+        Intrinsics.checkNotNullParameter(mutableBoolState2, "painter");
         this.state = mutableBoolState;
         this.painter = mutableBoolState2;
     }

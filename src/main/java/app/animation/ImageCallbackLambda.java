@@ -2,6 +2,7 @@ package app.animation;
 
 import functions.Function1;
 import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns its argument unchanged. An argument that is not a k_2 fails the cast with
@@ -13,7 +14,7 @@ public final class ImageCallbackLambda extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         com.bumptech.glide.k_2 holder = (com.bumptech.glide.k_2) obj;
-        com.bumptech.glide.j_2.O(holder, "it");
+        Intrinsics.checkNotNullParameter(holder, "it");
         return holder;
     }
 

@@ -2,6 +2,7 @@ package app.animation;
 
 import functions.Function1;
 import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity function over k_2 values. Like ImageCallbackLambda, the cast fails on any other type.
@@ -12,7 +13,7 @@ public final class ImageIdentityLambda extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         com.bumptech.glide.k_2 holder = (com.bumptech.glide.k_2) obj;
-        com.bumptech.glide.j_2.O(holder, "it");
+        Intrinsics.checkNotNullParameter(holder, "it");
         return holder;
     }
 

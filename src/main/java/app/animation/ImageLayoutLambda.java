@@ -4,6 +4,7 @@ import core.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
 import layout.PlacementScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared placement block for ImageBuilderSource. It places no children and returns Unit.
@@ -13,7 +14,7 @@ public final class ImageLayoutLambda extends LambdaBase implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        com.bumptech.glide.j_2.O((PlacementScope) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
         return Unit.INSTANCE;
     }
 

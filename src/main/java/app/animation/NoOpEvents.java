@@ -7,6 +7,7 @@ import geometry.Size;
 import graphics.ColorFilter;
 import lambdas.LambdaBase;
 import painting.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paint callbacks with no animation. Mode 0 (NO_OP_EVENTS) draws the painter at the given alpha
@@ -44,13 +45,13 @@ public final class NoOpEvents extends LambdaBase implements Function5 {
                 ColorFilter colorFilter = (ColorFilter) filterArg;
                 switch (mode) {
                     case 0:
-                        com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                        com.bumptech.glide.j_2.O(painter, "painter");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(painter, "painter");
                         painter.draw(drawScope, size, alpha, colorFilter);
                         break;
                     default:
-                        com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                        com.bumptech.glide.j_2.O(painter, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(painter, "<anonymous parameter 0>");
                         break;
                 }
                 return unit;
@@ -63,13 +64,13 @@ public final class NoOpEvents extends LambdaBase implements Function5 {
                 ColorFilter colorFilter = (ColorFilter) filterArg;
                 switch (mode) {
                     case 0:
-                        com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                        com.bumptech.glide.j_2.O(painter, "painter");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(painter, "painter");
                         painter.draw(drawScope, size, alpha, colorFilter);
                         break;
                     default:
-                        com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                        com.bumptech.glide.j_2.O(painter, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(painter, "<anonymous parameter 0>");
                         break;
                 }
                 return unit;

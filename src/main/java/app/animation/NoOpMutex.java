@@ -6,6 +6,7 @@ import functions.Function5;
 import graphics.SolidColor;
 import painting.Painter;
 import painting.PainterNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing. Locking returns Unit at once, and the paint callbacks come from NoOpEvents.
@@ -47,7 +48,7 @@ public final class NoOpMutex implements AnimationMutexBuilder, AnimationMutex {
     }
 
     public NoOpMutex(Painter painter, ImageState imageState) {
-        com.bumptech.glide.j_2.O(imageState, "state");
+        Intrinsics.checkNotNullParameter(imageState, "state");
         if (painter == null) {
             new PainterNode(SolidColor.DEFAULT_COLOR);
         }

@@ -7,6 +7,7 @@ import geometry.Size;
 import graphics.ColorFilter;
 import lambdas.LambdaBase;
 import painting.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the painter at the caller's alpha scaled by the lock's animation value. Mode 0 fades in;
@@ -31,16 +32,16 @@ public final class PainterAlphaAction extends LambdaBase implements Function5 {
         ColorFilter colorFilter = (ColorFilter) filterArg;
         switch (this.mode) {
             case 0:
-                com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                com.bumptech.glide.j_2.O(painter, "painter");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(painter, "painter");
                 // Example: an animation value of 0.25 and alpha 0.8 draw at 0.2. The fade-out mode
                 // draws at 0.6.
                 float fadeIn = ((Number) this.painterHolder.animatable.getValue()).floatValue();
                 painter.draw(drawScope, size, fadeIn * alpha, colorFilter);
                 break;
             default:
-                com.bumptech.glide.j_2.O(drawScope, "$this$null");
-                com.bumptech.glide.j_2.O(painter, "painter");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(painter, "painter");
                 float fadeOut = 1.0f - ((Number) this.painterHolder.animatable.getValue()).floatValue();
                 painter.draw(drawScope, size, fadeOut * alpha, colorFilter);
                 break;

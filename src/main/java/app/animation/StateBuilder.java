@@ -2,6 +2,7 @@ package app.animation;
 
 import app.anim.AnimationSource;
 import app.anim.TimedAnimationSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateBuilder implements AnimationMutexBuilder {
     public final TimedAnimationSource state;
@@ -17,7 +18,7 @@ public final class StateBuilder implements AnimationMutexBuilder {
 
     public final boolean equals(Object obj) {
         if (obj instanceof StateBuilder) {
-            return com.bumptech.glide.j_2.E(this.state, ((StateBuilder) obj).state);
+            return Intrinsics.areEqual(this.state, ((StateBuilder) obj).state);
         }
         return false;
     }

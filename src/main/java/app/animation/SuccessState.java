@@ -1,13 +1,14 @@
 package app.animation;
 
 import datasource.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends ImageState {
     public final DataSource dataSource;
 
     public SuccessState(DataSource dataSource) {
         super();
-        com.bumptech.glide.j_2.O(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 

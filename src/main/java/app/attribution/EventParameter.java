@@ -1,6 +1,6 @@
 package app.attribution;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventParameter {
 
@@ -12,8 +12,8 @@ public final class EventParameter {
     public final String parameterValue;
 
     public EventParameter(String name, String value, int values, String type) {
-        j_2.O(name, "");
-        j_2.O(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.parameterName = name;
         this.parameterValue = value;
         this.eventType = type;
@@ -32,7 +32,7 @@ public final class EventParameter {
             return false;
         }
         EventParameter other = (EventParameter) obj;
-        if (j_2.E(this.parameterName, other.parameterName) && j_2.E(this.parameterValue, other.parameterValue) && j_2.E(this.eventType, other.eventType) && this.values == other.values) {
+        if (Intrinsics.areEqual(this.parameterName, other.parameterName) && Intrinsics.areEqual(this.parameterValue, other.parameterValue) && Intrinsics.areEqual(this.eventType, other.eventType) && this.values == other.values) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.attribution;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -13,7 +13,7 @@ public final class StackTraceFormatter extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StackTraceElement it = (StackTraceElement) obj;
-        j_2.O(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Produces the same "at ..." form as a printed stack trace line.
         return "at ".concat(String.valueOf(it));
     }

@@ -6,7 +6,7 @@ import app.network2.Failure;
 import app.network2.Success;
 
 import com.amazon.minitv.networking.model.auth.AuthResponse;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import core.Unit;
@@ -57,7 +57,7 @@ public final class SaveTokensAction extends ContinuationImpl implements Function
             // authTokenStorage must be a SharedPrefsTokenStore, or this cast throws
             // ClassCastException.
             SharedPrefsTokenStore tokenStore = (SharedPrefsTokenStore) authTokenStorage;
-            j_2.O(accessToken, "accessToken");
+            Intrinsics.checkNotNullParameter(accessToken, "accessToken");
             // Each token uses its own editor and apply, so the writes are separate asynchronous
             // commits and are not atomic.
             tokenStore.prefs.edit().putString("KEY_ACCESS_TOKEN", accessToken).apply();

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsStore;
 import tokens.AuthConfig;
@@ -22,7 +22,7 @@ public final class SharedPrefsTokenStore implements AuthConfig {
      * Stores expiresIn unchanged beside the current epoch millis, both as strings.
      */
     public void saveExpiresIn(String expiresIn) {
-        j_2.O(expiresIn, "expiresIn");
+        Intrinsics.checkNotNullParameter(expiresIn, "expiresIn");
         long currentTimeMillis = System.currentTimeMillis();
         
         // Both keys go through one editor, so they are applied together and asynchronously.

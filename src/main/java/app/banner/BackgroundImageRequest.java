@@ -13,6 +13,7 @@ import bitmapdecode.BitmapDecoder;
 import app.metrics3.MetricTimer;
 import analytics2.AnalyticsSink;
 import app.logging.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 configures an image request and attaches the shared listener. kind 1 handles a load
@@ -53,7 +54,7 @@ public final class BackgroundImageRequest extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) obj;
-                com.bumptech.glide.j_2.O(requestBuilder, "it");
+                Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 request.BaseRequestOptions options = new request.RequestOptions();
                 // Both decoders prefer RGB_565, which uses 16 bits per pixel instead of 32, at the
                 // cost of alpha and colour depth.
@@ -66,9 +67,9 @@ public final class BackgroundImageRequest extends Lambda implements Function1 {
                     com.bumptech.glide.d_2.d = new ImageLoadListener(new DispatchLambda(metricTimer, 18, analytics), new BackgroundImageRequest(analytics, metricTimer, logger));
                 }
                 ImageLoadListener listener = com.bumptech.glide.d_2.d;
-                com.bumptech.glide.j_2.L(listener);
+                Intrinsics.checkNotNull(listener);
                 com.bumptech.glide.k_2 withListener = configured.C(listener);
-                com.bumptech.glide.j_2.N(withListener, "listener(...)");
+                Intrinsics.checkNotNullExpressionValue(withListener, "listener(...)");
                 return withListener;
             }
             default: {

@@ -5,6 +5,7 @@ import k2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds constraints for one layout reference relative to anchor. kind picks which set is applied.
@@ -25,7 +26,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
         switch (kind) {
             // Kinds 0 and 1 differ only in the gap below the anchor's bottom: 16 or 32.
             case 0: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.f_2 parent = constrainScope.c;
                 k2.i_2 parentStart = parent.c;
                 e2.i_2.n(constrainScope.d, parentStart, 0.0F, 6);
@@ -35,7 +36,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
                 return;
             }
             case 1: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.f_2 parent = constrainScope.c;
                 k2.i_2 parentStart = parent.c;
                 e2.i_2.n(constrainScope.d, parentStart, 0.0F, 6);
@@ -47,7 +48,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
             // Kinds 2 and 3 apply the same constraints in a different order. Both sizes wrap the
             // content, and the end is left unconstrained.
             case 2: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.i_2 parentStart = constrainScope.c.c;
                 e2.i_2.n(constrainScope.d, parentStart, 0.0F, 6);
                 k2.h_2 anchorBottom = anchor.f;
@@ -57,7 +58,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
                 return;
             }
             case 3: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.h_2 anchorBottom = anchor.f;
                 e2.i_2.m(constrainScope.e, anchorBottom, 32, 4);
                 k2.i_2 parentStart = constrainScope.c.c;
@@ -69,7 +70,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
             // Ends 16 before the anchor's start, which keeps this box clear of the anchor
             // horizontally. One size spreads and the other prefers wrap.
             case 4: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.f_2 parent = constrainScope.c;
                 k2.i_2 parentStart = parent.c;
                 e2.i_2.n(constrainScope.d, parentStart, 0.0F, 6);
@@ -83,7 +84,7 @@ public final class ConstraintLambda extends Lambda<Object> implements ah.k_2 {
             // Any other kind places the box 8 before the anchor's start and spans the parent from
             // top to bottom. b gets the fixed f2.e_2(1) value and a spreads.
             default: {
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.i_2 anchorStart = anchor.c;
                 e2.i_2.n(constrainScope.f, anchorStart, 8, 4);
                 k2.f_2 parent = constrainScope.c;

@@ -94,6 +94,7 @@ import ui.theme.AppColors;
 import unit.Density;
 
 import app.compose.util.PlayerUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: details card, kind 1: exit confirmation dialog, otherwise: zip extended timestamp extra field reader.
 public final class ExitDialogContent extends LambdaBase implements Function2 {
@@ -276,7 +277,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     NodeSetter setDensity = NodeSetters.setKeyHash;
                     // The key hash is written on insertion or when the stored value differs, so an
                     // unchanged node is not updated again.
-                    if (stateFactory2.inserting || !com.bumptech.glide.j_2.E(stateFactory2.rememberedValue(), density)) {
+                    if (stateFactory2.inserting || !Intrinsics.areEqual(stateFactory2.rememberedValue(), density)) {
                         PlayerEventsHelper.applyKeyHash(density, stateFactory2, density, setDensity);
                     }
                     // The modifier content is applied only after the node exists and its policy,
@@ -303,7 +304,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     }
                     com.bumptech.glide.c_2.p0(stateFactory2, policy2, setPolicy);
                     com.bumptech.glide.c_2.p0(stateFactory2, slots2, setSlots);
-                    if (stateFactory2.inserting || !com.bumptech.glide.j_2.E(stateFactory2.rememberedValue(), density2)) {
+                    if (stateFactory2.inserting || !Intrinsics.areEqual(stateFactory2.rememberedValue(), density2)) {
                         PlayerEventsHelper.applyKeyHash(density2, stateFactory2, density2, setDensity);
                     }
                     materializer2.invoke(new ComposeInitializer(stateFactory2), stateFactory2, zero);
@@ -338,7 +339,7 @@ public final class ExitDialogContent extends LambdaBase implements Function2 {
                     }
                     com.bumptech.glide.c_2.p0(stateFactory2, rowPolicy, setPolicy);
                     com.bumptech.glide.c_2.p0(stateFactory2, rowSlots, setSlots);
-                    if (stateFactory2.inserting || !com.bumptech.glide.j_2.E(stateFactory2.rememberedValue(), rowDensity)) {
+                    if (stateFactory2.inserting || !Intrinsics.areEqual(stateFactory2.rememberedValue(), rowDensity)) {
                         PlayerEventsHelper.applyKeyHash(rowDensity, stateFactory2, rowDensity, setDensity);
                     }
                     rowMaterializer.invoke(new ComposeInitializer(stateFactory2), stateFactory2, zero);

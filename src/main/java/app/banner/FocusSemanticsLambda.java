@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import r1.s_2;
 import r1.t_2;
 import r1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for ten shared instances. kind alone picks the behaviour, and the field names are not
@@ -39,27 +40,27 @@ public final class FocusSemanticsLambda extends Lambda implements Function1 {
     public final void applySemantics(v_2 semantics) {
         switch (this.kind) {
             case 1:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.a(semantics);
                 return;
             case 2:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.e(semantics, "test_season_name");
                 return;
             case 3:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.e(semantics, "test_description_title");
                 return;
             case 4:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.e(semantics, "test_content");
                 return;
             case 5:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.e(semantics, "test_description");
                 return;
             default:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.a(semantics);
                 s_2.e(semantics, "text_watchNow");
                 return;
@@ -73,7 +74,7 @@ public final class FocusSemanticsLambda extends Lambda implements Function1 {
             // Kind 0 pins start, end and top to the parent with no margin.
             case 0: {
                 k2.e_2 constrainScope = (k2.e_2) obj;
-                com.bumptech.glide.j_2.O(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k2.f_2 parent = constrainScope.c;
                 k2.i_2 parentStart = parent.c;
                 e2.i_2.n(constrainScope.d, parentStart, 0.0F, 6);
@@ -103,11 +104,11 @@ public final class FocusSemanticsLambda extends Lambda implements Function1 {
                 Boolean handled;
                 switch (kind) {
                     case 6:
-                        com.bumptech.glide.j_2.O(keyEvent, "it");
+                        Intrinsics.checkNotNullParameter(keyEvent, "it");
                         handled = g1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()), g1.a_2.g);
                         break;
                     default:
-                        com.bumptech.glide.j_2.O(keyEvent, "it");
+                        Intrinsics.checkNotNullParameter(keyEvent, "it");
                         handled = Boolean.TRUE;
                         break;
                 }
@@ -122,11 +123,11 @@ public final class FocusSemanticsLambda extends Lambda implements Function1 {
                 Boolean handled;
                 switch (kind) {
                     case 6:
-                        com.bumptech.glide.j_2.O(keyEvent, "it");
+                        Intrinsics.checkNotNullParameter(keyEvent, "it");
                         handled = g1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()), g1.a_2.g);
                         break;
                     default:
-                        com.bumptech.glide.j_2.O(keyEvent, "it");
+                        Intrinsics.checkNotNullParameter(keyEvent, "it");
                         handled = Boolean.TRUE;
                         break;
                 }

@@ -14,6 +14,7 @@ import load.LoadException;
 import source.DataSource;
 
 import target.Target;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards image load results. A failure passes its exception to onFailure, and success calls
@@ -30,15 +31,15 @@ public final class ImageLoadListener implements ImageListener {
 
     @Override
     public final void onLoadFailed(LoadException error, Target target) {
-        com.bumptech.glide.j_2.O(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         onFailure.invoke(error);
     }
 
     @Override
     public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
-        com.bumptech.glide.j_2.O(model, "model");
-        com.bumptech.glide.j_2.O(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         onReady.invoke();
         // Always false after onReady runs, whatever the data source or whether this is the first
         // resource.

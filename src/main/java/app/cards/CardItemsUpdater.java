@@ -3,7 +3,7 @@ package app.cards;
 import java.util.ArrayList;
 
 import app.ads2.PlayerViewModel;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.ContinuationImpl;
@@ -46,7 +46,7 @@ public final class CardItemsUpdater extends ContinuationImpl implements Function
         CollectionsKt.throwOnFailure(obj);
         long currentTimeMillis = System.currentTimeMillis();
         ItemsWindow window = itemsWindow;
-        j_2.O(window, "itemsWindow");
+        Intrinsics.checkNotNullParameter(window, "itemsWindow");
         // Refill the window with one position per step from 0 up to windowStart
         TimeUnit2 timeUnit = TimeUnit2.MICROSECONDS;
         // windowStart and timeoutDuration are converted with the same unit, so positions and step

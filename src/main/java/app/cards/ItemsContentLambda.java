@@ -3,7 +3,7 @@ package app.cards;
 import animation.AnimatedContentScope;
 import app.ads2.PlayerViewModel;
 import app.home.TestTagSemantics;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import fonts.FontSemantics;
 import fonts.FontSource;
@@ -46,7 +46,7 @@ public final class ItemsContentLambda extends LambdaBase implements Function4 {
                 intValue2 = ((Number) argument).intValue();
                 ComposerHolder composerHolder = (ComposerHolder) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
-                j_2.O(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If bits 16 to 64 of the flags are unset, the composer is asked whether the index
                 // changed, giving 32 (changed) or 16 (unchanged). The item is skipped only when
                 // the flags masked with 721 equal 144 and the composer is skipping. For example,
@@ -66,8 +66,8 @@ public final class ItemsContentLambda extends LambdaBase implements Function4 {
                 String str = (String) argument;
                 ComposerHolder composerHolder2 = (ComposerHolder) composerValue;
                 intValue = ((Number) changedValue).intValue();
-                j_2.O(animatedScope, "$this$AnimatedContent");
-                j_2.O(str, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "it");
                 FontStore fontStore = (FontStore) first;
                 FontSource fontSource = (FontSource) second;
                 TestTagSemantics testTagSemantics = TestTagSemantics.constrainedLayout;

@@ -3,7 +3,7 @@ package app.cards;
 import android.view.KeyEvent;
 
 import app.common.AppHelpers;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 import functions.Function1;
@@ -39,7 +39,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object event) {
         KeyEvent keyEvent = ((KeyEventWrapper) event).keyEvent;
-        j_2.O(keyEvent, "keyEvent");
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         KeyEventUtils key;
         if (com.bumptech.glide.d_2.W(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)
                 && AppHelpers.isDarkColor(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()))) {

@@ -17,6 +17,7 @@ import runtime.MutableBoolState;
 import time.Durations;
 
 import app.ads2.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player skin. It returns true when it consumes the event, false when the
@@ -57,7 +58,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-        com.bumptech.glide.j_2.O(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         MutableBoolState keyHandledState = this.keyHandledState;
 
         // Once keyHandledState is true, every event returns false without any action, until
@@ -87,7 +88,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
                 }
                 if (isCenterKeyOnly) {
                     trueValue = Boolean.TRUE;
-                    if (com.bumptech.glide.j_2.E(playWhenReady, trueValue)) {
+                    if (Intrinsics.areEqual(playWhenReady, trueValue)) {
                         skinViewModel.togglePlayback(activity, trueValue);
                     }
                 }
@@ -121,7 +122,7 @@ public final class PlayerKeyHandler extends BaseLambda implements Function1 {
                 }
                 if (isCenterKeyOnly) {
                     trueValue = Boolean.TRUE;
-                    if (com.bumptech.glide.j_2.E(playWhenReady, trueValue)) {
+                    if (Intrinsics.areEqual(playWhenReady, trueValue)) {
                         skinViewModel.togglePlayback(activity, trueValue);
                     }
                 }

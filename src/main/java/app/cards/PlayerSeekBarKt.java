@@ -72,6 +72,7 @@ import app.compose.util.PlayerUtilsKt;
 
 import app.ads2.PlaybackUiState;
 import app.ads2.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the player seek bar and its centre control. The dimension constants below are in
@@ -97,9 +98,9 @@ public abstract class PlayerSeekBarKt {
             Function1 centerKeyEventHandler,
             runtime.ComposerHolder composer,
             int changed) {
-        com.bumptech.glide.j_2.O(modifier, "modifier");
-        com.bumptech.glide.j_2.O(playerSkinViewModel, "playerSkinViewModel");
-        com.bumptech.glide.j_2.O(centerKeyEventHandler, "centerKeyEventHandler");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(playerSkinViewModel, "playerSkinViewModel");
+        Intrinsics.checkNotNullParameter(centerKeyEventHandler, "centerKeyEventHandler");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(45469589);
 
@@ -198,12 +199,12 @@ public abstract class PlayerSeekBarKt {
             ActionCallback backHandler,
             runtime.ComposerHolder composer,
             int changed) {
-        com.bumptech.glide.j_2.O(focusRequester, "focusRequester");
-        com.bumptech.glide.j_2.O(featurePlaybackUiState, "featurePlaybackUiState");
-        com.bumptech.glide.j_2.O(playerSkinViewModel, "playerSkinViewModel");
-        com.bumptech.glide.j_2.O(centerKeyEventHandler, "centerKeyEventHandler");
-        com.bumptech.glide.j_2.O(seekPositionUpdateHandler, "seekPositionUpdateHandler");
-        com.bumptech.glide.j_2.O(backHandler, "backHandler");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(featurePlaybackUiState, "featurePlaybackUiState");
+        Intrinsics.checkNotNullParameter(playerSkinViewModel, "playerSkinViewModel");
+        Intrinsics.checkNotNullParameter(centerKeyEventHandler, "centerKeyEventHandler");
+        Intrinsics.checkNotNullParameter(seekPositionUpdateHandler, "seekPositionUpdateHandler");
+        Intrinsics.checkNotNullParameter(backHandler, "backHandler");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(534954028);
@@ -291,7 +292,7 @@ public abstract class PlayerSeekBarKt {
         NodeUpdater setKeyHash = UiNodeOps.SetKeyHash;
         // The key hash is written on insert, or when it differs from the stored one. This avoids a
         // node update on every recomposition.
-        if (composerImpl.inserting || !com.bumptech.glide.j_2.E(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             PlayerEventsHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
 
@@ -320,7 +321,7 @@ public abstract class PlayerSeekBarKt {
 
         com.bumptech.glide.c_2.p0(composerImpl, boxPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.p0(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.inserting || !com.bumptech.glide.j_2.E(composerImpl.rememberedValue(), keyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             PlayerEventsHelper.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
 

@@ -39,6 +39,7 @@ import app.ads2.PlayerViewModel;
 import app.ads2.SeekPositionState;
 
 import app.keys.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constants and the composable for the player skin row: elapsed time, seek bar and total duration.
@@ -69,11 +70,11 @@ public abstract class PlayerSkinKt {
 
     public static final void PlayerSkinOverlay(s0.o_2 modifier, w0.n_2 focusRequester, PlayerViewModel playerSkinViewModel,
             PlaybackUiState featurePlaybackUiState, e4.p_2 navController, g0.m_2 composerHolder, int i) {
-        com.bumptech.glide.j_2.O(modifier, "modifier");
-        com.bumptech.glide.j_2.O(focusRequester, "focusRequester");
-        com.bumptech.glide.j_2.O(playerSkinViewModel, "playerSkinViewModel");
-        com.bumptech.glide.j_2.O(featurePlaybackUiState, "featurePlaybackUiState");
-        com.bumptech.glide.j_2.O(navController, "navController");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(playerSkinViewModel, "playerSkinViewModel");
+        Intrinsics.checkNotNullParameter(featurePlaybackUiState, "featurePlaybackUiState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.q_2 composer = (g0.q_2) composerHolder;
         composer.V(-1963547300);
 
@@ -143,7 +144,7 @@ public abstract class PlayerSkinKt {
         m3_2 garvetixState = com.bumptech.glide.c_2.K(playerSkinViewModel.scrubbingFlow, composer);
         boolean garvetixEnabled;
         // Any treatment other than "T1" keeps garvetix off, whatever the view model reports.
-        if (com.bumptech.glide.j_2.E(playerSkinViewModel.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
+        if (Intrinsics.areEqual(playerSkinViewModel.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"),
                 "T1") && (Boolean) garvetixState.getValue()) {
             garvetixEnabled = true;
         } else {
@@ -221,7 +222,7 @@ public abstract class PlayerSkinKt {
         com.bumptech.glide.c_2.p0(composer, measurePolicy, n1.l_2.e);
         com.bumptech.glide.c_2.p0(composer, currentCompositionLocalMap, n1.l_2.d);
         n1.j_2 setCompositeKeyHash = n1.l_2.f;
-        if (composer.O || !com.bumptech.glide.j_2.E(composer.K(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
             e2_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         e2_2.t(0, materializer, new l2_2(composer), composer, 2058660585);

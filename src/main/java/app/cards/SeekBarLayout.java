@@ -60,6 +60,7 @@ import unit.Density;
 import unit.IntOffset;
 
 import app.compose.util.PlayerUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seek bar body: a full-width rounded track, the progress content, and an animated thumb whose
@@ -86,7 +87,7 @@ public final class SeekBarLayout extends BaseLambda implements Function3Lambda {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        com.bumptech.glide.j_2.O(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // This is the same skip rule as the track content: masked bits of 18 plus a skipping
         // composer skip the body.
@@ -159,7 +160,7 @@ public final class SeekBarLayout extends BaseLambda implements Function3Lambda {
             com.bumptech.glide.c_2.p0(composerImpl1, boxPolicy, UiNodeOps.SetMeasurePolicy);
             com.bumptech.glide.c_2.p0(composerImpl1, localMap, UiNodeOps.SetLocalMap);
             NodeUpdater setKeyHash = UiNodeOps.SetKeyHash;
-            if (composerImpl1.inserting || !com.bumptech.glide.j_2.E(composerImpl1.rememberedValue(), keyHash)) {
+            if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), keyHash)) {
                 PlayerEventsHelper.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
             }
             PlayerEventsHelper.materializeContent(0, boxContent, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);

@@ -10,6 +10,7 @@ import lambdas.BaseLambda;
 
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 tags the thumb. Any other kind formats a number to two digits.
@@ -33,7 +34,7 @@ public final class SeekBarSemantics extends BaseLambda implements Function1 {
             case 0:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.testTag(receiver, "titleScreen_player_seekbarThumb");
                     return Unit.INSTANCE;
                 }

@@ -30,6 +30,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 import app.ads2.CuePoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the track box: the progress fill, then one mark per entry in thumbs.
@@ -53,7 +54,7 @@ public final class SeekBarTrack extends BaseLambda implements Function3Lambda {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        com.bumptech.glide.j_2.O(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // If the scope bits are unset, the scope is compared. When the masked bits equal 18
         // (nothing changed) and the composer is skipping, the whole body is skipped.

@@ -11,6 +11,7 @@ import semantics.SemanticsReceiver;
 
 import time.Durations;
 import time.TimeUnit2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 this adds the progress test tag and a description formatted in seconds. Any other
@@ -34,7 +35,7 @@ public final class SeekProgressSemantics extends BaseLambda implements Function1
             case 0:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.testTag(receiver, "titleScreen_player_seekbarProgress");
                     SemanticsProps.setDescription(receiver, Durations.format(progressMs, TimeUnit2.SECONDS));
                     return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads2.PlaybackUiState;
 import app.ads2.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close handler. It commits the real playback position, not the pending seek target, so a seek
@@ -33,7 +34,7 @@ public final class SkinCloseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.updateScrubState(new rj.a_2(this.position), Boolean.FALSE);
-        if (com.bumptech.glide.j_2.E(this.uiState.isPlaying, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.uiState.isPlaying, Boolean.FALSE)) {
             this.viewModel.togglePlayback(this.activity, Boolean.FALSE);
         }
         this.navController.l();

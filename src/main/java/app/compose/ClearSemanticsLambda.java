@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class ClearSemanticsLambda extends LambdaBase implements Function1 
     @Override // functions.Function1
     public Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        j_2.O(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsDefaults.apply(receiver);
         // Returns Unit because Function1 callers expect a result object.
         return Unit.INSTANCE;

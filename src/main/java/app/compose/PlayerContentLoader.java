@@ -58,6 +58,7 @@ import androidx.datastore.preferences.core.Preferences;
 import runtime.ItemsState;
 
 import suspending.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched from showPlayerSkin only after preferences have loaded. It fills the view model from
@@ -100,9 +101,9 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         SharedHelpers.throwOnFailure(obj);
         ((DefaultOeMetricsManager) this.viewModel.oeMetricsManager).onLastInitiatedFeatureDisplayed();
         Preferences preferences = (Preferences) this.contentState.getValue();
-        j_2.L(preferences);
+        Intrinsics.checkNotNull(preferences);
         Activity activity = this.activity;
-        j_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PlayerData playerData = (PlayerData) this.viewModel.playerDataFlow.source.getValue();
         // With no player data or no content details, nothing is changed and the loader ends.
         if (playerData == null || (contentDetails = playerData.getContentDetails()) == null) {
@@ -137,7 +138,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         // Below API 23 the controller's connectivityManager is left as it was.
         if (Build.VERSION.SDK_INT >= 23) {
             Object connectivityService = activity.getApplicationContext().getSystemService(ConnectivityManager.class);
-            j_2.N(connectivityService, "getSystemService(...)");
+            Intrinsics.checkNotNullExpressionValue(connectivityService, "getSystemService(...)");
             nextUpController2.connectivityManager = (ConnectivityManager) connectivityService;
         }
         // Titles without a series id are keyed by their content id, so each one gets its own
@@ -147,7 +148,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             seriesId = contentDetails.getContentId();
         }
         // A new series replaces the current analytics session with a fresh one.
-        if (!j_2.E(seriesId, playerViewModel2.contentId)) {
+        if (!Intrinsics.areEqual(seriesId, playerViewModel2.contentId)) {
             PlaybackAnalyticsEmitter playbackAnalyticsEmitter = playerViewModel2.streamManager;
             // A null contentId means no earlier session to end. Ending one requires a session with
             // no active stream, otherwise this throws.
@@ -177,7 +178,7 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
         playerViewModel2.eventTracker = j_2.Q0(contentDetails, playbackAssets, adsAssets, preferences);
         // Garvetix is on only for the exact treatment "T1". Any other value, including none,
         // turns it off.
-        boolean garvetixEnabled = j_2.E(playerViewModel2.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"), "T1");
+        boolean garvetixEnabled = Intrinsics.areEqual(playerViewModel2.raltetraHelper.resolve("A2I_NATIVE_ANDROID_TV_MINITV_GARVETIX_ENABLED_1055510"), "T1");
         // Reset before the stream is built, since the stream receives this flow.
         playerViewModel2.scrubbingState.setValue(Boolean.FALSE);
         ActivityPlayerController activityPlayerController = (ActivityPlayerController) playerViewModel2.sessionState.getValue();
@@ -189,9 +190,9 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             String name = contentDetails.getName();
             PlaybackAnalyticsEmitter playbackAnalyticsEmitter3 = playerViewModel2.streamManager;
             playbackAnalyticsEmitter3.getClass();
-            j_2.O(playbackInfo, "playbackInfo");
-            j_2.O(contentId, "titleId");
-            j_2.O(name, "titleName");
+            Intrinsics.checkNotNullParameter(playbackInfo, "playbackInfo");
+            Intrinsics.checkNotNullParameter(contentId, "titleId");
+            Intrinsics.checkNotNullParameter(name, "titleName");
             MutableFlow mutableFlow = playerViewModel2.scrubbingState;
             // A stream needs a session, and each session allows only one stream at a time.
             if (playbackAnalyticsEmitter3.playerSession == null) {
@@ -199,17 +200,17 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             }
             String string = playbackInfo.playbackProps.getString("src");
             PlayerAnalyticsSession playerAnalyticsSession2 = playbackAnalyticsEmitter3.playerSession;
-            j_2.L(playerAnalyticsSession2);
+            Intrinsics.checkNotNull(playerAnalyticsSession2);
             if (playerAnalyticsSession2.stream != null) {
                 throw new IllegalStateException("Only one stream can be active at a time");
             }
             // Each stream gets a random id, so repeated loads of one title produce distinct stream
             // ids.
             String uuid = UUID.randomUUID().toString();
-            j_2.N(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             playerAnalyticsSession2.stream = new PlaybackMetricsTracker(playerAnalyticsSession2.metricEmitter, playerAnalyticsSession2.playerAnalyticsModule, playerAnalyticsSession2.logUtil, new PlayerStreamInfo(uuid, playerAnalyticsSession2.sessionId, contentId, name), garvetixEnabled, playerAnalyticsSession2.garvetixManager, activity, viewModelScope, string, mutableFlow);
             PlayerAnalyticsSession playerAnalyticsSession3 = playbackAnalyticsEmitter3.playerSession;
-            j_2.L(playerAnalyticsSession3);
+            Intrinsics.checkNotNull(playerAnalyticsSession3);
             PlaybackMetricsTracker activeStream = playerAnalyticsSession3.getActiveStream();
             nextUpController = nextUpController2;
             // The next-up controller tracks the same stream the session just registered.
@@ -227,12 +228,12 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             nextUpController = nextUpController2;
         }
         String string2 = playerViewModel2.eventTracker.playbackProps.getString("codec");
-        j_2.L(string2);
+        Intrinsics.checkNotNull(string2);
         // Enum valueOf throws IllegalArgumentException if the stored codec name matches no Codec
         // constant.
         Codec valueOf = Codec.valueOf(string2);
         String string3 = playerViewModel2.eventTracker.playbackProps.getString("qualityType");
-        j_2.L(string3);
+        Intrinsics.checkNotNull(string3);
         PlayerSettings2 valueOf2 = PlayerSettings2.valueOf(string3);
         // UHD is only kept when the assets support it.
         if (valueOf2 != PlayerSettings2.UHD || j_2.J(playbackAssets)) {
@@ -252,9 +253,9 @@ public final class PlayerContentLoader extends SuspendLambda implements Function
             value2 = stateFlow.getValue();
             playerState = (PlaybackUiState) value2;
             string4 = playerViewModel2.eventTracker.playbackProps.getString("subtitleLang");
-            j_2.L(string4);
+            Intrinsics.checkNotNull(string4);
             string5 = playerViewModel2.eventTracker.playbackProps.getString("prefAudioLang");
-            j_2.L(string5);
+            Intrinsics.checkNotNull(string5);
             qualitySelection = com.bumptech.glide.Checks.resolutionFor(playbackAssets, valueOf2);
         } while (!stateFlow.compareAndSet(value2, PlaybackUiState.copy$default(playerState, valueOf, 0L, 0L, null, null, null, null, null, null, null, null, string4, null, string5, playerViewModel2.eventTracker.playbackProps.getFloat("prefPlaybackSpeed"), null, valueOf2, qualitySelection, false, null, 3747838)));
         // Needs a session. Its active stream is created above only when a player controller

@@ -85,6 +85,7 @@ import scheduling.IoDispatcher;
 import semantics.SemanticsModifiers;
 
 import storage.FileStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerSkinScreenKt {
     public static final KProperty1[] dataStoreDelegates;
@@ -111,9 +112,9 @@ public abstract class PlayerSkinScreenKt {
      * launches the retry effect and the content loader, and registers itself for restart.
      */
     public static final void showPlayerSkin(final int changed, final ComposerHolder composer, final PlayerViewModel playerSkinViewModel, final ActionCallback onGoBack, final Function1 onNextClick) {
-        j_2.O(playerSkinViewModel, "playerSkinViewModel");
-        j_2.O(onNextClick, "onNextClick");
-        j_2.O(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(playerSkinViewModel, "playerSkinViewModel");
+        Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         StateFactory composerStartRestartGroup = (StateFactory) composer;
         // Every start call needs its matching end. The restart group closes at endRestartGroup,
         // even when nothing is drawn.
@@ -160,7 +161,7 @@ public abstract class PlayerSkinScreenKt {
             KeyHashSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
             // The key hash is set on insertion and otherwise only when the remembered value
             // differs.
-            if (composerStartRestartGroup.inserting || !j_2.E(composerStartRestartGroup.rememberedValue(), Integer.valueOf(offset))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(offset))) {
                 PlayerEventsHelper.updateKeyHash(offset, composerStartRestartGroup, offset, keyHashSetter);
             }
             PlayerEventsHelper.startContent(0, nodeContent, new ComposerUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
@@ -246,11 +247,11 @@ public abstract class PlayerSkinScreenKt {
      * Returns the single preferences store, creating it on first use.
      */
     public static final DataStore getDataStore(Context context) {
-        j_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         DataStoreDelegate delegate = dataStoreSingleton;
         KProperty1 property = dataStoreDelegates[0];
         delegate.getClass();
-        j_2.O(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferencesStore store = delegate.instance;
         // Created once, under the delegate's lock.
         if (store == null) {
@@ -262,12 +263,12 @@ public abstract class PlayerSkinScreenKt {
                     // whichever Activity asks first.
                     Context applicationContext = context.getApplicationContext();
                     Function1 function1 = delegate.produceMigrations;
-                    j_2.N(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) function1.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
                     DispatchLambda pathProducer = new DispatchLambda(applicationContext, 12, delegate);
-                    j_2.O(migrations, "migrations");
-                    j_2.O(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage fileStorage = new FileStorage(FileSystemProvider.system, new DeferredLambda(pathProducer, 9));
                     DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler();
                     List initTasks = SharedHelpers.singletonList(new MigrationInitializer(migrations, null));
@@ -278,7 +279,7 @@ public abstract class PlayerSkinScreenKt {
                 // Read back under the lock, so the store returned is the one actually stored, even
                 // if another thread created it first.
                 store = delegate.instance;
-                j_2.L(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

@@ -2,7 +2,7 @@ package app.config3;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one card impression. All fields are final and set once in the constructor.
@@ -11,7 +11,7 @@ public final class CardImpressionDetails {
 
     public CardImpressionDetails(String carousalId, String carousalName, String sonataStrategyId, String sonataStrategyInstanceId, String titleGti, int carousalIndex, int titleIndex, String titleName) {
         // carousalName is the only argument passed to this check before any field is assigned.
-        j_2.O(carousalName, "carousalName");
+        Intrinsics.checkNotNullParameter(carousalName, "carousalName");
         this.carousalId = carousalId;
         this.carousalIndex = carousalIndex;
         this.carousalName = carousalName;
@@ -45,7 +45,7 @@ public final class CardImpressionDetails {
         if (this != other) {
             if (other instanceof CardImpressionDetails) {
                 CardImpressionDetails that = (CardImpressionDetails)other;
-                if (!j_2.E(this.carousalId, that.carousalId)) {
+                if (!Intrinsics.areEqual(this.carousalId, that.carousalId)) {
                     return false;
                 }
 
@@ -53,19 +53,19 @@ public final class CardImpressionDetails {
                     return false;
                 }
 
-                if (!j_2.E(this.carousalName, that.carousalName)) {
+                if (!Intrinsics.areEqual(this.carousalName, that.carousalName)) {
                     return false;
                 }
 
-                if (!j_2.E(this.sonataStrategyId, that.sonataStrategyId)) {
+                if (!Intrinsics.areEqual(this.sonataStrategyId, that.sonataStrategyId)) {
                     return false;
                 }
 
-                if (!j_2.E(this.sonataStrategyInstanceId, that.sonataStrategyInstanceId)) {
+                if (!Intrinsics.areEqual(this.sonataStrategyInstanceId, that.sonataStrategyInstanceId)) {
                     return false;
                 }
 
-                if (!j_2.E(this.titleGti, that.titleGti)) {
+                if (!Intrinsics.areEqual(this.titleGti, that.titleGti)) {
                     return false;
                 }
 
@@ -73,7 +73,7 @@ public final class CardImpressionDetails {
                     return false;
                 }
 
-                if (!j_2.E(this.titleName, that.titleName)) {
+                if (!Intrinsics.areEqual(this.titleName, that.titleName)) {
                     return false;
                 }
             } else {

@@ -2,7 +2,7 @@ package app.config3;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection of all Nexus Config Parameters
@@ -74,20 +74,20 @@ public final class NexusConfig {
 
         NexusConfig that = (NexusConfig) o;
 
-        if (!j_2.E(applicationId, that.applicationId)) return false;
-        if (!j_2.E(schemaId, that.schemaId)) return false;
-        if (!j_2.E(producerId, that.producerId)) return false;
-        if (!j_2.E(amazonSessionId, that.amazonSessionId)) return false;
-        if (!j_2.E(appSessionId, that.appSessionId)) return false;
-        if (!j_2.E(marketplaceId, that.marketplaceId)) return false;
-        if (!j_2.E(appVersion, that.appVersion)) return false;
+        if (!Intrinsics.areEqual(applicationId, that.applicationId)) return false;
+        if (!Intrinsics.areEqual(schemaId, that.schemaId)) return false;
+        if (!Intrinsics.areEqual(producerId, that.producerId)) return false;
+        if (!Intrinsics.areEqual(amazonSessionId, that.amazonSessionId)) return false;
+        if (!Intrinsics.areEqual(appSessionId, that.appSessionId)) return false;
+        if (!Intrinsics.areEqual(marketplaceId, that.marketplaceId)) return false;
+        if (!Intrinsics.areEqual(appVersion, that.appVersion)) return false;
         if (regionId != that.regionId) return false;
-        if (!j_2.E(host, that.host)) return false;
-        if (!j_2.E(hostType, that.hostType)) return false;
-        if (!j_2.E(customerId, that.customerId)) return false;
-        if (!j_2.E(deviceId, that.deviceId)) return false;
-        if (!j_2.E(deviceType, that.deviceType)) return false;
-        return j_2.E(deviceOS, that.deviceOS);
+        if (!Intrinsics.areEqual(host, that.host)) return false;
+        if (!Intrinsics.areEqual(hostType, that.hostType)) return false;
+        if (!Intrinsics.areEqual(customerId, that.customerId)) return false;
+        if (!Intrinsics.areEqual(deviceId, that.deviceId)) return false;
+        if (!Intrinsics.areEqual(deviceType, that.deviceType)) return false;
+        return Intrinsics.areEqual(deviceOS, that.deviceOS);
     }
 
     @Override

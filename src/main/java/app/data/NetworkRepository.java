@@ -3,7 +3,7 @@ package app.data;
 import app.retry.RetryingApiClient;
 
 import com.amazon.minitv.networking.api.rest.AccioInterface;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRepository {
 
@@ -15,8 +15,8 @@ public final class NetworkRepository {
      * fixed for the repository's lifetime.
      */
     public NetworkRepository(AccioInterface accioInterface, RetryingApiClient networkResource) {
-        j_2.O(accioInterface, "accioInterface");
-        j_2.O(networkResource, "networkResource");
+        Intrinsics.checkNotNullParameter(accioInterface, "accioInterface");
+        Intrinsics.checkNotNullParameter(networkResource, "networkResource");
         this.accioInterface = accioInterface;
         this.networkResource = networkResource;
     }

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.k_2;
 
 import request.BaseRequestOptions;
@@ -48,18 +48,18 @@ public final class ConfigLambda extends LambdaBase implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 switch (variant) {
                     case 0:
-                        j_2.O(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         TestTagHelper.applyTestTag(semantics);
                         break;
                     default:
-                        j_2.O(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         SemanticsPropertiesKt.setTestTag(semantics, "testEpisodeNumber");
                         break;
                 }
                 return unit;
             case 1:
                 k_2 requestBuilder = (k_2) obj;
-                j_2.O(requestBuilder, "it");
+                Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 // Images are downsampled with FIT_CENTER and decoded as RGB_565, which uses 2
                 // bytes per pixel instead of 4 for ARGB_8888 and has no alpha channel.
                 BaseRequestOptions options = new RequestOptions();
@@ -67,18 +67,18 @@ public final class ConfigLambda extends LambdaBase implements Function1 {
                 // The decode format goes both into the strategy call and into the Downsampler
                 // option.
                 BaseRequestOptions skipMemoryCache = requestBuilder.x(options.set(DownsampleStrategy.FIT_CENTER, format).set(Downsampler.DECODE_FORMAT, format)).s();
-                j_2.N(skipMemoryCache, "skipMemoryCache(...)");
+                Intrinsics.checkNotNullExpressionValue(skipMemoryCache, "skipMemoryCache(...)");
                 // Unlike the other variants, this one returns the adjusted request, not Unit.
                 return (k_2) skipMemoryCache;
             default:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 switch (variant) {
                     case 0:
-                        j_2.O(semantics2, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                         TestTagHelper.applyTestTag(semantics2);
                         break;
                     default:
-                        j_2.O(semantics2, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                         SemanticsPropertiesKt.setTestTag(semantics2, "testEpisodeNumber");
                         break;
                 }

@@ -43,7 +43,7 @@ import dimens.CardDimens;
 import graphics.Alignment;
 import graphics.Alignments;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable description card plus the analytics fields it reports.
@@ -67,12 +67,12 @@ public abstract class DescriptionCard {
         final Function1 onFocus, 
         ComposerHolder composerHolder, 
         final int i) {
-        j_2.O(analyticsModule, "analyticsModule");
-        j_2.O(descriptionCardWidget, "descriptionCardWidget");
-        j_2.O(descriptionCardMetaData, "descriptionCardMetaData");
-        j_2.O(modifier, "modifier");
-        j_2.O(onClick, "onClick");
-        j_2.O(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(analyticsModule, "analyticsModule");
+        Intrinsics.checkNotNullParameter(descriptionCardWidget, "descriptionCardWidget");
+        Intrinsics.checkNotNullParameter(descriptionCardMetaData, "descriptionCardMetaData");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         Composer composer = (Composer) composerHolder;
         // Restart group, so this card can recompose on its own through the block set below.
         composer.startRestartGroup(61490204);

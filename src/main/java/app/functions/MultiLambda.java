@@ -189,6 +189,7 @@ import unit.LayoutDirection;
 import unit.Size;
 
 import viewinterop.AndroidViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code caseId}; the three
@@ -338,7 +339,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 arrangement.getClass();
                 for (int i = entry.startIndex; i < entry.endIndex; i++) {
                     Placeable placeable = arrangement.placeables[i];
-                    com.bumptech.glide.j_2.L(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((Measurable) arrangement.measurables.get(i)).parentData();
                     // A child's own FlowConstraint alignment overrides the arrangement default.
                     // Children with no FlowConstraint parent data, or with a null alignment, use
@@ -392,9 +393,9 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 ItemsState preferencesState = (ItemsState) this.thirdArg;
                 kotlin.reflect.KProperty1[] properties = PlayerSkinScreenKt.dataStoreDelegates;
                 Preferences responseParameter = (Preferences) preferencesState.getValue();
-                com.bumptech.glide.j_2.L(responseParameter);
+                Intrinsics.checkNotNull(responseParameter);
                 playerViewModel.getClass();
-                com.bumptech.glide.j_2.O(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ActivityPlayerController playerController =
                         (ActivityPlayerController) playerViewModel.sessionFlow.getValue();
                 // Nothing is attached or loaded when the controller is still null.
@@ -404,7 +405,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     mutableApiTags.element = responseParameter;
                     if (enabled) {
                         Codec currentCodec = ((PlaybackUiState) playerViewModel.contentFlow.a.getValue()).currentCodec;
-                        com.bumptech.glide.j_2.O(currentCodec, "codec");
+                        Intrinsics.checkNotNullParameter(currentCodec, "codec");
                         // The advertised list holds every supported codec except the one currently
                         // in use. With supported [A, B, C] and current B, the stored value is
                         // "A;C"; if only the current codec is supported it is empty.
@@ -451,7 +452,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                             ContentType loading = ContentType.LOADING;
                             playerViewModel.loadingState.setValue(loading);
                             String codecName = playerViewModel.eventTracker.playbackProps.getString("codec");
-                            com.bumptech.glide.j_2.L(codecName);
+                            Intrinsics.checkNotNull(codecName);
                             // valueOf throws IllegalArgumentException when the stored codec name
                             // is not a Codec constant, so the bundle must hold an exact constant
                             // name here.
@@ -466,7 +467,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                                             false, null, 4194302))) {
                             }
                             PlaybackMetricsTracker playerConfig = playerViewModel.streamManager.requireSession().getActiveStream();
-                            com.bumptech.glide.j_2.O(codec, "codec");
+                            Intrinsics.checkNotNullParameter(codec, "codec");
                             playerConfig.codec = codec;
                         }
                     }
@@ -641,7 +642,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 16: {
                 ItemEntry backStackEntry = (ItemEntry) p1;
-                com.bumptech.glide.j_2.O(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavDestination navDestination = backStackEntry.destination;
                 if (!(navDestination instanceof NavDestination)) {
                     navDestination = null;
@@ -657,7 +658,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     // entry. A different one yields a new entry whose arguments include the
                     // resolved destination's defaults.
                     if (resolved != null) {
-                        if (com.bumptech.glide.j_2.E(resolved, navDestination)) {
+                        if (Intrinsics.areEqual(resolved, navDestination)) {
                             result = backStackEntry;
                         } else {
                             NavigatorState state = navigator.getState();
@@ -723,7 +724,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 24: {
                 LazyListScope lazyRowScope = (LazyListScope) p1;
-                com.bumptech.glide.j_2.O(lazyRowScope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$TvLazyRow");
                 ItemList featuredItems = (ItemList) this.firstArg;
                 // The item count is read once, when the row content is built. A later change to
                 // the list is picked up only when this lambda runs again.
@@ -735,7 +736,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 25: {
                 KeyEvent keyEvent = ((KeyEventWrapper) p1).nativeKeyEvent;
-                com.bumptech.glide.j_2.O(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 Boolean handled;
                 if (com.bumptech.glide.d_2.W(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)
                         && AppHelpers.isConfirmKey(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()))) {
@@ -763,7 +764,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 26: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
-                com.bumptech.glide.j_2.O(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavTransitionFactory inactiveEnter = NavTransitionFactory.ENTER_FIRST;
                 NavTransitionFactory inactiveExit = NavTransitionFactory.EXIT_FIRST;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.firstArg;
@@ -788,7 +789,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 27: {
                 ConstraintScope constraintScope = (ConstraintScope) p1;
-                com.bumptech.glide.j_2.O(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstrainedAnchor aSideAnchor = (ConstrainedAnchor) this.firstArg;
                 // The start and end edges follow the two captured anchors, and the top follows the
                 // bottom of the font source. Both sizes prefer wrapping content.
@@ -803,7 +804,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             default: {
                 String nextContentId = (String) p1;
-                com.bumptech.glide.j_2.O(nextContentId, "nextContentId");
+                Intrinsics.checkNotNullParameter(nextContentId, "nextContentId");
                 DescriptionCardViewModel descCardViewModel = (DescriptionCardViewModel) this.firstArg;
                 ((DefaultOeMetricsManager) descCardViewModel.oeMetricsManager).onFeatureInit("Title_TitleChange");
                 TitlePageKt.switchContent(descCardViewModel, (PlayerViewModel) this.secondArg, (Activity) this.thirdArg);

@@ -12,14 +12,15 @@ import app.garvetix.api.FileDownloader;
 import media.codec.LogTagBuilder;
 import media.codec.MiscUtils;
 import sj.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDownloadManager implements FileDownloader {
     public final LogTagBuilder logUtil;
     public final MiscUtils miscUtils;
 
     public FileDownloadManager(LogTagBuilder logUtil, MiscUtils miscUtils) {
-        com.bumptech.glide.j_2.O(logUtil, "logUtil");
-        com.bumptech.glide.j_2.O(miscUtils, "miscUtils");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(miscUtils, "miscUtils");
         this.logUtil = logUtil;
         this.miscUtils = miscUtils;
     }

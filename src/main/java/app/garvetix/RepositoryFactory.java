@@ -26,6 +26,7 @@ import analytics.playback.PlaybackMetricsReporter;
 import analytics2.AnalyticsSink;
 import metrics.nexus.NexusMetricsHolder;
 import media.codec.LogTagBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared factory for three-dependency bindings; factoryId selects the binding.
 public final class RepositoryFactory implements mg.b_2 {
@@ -88,8 +89,8 @@ public final class RepositoryFactory implements mg.b_2 {
                 networkModule.getClass();
                 // These run after the module check and before AppDataInitializer is built. The
                 // module itself is not passed on.
-                com.bumptech.glide.j_2.O(appDataProvider, "appDataProvider");
-                com.bumptech.glide.j_2.O(appDataRepo, "appDataRepo");
+                Intrinsics.checkNotNullParameter(appDataProvider, "appDataProvider");
+                Intrinsics.checkNotNullParameter(appDataRepo, "appDataRepo");
                 return new AppDataInitializer(appDataProvider, appDataRepo);
         }
     }

@@ -26,6 +26,7 @@ import http.metrics.RequestMetricsHandler;
 import media.codec.LogTagBuilder;
 import media.codec.MiscUtils;
 import metrics.nexus.NexusMetricsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared factory for two-dependency bindings; factoryId selects the binding.
 public final class ServiceFactory implements mg.b_2 {
@@ -66,8 +67,8 @@ public final class ServiceFactory implements mg.b_2 {
                 NexusMetricsHolder nexusMetricsHolder = (NexusMetricsHolder) this.firstProvider.get();
                 MiniTvLogger miniTvLogger = (MiniTvLogger) this.secondProvider.get();
                 // Runs on both values before PageAnalytics is built.
-                com.bumptech.glide.j_2.O(nexusMetricsHolder, "nexusMetricEmitter");
-                com.bumptech.glide.j_2.O(miniTvLogger, "logUtil");
+                Intrinsics.checkNotNullParameter(nexusMetricsHolder, "nexusMetricEmitter");
+                Intrinsics.checkNotNullParameter(miniTvLogger, "logUtil");
                 return new PageAnalytics(nexusMetricsHolder, miniTvLogger);
             case 6:
                 return new AccioDataSource((AccioInterface) this.firstProvider.get(), (RetryingApiClient) this.secondProvider.get());
@@ -91,8 +92,8 @@ public final class ServiceFactory implements mg.b_2 {
             default:
                 NexusMetricsHolder nexusMetricsHolder2 = (NexusMetricsHolder) this.firstProvider.get();
                 MiniTvLogger miniTvLogger2 = (MiniTvLogger) this.secondProvider.get();
-                com.bumptech.glide.j_2.O(nexusMetricsHolder2, "nexusMetricEmitter");
-                com.bumptech.glide.j_2.O(miniTvLogger2, "logUtil");
+                Intrinsics.checkNotNullParameter(nexusMetricsHolder2, "nexusMetricEmitter");
+                Intrinsics.checkNotNullParameter(miniTvLogger2, "logUtil");
                 return new RequestMetricsHandler(nexusMetricsHolder2, miniTvLogger2);
         }
     }

@@ -7,7 +7,7 @@ import base.Unit;
 import collections.ListSlices;
 
 import com.amazon.minitv.widgets.grid.GridWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -45,7 +45,7 @@ public final class GridColumnsBuilder extends LambdaBase implements Function1 {
     public final Object invoke(Object scope) {
         ColumnScope columnScope = (ColumnScope) scope;
 
-        j_2.O(columnScope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
         Spacing spacing = new Spacing();
 
         // Moves the items into rows of at most $columns widgets each.

@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import base.Unit;
 
 import com.amazon.minitv.widgets.grid.GridWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function3Lambda;
@@ -41,7 +41,7 @@ public final class GridRowItem extends LambdaBase implements Function3Lambda {
         ComposerHolder composerHolder = (ComposerHolder) composer;
 
         int intValue = ((Number) changed).intValue();
-        j_2.O(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With these changed bits and a skipping composer, the row is not composed again.
         if ((intValue & 81) == 16) {
             StateFactory composerImpl = (StateFactory) composerHolder;

@@ -69,6 +69,7 @@ import ui.ModifierChain;
 import app.compose.util.PlayerUtilsKt;
 
 import app.widgets.meta.GridWidgetMetaData;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GridWidgets {
     /**
@@ -76,12 +77,12 @@ public abstract class GridWidgets {
      * loadMore through an effect. A null widget list emits nothing.
      */
     public static final void GridContent(final AnalyticsTracker analyticsModule, final GridWidgetMetaData gridWidgetMetaData, final GridWidget gridWidget, final float totalWidth, final ActionCallback loadMore, final Function1 onClick, final ModifierChain modifier, ComposerHolder composerHolder, final int changed) {
-        j_2.O(analyticsModule, "analyticsModule");
-        j_2.O(gridWidgetMetaData, "gridWidgetMetaData");
-        j_2.O(gridWidget, "gridWidget");
-        j_2.O(loadMore, "loadMore");
-        j_2.O(onClick, "onClick");
-        j_2.O(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(analyticsModule, "analyticsModule");
+        Intrinsics.checkNotNullParameter(gridWidgetMetaData, "gridWidgetMetaData");
+        Intrinsics.checkNotNullParameter(gridWidget, "gridWidget");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         StateFactory composerImpl = (StateFactory) composerHolder;
         composerImpl.startRestartGroup(852532891);
 
@@ -203,7 +204,7 @@ public abstract class GridWidgets {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // Written on insert, or when the stored value differs from keyHash. Otherwise the write is
         // skipped.
-        if (composerImpl.inserting || !j_2.E(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             PlayerEventsHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
 

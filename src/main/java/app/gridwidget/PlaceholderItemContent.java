@@ -2,7 +2,7 @@ package app.gridwidget;
 
 import base.Unit;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3Lambda;
 
@@ -30,7 +30,7 @@ public final class PlaceholderItemContent extends LambdaBase implements Function
         ComposerHolder composerHolder = (ComposerHolder) composer;
         int intValue = ((Number) changed).intValue();
 
-        j_2.O(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With these changed bits and a skipping composer, the group is skipped and nothing is
         // emitted.
         if ((intValue & 81) == 16) {

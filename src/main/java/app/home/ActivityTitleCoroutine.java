@@ -3,7 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Context;
 import app.metrics2.DefaultOeMetricsManager;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
@@ -46,7 +46,7 @@ public final class ActivityTitleCoroutine extends SuspendLambda implements Funct
         // and records nothing.
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            j_2.O(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).startCollectingFrameMetrics(activity, "Title");
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import dimens.Dimensions;
 import functions.Function3;
@@ -28,7 +28,7 @@ public final class DetailItemContent extends LambdaBase implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.O(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

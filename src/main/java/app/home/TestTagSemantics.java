@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.animation.b_2;
 import animation.AnimationScope;
 import animation.ContentTransition;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import constraint.ConstrainScope;
 import constraint.Dimension;
 import core.Unit;
@@ -45,40 +45,40 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
     public final void applySemantics(SemanticsReceiver receiver) {
         switch (this.kind) {
             case 0:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 EmptySemantics.apply(receiver);
                 return;
             case 1:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // A tag string renamed here must also be renamed wherever it is looked up.
                 SemanticsProperties.setTestTag(receiver, "testTitleContent");
                 return;
             case 4:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testImage");
                 return;
             case 5:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testSeriesSynopsis");
                 return;
             case 6:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testCast");
                 return;
             case 7:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testAudioTrack");
                 return;
             case 8:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testGenres");
                 return;
             case 9:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setTestTag(receiver, "testWatchNow");
                 return;
             default:
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 EmptySemantics.apply(receiver);
                 return;
         }
@@ -95,13 +95,13 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
                 applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 2:
-                j_2.O((AnimationScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimationScope) obj, "$this$AnimatedContent");
                 // The entering and exiting parts each get their own animationSpec() call. The 0.0f
                 // and 12 are passed through unchanged.
                 return new ContentTransition(b_2.b(CollectionsKt.animationSpec(), 2), b_2.c(CollectionsKt.animationSpec(), 2), 0.0f, 12);
             case 3:
                 ConstrainScope constrainAs = (ConstrainScope) obj;
-                j_2.O(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // Pin every edge to the parent and fill it in both directions.
                 ErrorFormatter.linkVerticalAnchor(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
                 ErrorFormatter.linkHorizontalAnchor(constrainAs.bottom, constrainAs.parent.bottom, 0.0f, 6);

@@ -321,7 +321,7 @@ fun DescriptionCard(
         val setCompositeKeyHash: n1.j_2 = n1.l_2.f
         // The composite key hash is written only when inserting or when the stored value differs
         // from the current one.
-        if (composerImpl.O || !com.bumptech.glide.j_2.E(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
             e2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         e2_2.t(0, columnContent, l2_2(composerImpl), composerImpl, 2058660585)

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.s0_2;
 import app.common.AppHelpers;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
@@ -48,7 +48,7 @@ public final class TitlePageVisitCoroutine extends SuspendLambda implements Func
         // The visit is recorded before the load starts, so it counts even when the load later
         // fails.
         this.$viewModel.metricEmitter.record("TITLE_PAGE_VISIT");
-        j_2.O(this.$contentId, "contentId");
+        Intrinsics.checkNotNullParameter(this.$contentId, "contentId");
         // Each run builds a fresh WidgetPageLoadJob, so running this twice starts two separate
         // loads.
         AppHelpers.startCoroutine(s0_2.h(this.$viewModel), null, null, new WidgetPageLoadJob(this.$viewModel, this.$contentId, this.$isPlayable, this.$isTrailer, null), 3);

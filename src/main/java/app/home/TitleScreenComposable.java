@@ -14,7 +14,7 @@ import collections.EmptyMap;
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget;
 import com.amazon.minitv.widgets.player.PlayerData;
 import com.amazon.minitv.widgets.player.PlayerWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import constraint.ConstrainedModifier;
 import constraint.FontSource;
 import constraint.FontStore;
@@ -117,7 +117,7 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
                 PlayerWidget currentPlayer = ((UiState) this.$uiColors.getValue()).playerWidget;
                 PlayerData data = currentPlayer != null ? currentPlayer.getData() : null;
                 // The branch condition already required player data on this state.
-                j_2.L(data);
+                Intrinsics.checkNotNull(data);
                 TitlePageKt.applyPlayerData(this.this$0, data, ((UiState) this.$uiColors.getValue()).playerOptions, this.$playerSkin);
             } else if (((UiState) this.$uiColors.getValue()).playerSkinVisible && ((playerWidget = ((UiState) this.$uiColors.getValue()).playerWidget) != null ? playerWidget.getData() : null) != null) {
                 composer2.startReplaceableGroup(1266744331);
@@ -126,7 +126,7 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
                 // the skin.
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    j_2.O(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     ((DefaultOeMetricsManager) this.this$0.oeMetricsManager).stopCollectingFrameMetrics(activity, "Title");
                 }
                 MultiLambda multiLambda = new MultiLambda(this.this$0, this.$playerSkin, this.$view, 28);
@@ -137,7 +137,7 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
             } else {
                 composer2.startReplaceableGroup(1266745757);
                 DescriptionCardWidget descriptionCard = ((UiState) this.$uiColors.getValue()).descriptionCard;
-                j_2.L(descriptionCard);
+                Intrinsics.checkNotNull(descriptionCard);
                 DescriptionCardWidget descriptionCardWidget = ((UiState) this.$uiColors.getValue()).nextDescriptionCard;
                 float f = this.$spacerSize;
                 MultiActionLambda cardAction = new MultiActionLambda(this.this$0, this.$playerSkin, this.$uiColors, 6);
@@ -158,7 +158,7 @@ public final class TitleScreenComposable extends LambdaBase implements Function2
                         fourth = second;
                     }
                     List list = ((UiState) this.$uiColors.getValue()).widgets;
-                    j_2.L(list);
+                    Intrinsics.checkNotNull(list);
                     Map map = ((UiState) this.$uiColors.getValue()).extras;
                     // Missing extras become an empty map, so ContentRow never receives null.
                     if (map == null) {

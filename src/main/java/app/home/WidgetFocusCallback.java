@@ -2,7 +2,7 @@ package app.home;
 
 import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
@@ -35,8 +35,8 @@ public final class WidgetFocusCallback extends LambdaBase implements Function2 {
             case 0: {
                 DescriptionCardWidget descriptionCardWidget = (DescriptionCardWidget) obj;
                 Widget widget = (Widget) obj2;
-                j_2.O(descriptionCardWidget, "descriptionCardWidget");
-                j_2.O(widget, "widget");
+                Intrinsics.checkNotNullParameter(descriptionCardWidget, "descriptionCardWidget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 ((MutableIntState) this.$scope).setIntValue(this.$offset);
                 this.$viewModel.loadDescriptionCard(descriptionCardWidget);
                 return unit;
@@ -44,7 +44,7 @@ public final class WidgetFocusCallback extends LambdaBase implements Function2 {
             default: {
                 int index = ((Number) obj).intValue();
                 Widget widget = (Widget) obj2;
-                j_2.O(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 ((MutableIntState) this.$scope).setIntValue(index + this.$offset);
                 if (widget instanceof DescriptionCardWidget) {
                     this.$viewModel.loadDescriptionCard((DescriptionCardWidget) widget);

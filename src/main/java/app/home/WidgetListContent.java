@@ -3,7 +3,7 @@ package app.home;
 import app.ui2.ListItemLambda;
 import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.base.WidgetType;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function1;
@@ -46,7 +46,7 @@ public final class WidgetListContent extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope widgets = (LazyListScope) obj;
-        j_2.O(widgets, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(widgets, "$this$TvLazyColumn");
         int index = 0;
         for (Object item : this.$blocks) {
             int nextIndex = index + 1;

@@ -10,7 +10,7 @@ import app.listener.IntentListener;
 import app.support2.AppUtils;
 
 import com.amazon.minitv.app.MainActivity;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes intents that carry a data URI into deep-link handling, using the activity's view model
@@ -35,9 +35,9 @@ public final class DeepLinkListener implements IntentListener {
         RequestBuilder requestBuilder = this.navController;
         MainActivity mainActivity = this.activity;
         Context context = this.context;
-        j_2.O(requestBuilder, "$navController");
-        j_2.O(mainActivity, "this$0");
-        j_2.O(context, "$context");
+        Intrinsics.checkNotNullParameter(requestBuilder, "$navController");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Uri data = intent1.getData();
         // Intents without a data URI are ignored.
         if (data != null) {

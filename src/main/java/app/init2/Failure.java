@@ -1,5 +1,7 @@
 package app.init2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Initialization failed with an exception. */
 public final class Failure implements Result {
     /**
@@ -23,7 +25,7 @@ public final class Failure implements Result {
         Failure other = (Failure) obj;
         // Equality depends only on the wrapped exception, so two Failure objects holding the same
         // exception compare equal.
-        if (!com.bumptech.glide.j_2.E(this.exception, other.exception)) {
+        if (!Intrinsics.areEqual(this.exception, other.exception)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import ng.r_2;
 
 import sj.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an initialization {@link Result}: launches {@link ConfigSyncSource}, reports failures
@@ -58,7 +59,7 @@ public final class InitResultHandler extends tg.i_2 implements n_2 {
         if (result instanceof Failure) {
             Failure failure = (Failure) result;
             Exception exception = failure.exception;
-            com.bumptech.glide.j_2.O(exception, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "<this>");
             // IOException, CancellationException and their subclasses are neither counted nor
             // logged. Every other exception is both.
             if (!(exception instanceof IOException) && !(exception instanceof CancellationException)) {

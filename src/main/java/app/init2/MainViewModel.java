@@ -30,6 +30,7 @@ import localization.strings.StringResolver;
 import metrics.nexus.NexusMetricsHolder;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the initialization dependencies and answers AnalyticsTracker calls by delegating each one
@@ -89,19 +90,19 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
     Session session, PackageManagerUtils packageManagerUtils, AnalyticsSink metricEmitter, MetricTimer metricTimer, BasicInfoInitializer basicInfoInitializer, FeatureFlags oeMetricsManager, MiniTvLogger logUtil, 
     AnalyticsTracker impressionAnalyticsModule) {
         super();
-        com.bumptech.glide.j_2.O(initializerRunner, "initializerRunner");
-        com.bumptech.glide.j_2.O(raltetraHelper, "raltetraHelper");
-        com.bumptech.glide.j_2.O(appDataInitializer, "appDataInitializer");
-        com.bumptech.glide.j_2.O(nexusMetricEmitter, "nexusMetricEmitter");
-        com.bumptech.glide.j_2.O(appDataProvider, "appDataProvider");
-        com.bumptech.glide.j_2.O(session, "session");
-        com.bumptech.glide.j_2.O(packageManagerUtils, "packageManagerUtils");
-        com.bumptech.glide.j_2.O(metricEmitter, "metricEmitter");
-        com.bumptech.glide.j_2.O(metricTimer, "metricTimer");
-        com.bumptech.glide.j_2.O(basicInfoInitializer, "basicInfoInitializer");
-        com.bumptech.glide.j_2.O(oeMetricsManager, "oeMetricsManager");
-        com.bumptech.glide.j_2.O(logUtil, "logUtil");
-        com.bumptech.glide.j_2.O(impressionAnalyticsModule, "impressionAnalyticsModule");
+        Intrinsics.checkNotNullParameter(initializerRunner, "initializerRunner");
+        Intrinsics.checkNotNullParameter(raltetraHelper, "raltetraHelper");
+        Intrinsics.checkNotNullParameter(appDataInitializer, "appDataInitializer");
+        Intrinsics.checkNotNullParameter(nexusMetricEmitter, "nexusMetricEmitter");
+        Intrinsics.checkNotNullParameter(appDataProvider, "appDataProvider");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(packageManagerUtils, "packageManagerUtils");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+        Intrinsics.checkNotNullParameter(basicInfoInitializer, "basicInfoInitializer");
+        Intrinsics.checkNotNullParameter(oeMetricsManager, "oeMetricsManager");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(impressionAnalyticsModule, "impressionAnalyticsModule");
         this.initializerRunner = initializerRunner;
         this.raltetraHelper = raltetraHelper;
         this.appDataInitializer = appDataInitializer;
@@ -131,8 +132,8 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
     @Override
     public final void trackCardClick(String pageType, CardImpressionDetails details, String subPageType) {
         // details is passed on without this check, so it may reach the delegate as null.
-        com.bumptech.glide.j_2.O(pageType, "pageType");
-        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
         this.impressionAnalyticsModule.trackCardClick(pageType, details, subPageType);
     }
 
@@ -144,15 +145,15 @@ public final class MainViewModel extends y0_2 implements AnalyticsTracker {
 
     @Override
     public final void trackTitleView(String pageType, CardImpressionDetails details, String subPageType) {
-        com.bumptech.glide.j_2.O(pageType, "pageType");
-        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
         this.impressionAnalyticsModule.trackTitleView(pageType, details, subPageType);
     }
 
     @Override
     public final void trackBottomNavClick(String currentPageType, String newPage) {
-        com.bumptech.glide.j_2.O(currentPageType, "currentPageType");
-        com.bumptech.glide.j_2.O(newPage, "newPage");
+        Intrinsics.checkNotNullParameter(currentPageType, "currentPageType");
+        Intrinsics.checkNotNullParameter(newPage, "newPage");
         this.impressionAnalyticsModule.trackBottomNavClick(currentPageType, newPage);
     }
 }

@@ -3,7 +3,7 @@ package app.init3;
 import app.retry.RetryingApiClient;
 
 import com.amazon.minitv.networking.api.rest.AccioInterface;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The config source AppDataInitializer requires; it casts its ConfigSyncSource to this type.
@@ -14,8 +14,8 @@ public final class AccioDataSource implements ConfigSyncSource {
     public final AccioInterface accioInterface;
 
     public AccioDataSource(AccioInterface accioInterface, RetryingApiClient client) {
-        j_2.O(accioInterface, "accioInterface");
-        j_2.O(client, "networkResource");
+        Intrinsics.checkNotNullParameter(accioInterface, "accioInterface");
+        Intrinsics.checkNotNullParameter(client, "networkResource");
         this.accioInterface = accioInterface;
         this.client = client;
     }

@@ -8,7 +8,7 @@ import app.network2.Failure;
 import app.network2.Success;
 
 import com.amazon.minitv.networking.appdata.AppData;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ng.Unit;
 
@@ -61,7 +61,7 @@ public final class AppDataInitContinuation extends SuspendLambda implements Func
                 // appDataProvider must be an AppDataHolder, or this cast throws.
                 AppDataHolder holder = (AppDataHolder)appDataInitializer.appDataProvider;
                 holder.getClass();
-                j_2.O(d, "appData");
+                Intrinsics.checkNotNullParameter(d, "appData");
                 // Equal string literals are interned, so this is the same monitor that
                 // AppDataHolder.getAppData locks.
                 synchronized ("LOCK") {
@@ -72,7 +72,7 @@ public final class AppDataInitContinuation extends SuspendLambda implements Func
             // an ApiException, or the cast throws.
             if (apiResult instanceof Failure) {
                 ApiException apiException = (ApiException)((Failure)apiResult).error;
-                j_2.O(apiException, "parentException");
+                Intrinsics.checkNotNullParameter(apiException, "parentException");
                 throw new WrappedException(apiException);
             }
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.initializer;
 
 import android.content.Context;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -26,8 +26,8 @@ public final class BasicInfoInitializer implements ScreenFactory {
     public final PandaAuthUseCase pandaAuth;
 
     public BasicInfoInitializer(Session session, PandaAuthUseCase pandaAuthUseCase) {
-        j_2.O(session, "session");
-        j_2.O(pandaAuthUseCase, "pandaAuthUseCase");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(pandaAuthUseCase, "pandaAuthUseCase");
         this.session = session;
         this.pandaAuth = pandaAuthUseCase;
     }

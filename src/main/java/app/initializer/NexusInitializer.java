@@ -2,7 +2,7 @@ package app.initializer;
 
 import android.content.Context;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -33,11 +33,11 @@ public final class NexusInitializer implements ScreenFactory {
     public final AppDataProvider appDataProvider;
 
     public NexusInitializer(NexusMetricsHolder nexusMetricsHolder, Session session, Context context, PackageManagerUtils packageManagerUtils, AppDataProvider appDataProvider) {
-        j_2.O(nexusMetricsHolder, "nexusMetricEmitter");
-        j_2.O(session, "session");
-        j_2.O(context, "context");
-        j_2.O(packageManagerUtils, "packageManagerUtils");
-        j_2.O(appDataProvider, "appDataProvider");
+        Intrinsics.checkNotNullParameter(nexusMetricsHolder, "nexusMetricEmitter");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageManagerUtils, "packageManagerUtils");
+        Intrinsics.checkNotNullParameter(appDataProvider, "appDataProvider");
         this.metricEmitter = nexusMetricsHolder;
         this.session = session;
         this.packageManager = packageManagerUtils;

@@ -2,7 +2,7 @@ package app.initializer;
 
 import android.content.Context;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -26,8 +26,8 @@ public final class RaltetraInitializer implements ScreenFactory {
     public final StringResolver raltetraHelper;
 
     public RaltetraInitializer(Session session, StringResolver stringResolver) {
-        j_2.O(session, "session");
-        j_2.O(stringResolver, "raltetraHelper");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(stringResolver, "raltetraHelper");
         this.session = session;
         this.raltetraHelper = stringResolver;
     }

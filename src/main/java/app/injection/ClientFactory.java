@@ -2,7 +2,7 @@ package app.injection;
 
 import app.logging.LogUtil;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.LogSink;
 
@@ -41,17 +41,17 @@ public final class ClientFactory implements mg.b_2 {
             case 0:
                 LogUtil logUtil = (LogUtil) provider.get();
                 logSink.getClass();
-                j_2.O(logUtil, "logUtil");
+                Intrinsics.checkNotNullParameter(logUtil, "logUtil");
                 return new LocalizationTable();
             case 1:
                 LocalizationContext localizationContext = (LocalizationContext) provider.get();
                 logSink.getClass();
-                j_2.O(localizationContext, "raltetraManager");
+                Intrinsics.checkNotNullParameter(localizationContext, "raltetraManager");
                 return new StringResolver(localizationContext);
             default:
                 LocalizationTable localizationTable = (LocalizationTable) provider.get();
                 logSink.getClass();
-                j_2.O(localizationTable, "raltetraClient");
+                Intrinsics.checkNotNullParameter(localizationTable, "raltetraClient");
                 Executors.newSingleThreadExecutor();
                 // Each call builds a new context, wires it to the table from the provider and sets
                 // its label to "C".

@@ -15,6 +15,7 @@ import network.NetworkUtils;
 import network.ServiceHelper;
 
 import v2.FallbackHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index is fixed at construction and picks what get() returns: 0 to 3 read fields e, f, g and h of
@@ -39,22 +40,22 @@ public final class DependencyProvider implements mg.b_2 {
                 // NullPointerException on get(), not in the constructor.
                 logSink.getClass();
                 LogUtil logUtil = (LogUtil) j_2.a2().e.get();
-                j_2.N(logUtil, "getLogUtil(...)");
+                Intrinsics.checkNotNullExpressionValue(logUtil, "getLogUtil(...)");
                 return logUtil;
             case 1:
                 logSink.getClass();
                 DelegatingMetricsSink metricEmitter = (DelegatingMetricsSink) j_2.a2().f.get();
-                j_2.N(metricEmitter, "getMetricEmitterImpl(...)");
+                Intrinsics.checkNotNullExpressionValue(metricEmitter, "getMetricEmitterImpl(...)");
                 return metricEmitter;
             case 2:
                 logSink.getClass();
                 MetricTimer metricTimer = (MetricTimer) j_2.a2().g.get();
-                j_2.N(metricTimer, "getMetricTimer(...)");
+                Intrinsics.checkNotNullExpressionValue(metricTimer, "getMetricTimer(...)");
                 return metricTimer;
             case 3:
                 logSink.getClass();
                 NetworkUtils networkUtils = (NetworkUtils) j_2.a2().h.get();
-                j_2.N(networkUtils, "getNetworkUtils(...)");
+                Intrinsics.checkNotNullExpressionValue(networkUtils, "getNetworkUtils(...)");
                 return networkUtils;
             case 4:
                 logSink.getClass();

@@ -3,7 +3,7 @@ package app.metrics2;
 import android.app.Activity;
 import android.util.SparseIntArray;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ArrayUtils;
 
@@ -27,10 +27,10 @@ public final class DefaultOeMetricsManager implements FeatureFlags {
     public String collectingFeature;
 
     public DefaultOeMetricsManager(LogUtil logUtil, AnalyticsSink metricEmitter, MetricTimer metricTimer, FrameMetricsTracker frameMetricsAggregator) {
-        j_2.O(logUtil, "logUtil");
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(metricTimer, "metricTimer");
-        j_2.O(frameMetricsAggregator, "frameMetricsAggregator");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+        Intrinsics.checkNotNullParameter(frameMetricsAggregator, "frameMetricsAggregator");
         this.logger = logUtil;
         this.metricEmitter = metricEmitter;
         this.metricTimer = metricTimer;
@@ -58,7 +58,7 @@ public final class DefaultOeMetricsManager implements FeatureFlags {
         }
         logger.debug("DefaultOEMetricsManager", "onLastInitiatedFeatureDisplayed for " + initiatedFeature);
         String feature = this.initiatedFeature;
-        j_2.L(feature);
+        Intrinsics.checkNotNull(feature);
         metricTimer.stop(feature);
         this.initiatedFeature = null;
     }
@@ -74,7 +74,7 @@ public final class DefaultOeMetricsManager implements FeatureFlags {
      * started.
      */
     public final void stopCollectingFrameMetrics(Activity activity, String feature) {
-        j_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.collectingFeature == null) {
             return;
         }

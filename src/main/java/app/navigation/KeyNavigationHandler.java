@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.KeyCodes;
 import app.ui2.DrawerState;
 import app.ui2.DrawerValue;
 
-import com.bumptech.glide.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -42,7 +42,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-        Checks.checkNotNull(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         Boolean closeKey = KeyEventUtils.keysEqual(KeyCodes.fromKeyCode((int) keyEvent.getKeyCode()), KeyEventUtils.back)  ;
         boolean z8= false;
 

@@ -14,7 +14,7 @@ import base.Unit;
 
 import channels.FocusChannel;
 
-import com.bumptech.glide.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.ComposeHelpers;
 
 import composables.ComposableLambda;
@@ -83,7 +83,7 @@ public final class StorefrontHomeScaffold extends LambdaBase implements Function
         ContentPadding paddingValues = (ContentPadding) paddingArg;
         ComposerHolder composerHolder = (ComposerHolder) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNull(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         Composer composer;
 
         // If the caller's flags say nothing about the padding argument, the composer is asked

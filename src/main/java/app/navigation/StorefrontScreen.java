@@ -44,6 +44,7 @@ import runtime.MutableBoolState;
 import runtime.SnapshotPolicy;
 import runtime.StateHolder;
 import runtime.ValueStack;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorefrontScreen {
     /**
@@ -58,10 +59,10 @@ public abstract class StorefrontScreen {
 		ComposerHolder composerHolder,
 		final int changedFlags
 	) {
-		Checks.checkNotNull(impressionAnalyticsModule, "impressionAnalyticsModule");
-		Checks.checkNotNull(appData, "appData");
-		Checks.checkNotNull(viewModelFactory, "viewModelFactory");
-		Checks.checkNotNull(navController, "navController");
+		Intrinsics.checkNotNullParameter(impressionAnalyticsModule, "impressionAnalyticsModule");
+		Intrinsics.checkNotNullParameter(appData, "appData");
+		Intrinsics.checkNotNullParameter(viewModelFactory, "viewModelFactory");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		Composer composer = (Composer) composerHolder;
 		composer.startRestartGroup(159790974);
         DrawerState drawerState = CollectionsKt.rememberDrawerState(composer);
@@ -88,9 +89,9 @@ public abstract class StorefrontScreen {
                     break;
                 }
                 next = iterator.next();
-            } while (!Checks.areEqual(((AppData.Navigation.NavigationItem) next).getDeeplink(), "/"));
+            } while (!Intrinsics.areEqual(((AppData.Navigation.NavigationItem) next).getDeeplink(), "/"));
             AppData.Navigation.NavigationItem navItem = (AppData.Navigation.NavigationItem) next;
-            Checks.checkNotNull(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             objRememberedValue = NavHelpers.mutableIntState(list.indexOf(navItem));
             composer.updateRememberedValue(objRememberedValue);
 		}

@@ -2,7 +2,7 @@ package app.navigation;
 
 import base.Unit;
 
-import com.bumptech.glide.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -30,14 +30,14 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.i) {
             case 1: {
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 int testTagNo = this.index + 1;
                 TestTags.setTestTag((SemanticsReceiver) receiver, "testItem" + testTagNo);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
-                Checks.checkNotNull(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
 
                 int testTagNo = this.index + 1;
                 TestTags.setTestTag((SemanticsReceiver) receiver, "test_description" + testTagNo);
@@ -46,7 +46,7 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
 
             case 0: {
                 final SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
-                Checks.checkNotNull(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 int testTagNo = this.index + 1;
                 // This is the only tag with a space before its number.
                 TestTags.setTestTag((SemanticsReceiver) receiver, "navigation_item" + " " + testTagNo);
@@ -54,7 +54,7 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
             }
             // Any kind other than 0, 1 or 2 falls through to the episode tag.
             default: {
-                Checks.checkNotNull((SemanticsReceiver) receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) receiver, "$this$semantics");
                 int testTagNo = this.index + 1;
                 TestTags.setTestTag((SemanticsReceiver) receiver, "test_episode" + testTagNo);
                 return Unit.INSTANCE;

@@ -10,12 +10,13 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitServiceFactory implements RetrofitBuilder {
     public final JsonMapper moshi;
 
     public RetrofitServiceFactory(JsonMapper moshi) {
-        com.bumptech.glide.j_2.O(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.moshi = moshi;
     }
 

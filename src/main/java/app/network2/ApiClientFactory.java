@@ -10,7 +10,7 @@ import app.metrics3.MetricTimer;
 import app.retry.RetryPolicy;
 import app.session.Session;
 import app.session3.SessionAuthInterceptor;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import http.cache.CacheControlInterceptor;
 import javax.inject.Provider;
@@ -73,16 +73,16 @@ public final class ApiClientFactory implements Factory {
         Cache cache = (Cache) this.cacheProvider.get();
         // Dereferences module so that a null module throws before the client is built.
         this.module.getClass();
-        j_2.O(authTokenStorage, "authTokenStorage");
-        j_2.O(pandaAuthUseCase, "pandaAuthUseCase");
-        j_2.O(apiConfig, "apiConfig");
-        j_2.O(session, "session");
-        j_2.O(context, "context");
-        j_2.O(endpoint, "endpoint");
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(metricTimer, "metricTimer");
-        j_2.O(cache, "cache");
+        Intrinsics.checkNotNullParameter(authTokenStorage, "authTokenStorage");
+        Intrinsics.checkNotNullParameter(pandaAuthUseCase, "pandaAuthUseCase");
+        Intrinsics.checkNotNullParameter(apiConfig, "apiConfig");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // Same interceptor layout as the other clients, with 0 as the second RetryPolicy argument.
         httpClientBuilder.interceptors().add(new OperationLatencyInterceptor(logUtil, metricEmitter, metricTimer, new RetryPolicy(endpoint, 0)));

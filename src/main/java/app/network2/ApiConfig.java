@@ -1,7 +1,7 @@
 package app.network2;
 
 import androidx.datastore.preferences.protobuf.w0_2;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the request settings. equals, hashCode and toString all cover the same eight
@@ -35,7 +35,7 @@ public final class ApiConfig {
                 ApiConfig apiConfig = (ApiConfig) obj;
                 // Fields are compared in declaration order. Objects are equal only when all eight
                 // fields match.
-                return j_2.E(this.domain, apiConfig.domain) && j_2.E(this.deviceName, apiConfig.deviceName) && j_2.E(this.appName, apiConfig.appName) && j_2.E(this.appVersion, apiConfig.appVersion) && j_2.E(this.deviceModel, apiConfig.deviceModel) && j_2.E(this.osVersion, apiConfig.osVersion) && j_2.E(this.deviceType, apiConfig.deviceType) && j_2.E(this.deviceSerial, apiConfig.deviceSerial);
+                return Intrinsics.areEqual(this.domain, apiConfig.domain) && Intrinsics.areEqual(this.deviceName, apiConfig.deviceName) && Intrinsics.areEqual(this.appName, apiConfig.appName) && Intrinsics.areEqual(this.appVersion, apiConfig.appVersion) && Intrinsics.areEqual(this.deviceModel, apiConfig.deviceModel) && Intrinsics.areEqual(this.osVersion, apiConfig.osVersion) && Intrinsics.areEqual(this.deviceType, apiConfig.deviceType) && Intrinsics.areEqual(this.deviceSerial, apiConfig.deviceSerial);
             }
         } else {
             return true;

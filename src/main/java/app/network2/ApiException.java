@@ -1,7 +1,7 @@
 package app.network2;
 
 import com.amazon.minitv.networking.model.ErrorResponse;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * parentException is kept only in a field and is not passed to super. getCause() therefore stays
@@ -23,7 +23,7 @@ public final class ApiException extends Exception {
         if (this != obj) {
             if (obj instanceof ApiException) {
                 ApiException apiException = (ApiException) obj;
-                return j_2.E(this.errorResponse, apiException.errorResponse) && j_2.E(this.parentException, apiException.parentException) && j_2.E(this.httpCode, apiException.httpCode);
+                return Intrinsics.areEqual(this.errorResponse, apiException.errorResponse) && Intrinsics.areEqual(this.parentException, apiException.parentException) && Intrinsics.areEqual(this.httpCode, apiException.httpCode);
             }
         } else {
             return true;

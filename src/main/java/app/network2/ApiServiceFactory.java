@@ -12,7 +12,7 @@ import com.amazon.minitv.networking.api.rest.DeviceProxyRestInterface;
 import com.amazon.minitv.networking.api.rest.GabbarRestInterface;
 import com.amazon.minitv.networking.api.rest.PandaRestAPIInterface;
 import com.amazon.minitv.networking.api.rest.SearchSuggestionInterface;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.linkedmap.h0_2;
 import dagger.internal.Factory;
 import app.json.AdapterFactory;
@@ -56,14 +56,14 @@ public final class ApiServiceFactory implements Factory {
                 // Dereferences module so that a null module throws here, even though none of its
                 // methods are called.
                 this.module.getClass();
-                j_2.O(httpClient, "okHttpClient");
-                j_2.O(endpoint, "endpoint");
-                j_2.O(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // Builds Retrofit directly with a Moshi converter instead of going through the
                 // shared builder. Retrofit requires the base URL to end in "/", so keep the
                 // trailing slash.
                 Object create = new Retrofit.Builder().client(httpClient).baseUrl(endpoint.baseUrl("https://api.service.example/auth/")).addConverterFactory(MoshiConverterFactory.create(moshi.real)).build().create(PandaRestAPIInterface.class);
-                j_2.N(create, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 obj = (PandaRestAPIInterface) create;
                 break;
             case 1:
@@ -71,9 +71,9 @@ public final class ApiServiceFactory implements Factory {
                 OkHttpClient httpClient2 = (OkHttpClient) this.secondProvider.get();
                 Endpoint endpoint2 = (Endpoint) this.thirdProvider.get();
                 this.module.getClass();
-                j_2.O(retrofitBuilder, "retrofitFactory");
-                j_2.O(httpClient2, "accioOkHttpClient");
-                j_2.O(endpoint2, "endpoint");
+                Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitFactory");
+                Intrinsics.checkNotNullParameter(httpClient2, "accioOkHttpClient");
+                Intrinsics.checkNotNullParameter(endpoint2, "endpoint");
                 // The provider must return a RetrofitServiceFactory, not just any RetrofitBuilder,
                 // or this cast throws.
                 obj = (AccioInterface) ((RetrofitServiceFactory) retrofitBuilder).createService(AccioInterface.class, endpoint2.baseUrl("https://www.service.example/ac/"), httpClient2, new AdapterFactory[0]);
@@ -84,9 +84,9 @@ public final class ApiServiceFactory implements Factory {
                 OkHttpClient httpClient3 = (OkHttpClient) this.secondProvider.get();
                 Endpoint endpoint3 = (Endpoint) this.thirdProvider.get();
                 this.module.getClass();
-                j_2.O(retrofitBuilder2, "retrofitFactory");
-                j_2.O(httpClient3, "deviceProxyOkHttpClient");
-                j_2.O(endpoint3, "endpoint");
+                Intrinsics.checkNotNullParameter(retrofitBuilder2, "retrofitFactory");
+                Intrinsics.checkNotNullParameter(httpClient3, "deviceProxyOkHttpClient");
+                Intrinsics.checkNotNullParameter(endpoint3, "endpoint");
                 obj = (DeviceProxyRestInterface) ((RetrofitServiceFactory) retrofitBuilder2).createService(DeviceProxyRestInterface.class, endpoint3.baseUrl("https://proxy.video.example/"), httpClient3, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
@@ -95,9 +95,9 @@ public final class ApiServiceFactory implements Factory {
                 OkHttpClient httpClient4 = (OkHttpClient) this.secondProvider.get();
                 Endpoint endpoint4 = (Endpoint) this.thirdProvider.get();
                 this.module.getClass();
-                j_2.O(retrofitBuilder3, "retrofitFactory");
-                j_2.O(httpClient4, "gabbarOkHttpClient");
-                j_2.O(endpoint4, "endpoint");
+                Intrinsics.checkNotNullParameter(retrofitBuilder3, "retrofitFactory");
+                Intrinsics.checkNotNullParameter(httpClient4, "gabbarOkHttpClient");
+                Intrinsics.checkNotNullParameter(endpoint4, "endpoint");
                 obj = (GabbarRestInterface) ((RetrofitServiceFactory) retrofitBuilder3).createService(GabbarRestInterface.class, endpoint4.baseUrl("https://www.service.example/app/api/"), httpClient4, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;
@@ -106,9 +106,9 @@ public final class ApiServiceFactory implements Factory {
                 h0_2 moshi2 = (h0_2) this.secondProvider.get();
                 LogUtil logUtil = (LogUtil) this.thirdProvider.get();
                 this.module.getClass();
-                j_2.O(networkUtils, "networkUtils");
-                j_2.O(moshi2, "moshi");
-                j_2.O(logUtil, "logUtil");
+                Intrinsics.checkNotNullParameter(networkUtils, "networkUtils");
+                Intrinsics.checkNotNullParameter(moshi2, "moshi");
+                Intrinsics.checkNotNullParameter(logUtil, "logUtil");
                 ApiRetry retryDelay = RetryDefaults.DEFAULT_RETRY_DELAY;
                 // The retry delay is fixed to the default here. Note the constructor order (moshi
                 // first), which differs from the provider order.
@@ -119,9 +119,9 @@ public final class ApiServiceFactory implements Factory {
                 OkHttpClient httpClient5 = (OkHttpClient) this.secondProvider.get();
                 Endpoint endpoint5 = (Endpoint) this.thirdProvider.get();
                 this.module.getClass();
-                j_2.O(retrofitBuilder4, "retrofitFactory");
-                j_2.O(httpClient5, "accioOkHttpClient");
-                j_2.O(endpoint5, "endpoint");
+                Intrinsics.checkNotNullParameter(retrofitBuilder4, "retrofitFactory");
+                Intrinsics.checkNotNullParameter(httpClient5, "accioOkHttpClient");
+                Intrinsics.checkNotNullParameter(endpoint5, "endpoint");
                 obj = (SearchSuggestionInterface) ((RetrofitServiceFactory) retrofitBuilder4).createService(SearchSuggestionInterface.class, endpoint5.baseUrl("https://prod.autosuggest.example/"), httpClient5, new AdapterFactory[0]);
                 AppUtils.checkProvidesNotNull(obj);
                 break;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * error is typed Object, but the only constructor stores an ApiException.
@@ -16,7 +16,7 @@ public final class Failure extends ApiResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Failure) {
-                return j_2.E(this.error, ((Failure) obj).error);
+                return Intrinsics.areEqual(this.error, ((Failure) obj).error);
             }
         } else {
             return true;

@@ -18,7 +18,7 @@ import app.session.Session;
 import app.session3.BearerAuthInterceptor;
 import app.session3.OAuthInterceptor;
 import analytics.playback.AnalyticsTracker;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import localization.strings.StringResolver;
@@ -119,14 +119,14 @@ public final class InterceptorFactory implements Factory {
                 Session session = (Session) this.sessionProvider.get();
                 Context context = (Context) this.contextProvider.get();
                 networkModule.getClass();
-                j_2.O(authTokenStorage, "authTokenStorage");
-                j_2.O(pandaAuthUseCase, "pandaAuthUseCase");
-                j_2.O(endpoint, "endpoint");
-                j_2.O(metricEmitter, "metricEmitter");
-                j_2.O(logUtil, "logUtil");
-                j_2.O(metricTimer, "metricTimer");
-                j_2.O(session, "session");
-                j_2.O(context, "context");
+                Intrinsics.checkNotNullParameter(authTokenStorage, "authTokenStorage");
+                Intrinsics.checkNotNullParameter(pandaAuthUseCase, "pandaAuthUseCase");
+                Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+                Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+                Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+                Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
+                Intrinsics.checkNotNullParameter(session, "session");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Application interceptors run in the order added. The latency interceptor is
                 // first, so its timing includes the work of the interceptors after it.
                 OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
@@ -146,14 +146,14 @@ public final class InterceptorFactory implements Factory {
                 Session session2 = (Session) this.sessionProvider.get();
                 Context context2 = (Context) this.contextProvider.get();
                 networkModule2.getClass();
-                j_2.O(authTokenStorage2, "authTokenStorage");
-                j_2.O(pandaAuthUseCase2, "pandaAuthUseCase");
-                j_2.O(endpoint2, "endpoint");
-                j_2.O(metricEmitter2, "metricEmitter");
-                j_2.O(logUtil2, "logUtil");
-                j_2.O(metricTimer2, "metricTimer");
-                j_2.O(session2, "session");
-                j_2.O(context2, "context");
+                Intrinsics.checkNotNullParameter(authTokenStorage2, "authTokenStorage");
+                Intrinsics.checkNotNullParameter(pandaAuthUseCase2, "pandaAuthUseCase");
+                Intrinsics.checkNotNullParameter(endpoint2, "endpoint");
+                Intrinsics.checkNotNullParameter(metricEmitter2, "metricEmitter");
+                Intrinsics.checkNotNullParameter(logUtil2, "logUtil");
+                Intrinsics.checkNotNullParameter(metricTimer2, "metricTimer");
+                Intrinsics.checkNotNullParameter(session2, "session");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
                 // Differs from case 0 only in the second RetryPolicy argument (2 instead of 1) and
                 // in using OAuthInterceptor in place of BearerAuthInterceptor.

@@ -1,6 +1,6 @@
 package app.network2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps any payload, including null.
@@ -16,7 +16,7 @@ public final class Success extends ApiResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Success) {
-                return j_2.E(this.data, ((Success) obj).data);
+                return Intrinsics.areEqual(this.data, ((Success) obj).data);
             }
         } else {
             return true;

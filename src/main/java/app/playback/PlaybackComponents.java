@@ -2,7 +2,7 @@ package app.playback;
 
 import android.util.Log;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.PlaybackListener;
 import bindings.ComponentBinding;
@@ -119,9 +119,9 @@ public final class PlaybackComponents {
     }
 
     public PlaybackComponents(ResolverComponents components, TypeParameterResolver typeParameterResolver, QualifiersDelegate delegateForDefaultTypeQualifiers) {
-        j_2.O(components, "components");
-        j_2.O(typeParameterResolver, "typeParameterResolver");
-        j_2.O(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
+        Intrinsics.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.components = components;
         this.delegate = typeParameterResolver;
         this.listener = delegateForDefaultTypeQualifiers;

@@ -15,7 +15,7 @@ import app.player3.NextUpController;
 import app.player3.PlayerEvent;
 import app.player4.PlayerManager;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class ActivityPlayerController {
      * methods hold.
      */
     public ActivityPlayerController(@NonNull PlayerManager playerWrapper, @NonNull NextUpController playerEventHandler) {
-        j_2.O(playerEventHandler, "playerEventHandler");
+        Intrinsics.checkNotNullParameter(playerEventHandler, "playerEventHandler");
         this.playerWrapper = playerWrapper;
         this.playerEventHandler = playerEventHandler;
     }

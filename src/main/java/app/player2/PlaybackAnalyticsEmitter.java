@@ -10,7 +10,7 @@ import app.player4.PlayerManager;
 import analytics.playback.AnalyticsTracker;
 import analytics2.AnalyticsSink;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.ValueStack;
 
@@ -31,10 +31,10 @@ public final class PlaybackAnalyticsEmitter {
     public ValueStack sessionJob;
 
     public PlaybackAnalyticsEmitter(@NonNull AnalyticsTracker playerAnalyticsModule, @NonNull AnalyticsSink metricEmitter, @NonNull AppLogger logUtil, @NonNull ConfigReader garvetixManager) {
-        j_2.O(playerAnalyticsModule, "playerAnalyticsModule");
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(garvetixManager, "garvetixManager");
+        Intrinsics.checkNotNullParameter(playerAnalyticsModule, "playerAnalyticsModule");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(garvetixManager, "garvetixManager");
         this.analyticsModule = playerAnalyticsModule;
         this.metricEmitter = metricEmitter;
         this.logger = logUtil;
@@ -61,7 +61,7 @@ public final class PlaybackAnalyticsEmitter {
         if (currentPosition != null) {
             // Uses the local read once above so the session checked and the one recorded into are
             // the same reference.
-            j_2.L(playerAnalyticsSession);
+            Intrinsics.checkNotNull(playerAnalyticsSession);
             playerAnalyticsSession.getActiveStream().onPlaybackProgress(currentPosition);
         }
     }

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.ads2.QualityControlData;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -18,8 +18,8 @@ public final class DescendingPriorityComparator extends LambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         QualityControlData qualityControlData = (QualityControlData) obj;
         QualityControlData qualityControlData2 = (QualityControlData) obj2;
-        j_2.O(qualityControlData, "q1");
-        j_2.O(qualityControlData2, "q2");
+        Intrinsics.checkNotNullParameter(qualityControlData, "q1");
+        Intrinsics.checkNotNullParameter(qualityControlData2, "q2");
         // Higher resolution sorts first. For q1 = 1080 and q2 = 720, this gives 720 - 1080 = -360,
         // so q1 comes first.
         return Integer.valueOf(qualityControlData2.resolution - qualityControlData.resolution);

@@ -33,6 +33,7 @@ import app.player.settings.ContentType;
 import com.amazon.minitv.widgets.player.AdSlotDetailType;
 
 import garvetix.GarvetixManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the up-next state flags and the track flows it was given. The constructor only stores its
@@ -74,9 +75,9 @@ public final class NextUpController implements PlayerEvent {
      * onItemSelected are stored without that call.
      */
     public NextUpController(MutableFlow primaryTrack, MutableStateFlow previewTrack, MutableStateFlow nextTrack, MutableStateFlow endTrack, MutableFlow fallbackTrack, GlideRequestFunction onItemSelected, AnalyticsSink metricEmitter, GarvetixManager garvetixManager, MiniTvLogger logUtil) {
-        j_2.O(metricEmitter, "metricEmitter");
-        j_2.O(garvetixManager, "garvetixManager");
-        j_2.O(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+        Intrinsics.checkNotNullParameter(garvetixManager, "garvetixManager");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
         this.primaryTrack = primaryTrack;
         this.previewTrack = previewTrack;
         this.nextTrack = nextTrack;

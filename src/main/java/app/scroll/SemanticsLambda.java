@@ -1,6 +1,6 @@
 package app.scroll;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import internal.LambdaBase;
@@ -36,82 +36,82 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
     public final void applyFunctionDefinition(final FunctionBuilder function) {
         switch (kind) {
             case 9: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             case 10: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 return;
             }
             case 11: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
                 return;
             }
             case 12: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.returns(tag, Qualifiers.notNull);
                 return;
             }
             case 13: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
                 function.returns(tag, Qualifiers.notNull);
                 return;
             }
             case 14: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.notNull);
                 return;
             }
             case 15: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNull);
                 function.returnsPrimitive(PrimitiveType.BOOLEAN);
                 return;
             }
             case 16: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             // Kinds 16 and 17 build identical signatures, and so do 20 and 21.
             case 17: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             case 18: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             case 19: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             case 20: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
                 function.returns(tag, Qualifiers.nullable);
                 return;
             }
             case 21: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
                 function.returns(tag, Qualifiers.nullable);
                 return;
             }
             case 22: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
                 function.parameter(tag, Qualifiers.notNull);
@@ -119,34 +119,34 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 23: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNull, Qualifiers.notNull, Qualifiers.notNull);
                 return;
             }
             case 24: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.notNull, Qualifiers.notNullStrict);
                 return;
             }
             case 25: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.notNullStrict);
                 return;
             }
             case 26: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull, Qualifiers.notNullStrict);
                 return;
             }
             case 27: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.returns(tag, Qualifiers.nullable);
                 return;
             }
             // Reached by any kind outside 0 to 27. It adds one non-null parameter and a boolean
             // return.
             default: {
-                j_2.O(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(tag, Qualifiers.notNull);
                 function.returnsPrimitive(PrimitiveType.BOOLEAN);
                 return;
@@ -180,7 +180,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 6: {
-                j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The suffix keeps this distinct from kind 7 for the same text, so "play" becomes
                 // "play_icon".
                 SemanticsProperties.setTestTag(semantics, tag + "_icon");
@@ -191,12 +191,12 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 7: {
-                j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsProperties.setTestTag(semantics, tag);
                 return;
             }
             default: {
-                j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Only this branch tolerates a null tag. It skips the description but still sets
                 // the role.
                 if (tag != null) {
@@ -226,7 +226,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
             }
             // Returns the comparison result instead of Unit. The argument must be a String.
             case 3: {
-                return j_2.E((String) argument, tag);
+                return Intrinsics.areEqual((String) argument, tag);
             }
             case 4: {
                 applySemantics((SemanticsPropertyReceiver) argument);

@@ -2,7 +2,7 @@ package app.scroll;
 
 import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pageloading.DescriptionCardViewModel;
 import collection.ObjectSet;
@@ -70,7 +70,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
     public final void onWidget(final Widget widget) {
         switch (kind) {
             default: {
-                j_2.O(widget, "it");
+                Intrinsics.checkNotNullParameter(widget, "it");
                 MutableIntState state = (MutableIntState) (StateHolder) owner;
                 // The stored and passed value is one above index, so index 2 gives 3.
                 int i = index + 1;
@@ -79,7 +79,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
                 return;
             }
             case 3: {
-                j_2.O(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
 
                 ((MutableIntState) (StateHolder) owner).setIntValue(index);
                 // Other widget types still update the selection but notify nothing.
@@ -157,7 +157,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
             // selection.
             case 4: {
                 DescriptionCardWidget widget = (DescriptionCardWidget) argument;
-                j_2.O(widget, "it");
+                Intrinsics.checkNotNullParameter(widget, "it");
                 ((MutableIntState) (StateHolder) owner).setIntValue(index);
                 ((Function1) callback).invoke(widget);
                 return unit;
@@ -165,7 +165,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
             case 5: {
                 DrawScope scope = (DrawScope) argument;
 
-                j_2.O(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
 
                 MutableIntState current = (MutableIntState) (StateHolder) owner;
 
@@ -188,7 +188,7 @@ public final class WidgetCallback extends LambdaBase implements Function1 {
 
                 if (record.currentToken == index) {
                     SlotTable instances = (SlotTable) callback;
-                    if (j_2.E(instances, record.trackedInstances) && event instanceof TrackingComposition) {
+                    if (Intrinsics.areEqual(instances, record.trackedInstances) && event instanceof TrackingComposition) {
                         long[] metadata = instances.metadata;
                         // Scans words 0 to length - 2. With fewer than two words, nothing is
                         // scanned.

@@ -8,6 +8,7 @@ import constraintlayout.VerticalAnchor;
 import core.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places an element below refs with its start edge on anchor. Kind picks the gaps and the sizing.
@@ -53,7 +54,7 @@ public final class AnchorConstraints extends LambdaBase implements Function1 {
     public final void applyAnchorConstraints(ConstrainScope scope) {
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 0 is 8 from anchor and 16 below refs, with both sizes preferWrap.
                 AnchorLinks.linkVertical(scope.start, this.anchor, 8, 4);
                 AnchorLinks.linkHorizontal(scope.top, this.refs.bottom, 16, 4);
@@ -61,13 +62,13 @@ public final class AnchorConstraints extends LambdaBase implements Function1 {
                 scope.setWidth(new DimensionDescription(null, "preferWrap"));
                 return;
             case 1:
-                com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 AnchorLinks.linkHorizontal(scope.top, this.refs.bottom, 16, 4);
                 // Kind 1 sets no width or height, so the scope keeps the sizes it already has.
                 AnchorLinks.linkVertical(scope.start, this.anchor, 0.0f, 6);
                 return;
             default:
-                com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 2 and any other value start flush with anchor, sit 24 below refs and use
                 // wrap for both sizes.
                 AnchorLinks.linkVertical(scope.start, this.anchor, 0.0f, 6);

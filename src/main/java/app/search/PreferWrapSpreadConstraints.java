@@ -7,6 +7,7 @@ import constraintlayout.LayoutReference;
 import core.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block chosen by kind. Kind 0 starts the element at refs.start, ends it at the
@@ -41,7 +42,7 @@ public final class PreferWrapSpreadConstraints extends LambdaBase implements Fun
     public final void applyConstraints(ConstrainScope scope) {
         switch (kind) {
             case 0:
-                com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 0 takes only its start edge from refs, and margin is used only on the top
                 // link.
                 AnchorLinks.linkVertical(scope.start, refs.start, 0.0f, 6);
@@ -51,7 +52,7 @@ public final class PreferWrapSpreadConstraints extends LambdaBase implements Fun
                 scope.setHeight(new DimensionDescription(null, "preferWrap"));
                 return;
             default:
-                com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Any kind other than 0 lands here. Margin offsets the top from refs.bottom, and
                 // the other edges meet the parent with no gap.
                 AnchorLinks.linkHorizontal(scope.top, refs.bottom, margin, 4);

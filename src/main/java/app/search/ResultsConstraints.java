@@ -1,6 +1,6 @@
 package app.search;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ public final class ResultsConstraints extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         k2.e_2 scope = (k2.e_2) obj;
-        j_2.O(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         AnchorLinks.linkVertical(scope.d, this.guideline, 0.0f, 6);
         AnchorLinks.linkHorizontal(scope.e, this.barRef.f, 16, 4);
         AnchorLinks.linkVertical(scope.f, scope.c.e, 0.0f, 6);

@@ -25,6 +25,7 @@ import app.ui2.h2_2;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.keys.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function: h receives the composer and the changed mask, then lays out the bar,
@@ -117,7 +118,7 @@ public final class SearchBar extends bh.m_2 implements ah.n_2 {
             com.bumptech.glide.c_2.p0(composerImpl, rowPolicy, n1.l_2.e);
             com.bumptech.glide.c_2.p0(composerImpl, locals, n1.l_2.d);
             n1.j_2 setKeyHash = n1.l_2.f;
-            if (composerImpl.O || !com.bumptech.glide.j_2.E(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 e2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             e2_2.t(0, materialized, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -9,6 +9,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.FunctionReferenceBase;
 import app.support2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a typed query for the SearchViewModel held as receiver. The widget refresh and the
@@ -27,7 +28,7 @@ public final class SearchQueryTypedAction extends FunctionReferenceBase implemen
         searchViewModel.refreshWidgets(true);
         AnalyticsLogger searchAnalytics = (AnalyticsLogger) searchViewModel.searchAnalytics;
         searchAnalytics.getClass();
-        com.bumptech.glide.j_2.O(query, "typedQuery");
+        Intrinsics.checkNotNullParameter(query, "typedQuery");
         AnalyticsLogger.sendEvent(searchAnalytics, "search", "Event", "Search_Query_Typed", AppUtils.pairToMap(new Pair("query", query).real()), null, null, 48);
         // Earlier search and suggestion jobs are cancelled first, so suggestJob only ever refers
         // to the latest SearchSubmitJob started here.

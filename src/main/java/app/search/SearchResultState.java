@@ -1,6 +1,7 @@
 package app.search;
 
 import com.amazon.minitv.widgets.search.SearchWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultState implements SearchState {
     public final SearchWidget searchResult;
@@ -23,7 +24,7 @@ public final class SearchResultState implements SearchState {
             return false;
         }
         SearchResultState searchResultState = (SearchResultState) obj;
-        if (!com.bumptech.glide.j_2.E(this.text, searchResultState.text) || !com.bumptech.glide.j_2.E(this.searchResult, searchResultState.searchResult)) {
+        if (!Intrinsics.areEqual(this.text, searchResultState.text) || !Intrinsics.areEqual(this.searchResult, searchResultState.searchResult)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.MutableState;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save step of a Saver. It returns the MutableState itself unchanged as the saved value.
@@ -19,8 +20,8 @@ public final class SearchStateSaver extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
         MutableState state = (MutableState) obj2;
-        com.bumptech.glide.j_2.O(scope, "$this$Saver");
-        com.bumptech.glide.j_2.O(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "it");
         return state;
     }
 }

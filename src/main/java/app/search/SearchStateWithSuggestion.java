@@ -1,6 +1,7 @@
 package app.search;
 
 import com.amazon.minitv.widgets.search.SearchSuggestion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStateWithSuggestion implements SearchState {
     public final SearchSuggestion searchSuggestion;
@@ -11,8 +12,8 @@ public final class SearchStateWithSuggestion implements SearchState {
      * text first.
      */
     public SearchStateWithSuggestion(SearchSuggestion searchSuggestion, String str) {
-        com.bumptech.glide.j_2.O(str, "text");
-        com.bumptech.glide.j_2.O(searchSuggestion, "searchSuggestion");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(searchSuggestion, "searchSuggestion");
         this.text = str;
         this.searchSuggestion = searchSuggestion;
     }
@@ -26,7 +27,7 @@ public final class SearchStateWithSuggestion implements SearchState {
             return false;
         }
         SearchStateWithSuggestion searchStateWithSuggestion = (SearchStateWithSuggestion) obj;
-        if (!com.bumptech.glide.j_2.E(this.text, searchStateWithSuggestion.text) || !com.bumptech.glide.j_2.E(this.searchSuggestion, searchStateWithSuggestion.searchSuggestion)) {
+        if (!Intrinsics.areEqual(this.text, searchStateWithSuggestion.text) || !Intrinsics.areEqual(this.searchSuggestion, searchStateWithSuggestion.searchSuggestion)) {
             return false;
         }
         return true;

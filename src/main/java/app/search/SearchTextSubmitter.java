@@ -9,6 +9,7 @@ import coroutines.ResultChecks;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The emitted query reaches text through create. textState holds the field's current text, which
@@ -45,7 +46,7 @@ public final class SearchTextSubmitter extends SuspendLambda implements Function
         String currentText = (String) this.textState.getValue();
         SearchViewModel searchViewModel = this.repo;
         searchViewModel.getClass();
-        com.bumptech.glide.j_2.O(currentText, "text");
+        Intrinsics.checkNotNullParameter(currentText, "text");
         // The current field text is saved on every call, even when it is empty.
         AppHelpers.startCoroutine(s0_2.h(searchViewModel), null, null, new SaveQueryJob(searchViewModel, currentText, null), 3);
         // This tests the emitted query, not textState. The two jobs are launched independently, so

@@ -18,6 +18,7 @@ import flows.ReadonlyFlow;
 import app.data.ClientConfig;
 import app.data.SearchRepository;
 import searchanalytics.SearchAnalyticsModule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Also acts as an AnalyticsTracker by forwarding each call to analytics. These methods never touch
@@ -43,10 +44,10 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
     public StandaloneJob loadMoreJob;
 
     public SearchViewModel(SearchRepository searchRepo, ClientConfig widgetRepo, AnalyticsTracker analyticsModule, SearchAnalyticsModule searchAnalyticsModule) {
-        com.bumptech.glide.j_2.O(searchRepo, "searchRepo");
-        com.bumptech.glide.j_2.O(widgetRepo, "widgetRepo");
-        com.bumptech.glide.j_2.O(analyticsModule, "analyticsModule");
-        com.bumptech.glide.j_2.O(searchAnalyticsModule, "searchAnalyticsModule");
+        Intrinsics.checkNotNullParameter(searchRepo, "searchRepo");
+        Intrinsics.checkNotNullParameter(widgetRepo, "widgetRepo");
+        Intrinsics.checkNotNullParameter(analyticsModule, "analyticsModule");
+        Intrinsics.checkNotNullParameter(searchAnalyticsModule, "searchAnalyticsModule");
         this.searchRepo = searchRepo;
         this.widgetRepo = widgetRepo;
         this.searchAnalytics = searchAnalyticsModule;
@@ -79,8 +80,8 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
 
     @Override
     public final void trackBottomNavClick(String currentPageType, String newPage) {
-        com.bumptech.glide.j_2.O(currentPageType, "currentPageType");
-        com.bumptech.glide.j_2.O(newPage, "newPage");
+        Intrinsics.checkNotNullParameter(currentPageType, "currentPageType");
+        Intrinsics.checkNotNullParameter(newPage, "newPage");
         this.analytics.trackBottomNavClick(currentPageType, newPage);
     }
 
@@ -122,8 +123,8 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
      */
     @Override
     public final void trackCardClick(String pageType, CardImpressionDetails cardImpressionDetails, String subPageType) {
-        com.bumptech.glide.j_2.O(pageType, "pageType");
-        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
         this.analytics.trackCardClick(pageType, cardImpressionDetails, subPageType);
     }
 
@@ -137,8 +138,8 @@ public final class SearchViewModel extends ViewModel implements AnalyticsTracker
 
     @Override
     public final void trackTitleView(String pageType, CardImpressionDetails cardImpressionDetails, String subPageType) {
-        com.bumptech.glide.j_2.O(pageType, "pageType");
-        com.bumptech.glide.j_2.O(subPageType, "subPageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(subPageType, "subPageType");
         this.analytics.trackTitleView(pageType, cardImpressionDetails, subPageType);
     }
 }

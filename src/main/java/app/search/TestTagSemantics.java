@@ -7,6 +7,7 @@ import runtime.MutableState;
 import semantics.SemanticsFlags;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind. Kind 5 takes a MutableState. Every other kind takes a
@@ -55,7 +56,7 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
             // would fall to the default and set the text title tag.
             case 5:
                 MutableState state = (MutableState) obj;
-                com.bumptech.glide.j_2.O(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state;
             case 6:
                 applySemantics((SemanticsPropertyReceiver) obj);
@@ -69,33 +70,33 @@ public final class TestTagSemantics extends LambdaBase implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Kind 0 sets a flag instead of a test tag.
                 SemanticsFlags.setFlag(receiver);
                 return;
             case 1:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_image_search");
                 return;
             case 2:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_show_genres_movies_and_more");
                 return;
             case 3:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_search_keypad");
                 return;
             case 4:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_search_area");
                 return;
             case 6:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_search_suggestion_area");
                 return;
             // This branch covers kind 7 and any other value not listed above.
             default:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsTags.setTestTag(receiver, "test_search_text_title");
         }
     }

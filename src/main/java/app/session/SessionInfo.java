@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionInfo {
     public final String sessionId;
@@ -16,7 +16,7 @@ public final class SessionInfo {
      * may be null.
      */
     public SessionInfo(long expiry, String sessionId, String domain, String authToken, String cookie) {
-        j_2.O(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.sessionId = sessionId;
         this.domain = domain;
         this.expiry = expiry;
@@ -33,9 +33,9 @@ public final class SessionInfo {
         String domain = accountSession.domain;
         long expiry = accountSession.expiry;
         String cookie = accountSession.cookie;
-        j_2.O(sessionId, "sessionId");
-        j_2.O(domain, "domain");
-        j_2.O(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         return new SessionInfo(expiry, sessionId, domain, authToken, cookie);
     }
 
@@ -49,20 +49,20 @@ public final class SessionInfo {
         }
         SessionInfo other = (SessionInfo) object;
         String otherSessionId = other.sessionId;
-        if (!j_2.E(this.sessionId, otherSessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, otherSessionId)) {
             return false;
         }
-        if (!j_2.E(this.domain, other.domain)) {
+        if (!Intrinsics.areEqual(this.domain, other.domain)) {
             return false;
         }
         // All five fields take part, so copies that differ only in authToken are not equal.
         if (this.expiry != other.expiry) {
             return false;
         }
-        if (!j_2.E(this.authToken, other.authToken)) {
+        if (!Intrinsics.areEqual(this.authToken, other.authToken)) {
             return false;
         }
-        if (!j_2.E(this.cookie, other.cookie)) {
+        if (!Intrinsics.areEqual(this.cookie, other.cookie)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import runtime.ComposerImpl;
 import tvlazy.LazyItemScope;
 
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item content shared through INSTANCE. It reads nothing from its item scope.
@@ -30,7 +31,7 @@ public final class ItemSpacingLambda extends LambdaBase implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) itemObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        com.bumptech.glide.j_2.O($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16) {
             ComposerImpl composer2 = (ComposerImpl) composer;
             // When skipping, nothing is emitted on this pass and the earlier output stays.

@@ -31,6 +31,7 @@ import tvlazy.LazyItemScope;
 import tvlazy.LazyListState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one list widget row in a TvLazyColumn. It obtains the row's list and paging state,
@@ -77,7 +78,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         LazyItemScope item = (LazyItemScope) itemObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        com.bumptech.glide.j_2.O(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composer2;
         if ((changed & 81) == 16) {
             composer2 = (ComposerImpl) composer;

@@ -14,6 +14,7 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.TestTags;
 
 import stdlib.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambdas chosen by switchIndex. Index 0 builds an AnimatedContent transform
@@ -42,34 +43,34 @@ public final class SemanticsLambdas extends LambdaBase implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
         switch (switchIndex) {
             case 1:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 TestTags.set(semantics, "testBackground");
                 return;
 
             case 2:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 TestTags.set(semantics, "test_carousel");
                 return;
 
             case 3:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsFlags.set(semantics);
                 return;
 
             case 4:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 TestTags.set(semantics, "test_show_title");
                 return;
 
             case 5:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsFlags.set(semantics);
                 return;
 
             // Also reached by index 0 when this method is called directly, since only invoke sends
             // 0 elsewhere.
             default:
-                com.bumptech.glide.j_2.O(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 TestTags.set(semantics, "test_carousel");
                 return;
         }
@@ -82,7 +83,7 @@ public final class SemanticsLambdas extends LambdaBase implements Function1 {
                 // Index 0 expects an AnimatedContentScope. A semantics receiver passed here throws
                 // ClassCastException.
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
-                com.bumptech.glide.j_2.O(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return new ContentTransform(
                     androidx.compose.animation.b_2.b(CollectionsKt.emptyList(), 2),
                     androidx.compose.animation.b_2.c(CollectionsKt.emptyList(), 2),

@@ -29,6 +29,7 @@ import tvlazy.TvLazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a TvLazyColumn from sectionState.widgets with two items per list widget, then one trailing
@@ -67,7 +68,7 @@ public final class WidgetColumnBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object tvLazyListScope) {
         TvLazyListScope listScope = (TvLazyListScope) tvLazyListScope;
-        com.bumptech.glide.j_2.O(listScope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
         float currentSpacing = this.spacing;
         List widgetList = this.widgets;
         Object key = this.key;

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two arguments (scope, continuation). It holds the captured state and always
@@ -61,7 +62,7 @@ public final class SyncEntriesJob extends ContinuationImpl implements Function2 
       MutableState valueState = stateHolder.valueState;
       // Work happens only when j_2.E holds for the current key and the value state's value;
       // otherwise the job returns with nothing changed.
-      if (j_2.E(currentKey, valueState.getValue())) {
+      if (Intrinsics.areEqual(currentKey, valueState.getValue())) {
          // Every item in itemsState is unregistered, not only the stale ones.
          for (ItemEntry item : (List<ItemEntry>) this.itemsState.getValue()) {
             this.controller.getRegistry().unregister(item);
@@ -76,7 +77,7 @@ public final class SyncEntriesJob extends ContinuationImpl implements Function2 
          for (Map.Entry entry : (Set<Map.Entry>) keyedItems.entrySet()) {
             // The value is cast to ItemEntry on every entry, so a non-ItemEntry value throws
             // ClassCastException here.
-            if (!j_2.E(entry.getKey(), ((ItemEntry) valueState.getValue()).key)) {
+            if (!Intrinsics.areEqual(entry.getKey(), ((ItemEntry) valueState.getValue()).key)) {
                stale.put(entry.getKey(), entry.getValue());
             }
          }

@@ -109,6 +109,7 @@ import text.Chars;
 import time.Clock;
 import types.TypeRef;
 import wrapper.WrapperSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of value depends on kind: each constructor picks a kind and stores a matching
@@ -242,7 +243,7 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
     }
 
     public final synchronized void removeRoute(Route route) {
-        com.bumptech.glide.j_2.O(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((Set) this.value).remove(route);
     }
 
@@ -559,9 +560,9 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
         ScopeOwner outer = (ScopeOwner) this.value;
         ClassDescriptor typeConstructor = (ClassDescriptor) node;
         PropertyRef[] expectedDeclarationOptions = ScopeOwner.delegatedProperties;
-        com.bumptech.glide.j_2.O(outer, "this$0");
+        Intrinsics.checkNotNullParameter(outer, "this$0");
         Collection supertypes = typeConstructor.getTypeConstructor().getSupertypes();
-        com.bumptech.glide.j_2.N(supertypes, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         List currentResult = new ArrayList();
 
         for (TypeRef type : (Iterable<TypeRef>) supertypes) {
@@ -855,7 +856,7 @@ public final class MultiHolder implements MenuCallback, MenuItemCallback, Wrappe
 
     public MultiHolder(SessionState state) {
         this.kind = 15;
-        com.bumptech.glide.j_2.O(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
 
         this.value = state;
     }

@@ -23,6 +23,7 @@ import runtime.LocalMap;
 import runtime.SkippableUpdater;
 import shared.BaseResult;
 import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 with two behaviours chosen by kind. Kind 0 wraps content in a column layout; any
@@ -87,7 +88,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
             com.bumptech.glide.c_2.p0(impl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (impl.inserting || !com.bumptech.glide.j_2.E(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeBlock(0, block, new SkippableUpdater(impl), impl, 2058660585);
@@ -104,7 +105,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
             ButtonScope scope = (ButtonScope) o1;
             Composer composer = (Composer) o2;
             int changed = ((Number) o3).intValue();
-            com.bumptech.glide.j_2.O(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // When the caller has not set the scope bits, they are filled in: 4 if the composer
             // reports the scope changed, otherwise 2.
             if ((changed & 0xe) == 0) {

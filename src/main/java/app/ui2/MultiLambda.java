@@ -121,6 +121,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The types of first and second depend on kind,
@@ -154,7 +155,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
       Object first = this.first;
       switch (kind) {
          case 11: {
-            com.bumptech.glide.j_2.O(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             ItemStateHolder scope = (ItemStateHolder) first;
             // Lookup order matters: nested class names win over generated names, which win over
             // member entries. A name present in several sets resolves only through the first
@@ -165,11 +166,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                PlaybackComponents context = (PlaybackComponents) second;
                ClassFinder classFinder = ((ComponentsContext) context.components).classFinder;
                ClassId ownerId = DescriptorClassIds.classIdOf(owner);
-               com.bumptech.glide.j_2.L(ownerId);
+               Intrinsics.checkNotNull(ownerId);
                ClassId classId = ownerId.createNestedClassId(name);
                classFinder.getClass();
                FqName packageFqName = classId.getPackageFqName();
-               com.bumptech.glide.j_2.N(packageFqName, "classId.packageFqName");
+               Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
                // Nested classes use '$' in binary names. For example, package "a.b" and relative
                // name "Outer.Inner" give "a.b.Outer$Inner"; in the root package the result is just
                // "Outer$Inner".
@@ -222,7 +223,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return result;
          }
          default: {
-            com.bumptech.glide.j_2.O(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             ComponentHost host = (ComponentHost) first;
             // Only names present in host.entries produce a class; any other name returns null.
             EnumEntry record = (EnumEntry) ((Map) host.context).get(name);
@@ -245,7 +246,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
       Object first = this.first;
       switch (kind) {
          case 4: {
-            com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             HorizontalAnchor anchorBottom = ((ConstraintHolder) first).bottom;
             // The top margin is read from the state each time this runs, so a changed Dp value
             // takes effect on the next constraint pass.
@@ -263,7 +264,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return;
          }
          case 6: {
-            com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             VerticalAnchor startAnchor = (VerticalAnchor) first;
             // The element spans from the given start anchor to the parent end, and from the parent
             // top to the given bottom anchor.
@@ -279,7 +280,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return;
          }
          default: {
-            com.bumptech.glide.j_2.O(scope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             // Start and end come from the two given anchors. Only the top is linked, and height
             // follows the parent instead of a bottom anchor.
             VerticalAnchor startAnchor = (VerticalAnchor) first;
@@ -305,7 +306,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
       Object first = this.first;
       switch (kind) {
          case 5:
-            com.bumptech.glide.j_2.O(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             // Only action 0 (ACTION_DOWN) is handled, so the matching key-up is never consumed
             // here.
             if (event.getAction() == 0
@@ -322,7 +323,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             return Boolean.FALSE;
          default:
-            com.bumptech.glide.j_2.O(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             if (event.getAction() == 0) {
                long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
                SnapshotIntState selectedIndex;
@@ -359,7 +360,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
       Object result = null;
       switch (kind) {
          case 2: {
-            com.bumptech.glide.j_2.O((EffectScope) o1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((EffectScope) o1, "$this$DisposableEffect");
             Activity activity = (Activity) first;
             // keep the screen on while the effect is active
             activity.getWindow().addFlags(128);
@@ -370,7 +371,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
          }
          case 3: {
             SemanticsReceiver receiver = (SemanticsReceiver) o1;
-            com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             SemanticsProperties.setDescription(receiver, (String) first);
             // The state description is the boolean rendered as "true" or "false".
             SemanticsProperties.setStateDescription(receiver, String.valueOf(((Boolean) ((ValueState) second).getValue()).booleanValue()));
@@ -389,7 +390,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          case 8: {
             FocusInfo focusState = (FocusInfo) o1;
-            com.bumptech.glide.j_2.O(focusState, "fs");
+            Intrinsics.checkNotNullParameter(focusState, "fs");
             // The callback runs only while focus is held, not on every focus change.
             if (((FocusInfoImpl) focusState).hasFocus()) {
                ((Function1) first).invoke((DescriptionCardWidget) second);
@@ -400,12 +401,12 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return onKeyEvent(((KeyEventWrapper) o1).nativeKeyEvent);
          case 10: {
             Name accessorName = (Name) o1;
-            com.bumptech.glide.j_2.O(accessorName, "accessorName");
+            Intrinsics.checkNotNullParameter(accessorName, "accessorName");
             DeclarationDescriptor property = (PropertyDescriptor) first;
             Collection collection;
             // When the accessor name matches the property, only the property is returned.
             // Otherwise, inherited functions come before declared ones in the result.
-            if (com.bumptech.glide.j_2.E(property.getName(), accessorName)) {
+            if (Intrinsics.areEqual(property.getName(), accessorName)) {
                collection = (Collection) ListBuilders.listOf(property);
             } else {
                ItemStateHolder scope = (ItemStateHolder) second;
@@ -418,7 +419,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return findClassByName((Name) o1);
          case 12: {
             ClassRequest request = (ClassRequest) o1;
-            com.bumptech.glide.j_2.O(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             ClassRequestContext requestContext = (ClassRequestContext) first;
             FqName packageName = requestContext.packageFragment.fqName;
             Name className = request.name;
@@ -433,11 +434,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             // Kotlin class finder searches by ClassId.
             if (javaClass != null) {
                ClassFinderImpl kotlinClassFinder = ((ComponentsContext) context.components).kotlinClassFinder;
-               com.bumptech.glide.j_2.O(((ComponentsContext) requestContext.context.components).classLookup.components().configuration, "<this>");
+               Intrinsics.checkNotNullParameter(((ComponentsContext) requestContext.context.components).classLookup.components().configuration, "<this>");
                MetadataVersion version = MetadataVersion.INSTANCE;
                ClassResolverImpl resolver = (ClassResolverImpl) kotlinClassFinder;
                resolver.getClass();
-               com.bumptech.glide.j_2.O(version, "jvmMetadataVersion");
+               Intrinsics.checkNotNullParameter(version, "jvmMetadataVersion");
                String lookupName = ((ClassRef) javaClass).getFqName().asString();
                Class found = AppUtils.tryLoadClass(resolver.classLoader, lookupName);
                if (found != null) {
@@ -452,7 +453,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                }
             } else {
                ClassFinderImpl kotlinClassFinder = ((ComponentsContext) context.components).kotlinClassFinder;
-               com.bumptech.glide.j_2.O(((ComponentsContext) requestContext.context.components).classLookup.components().configuration, "<this>");
+               Intrinsics.checkNotNullParameter(((ComponentsContext) requestContext.context.components).classLookup.components().configuration, "<this>");
                MetadataVersion version = MetadataVersion.INSTANCE;
                classData = ((ClassResolverImpl) kotlinClassFinder).findKotlinClass(classId, version);
             }
@@ -510,7 +511,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                      ClassFinder classFinder = ((ComponentsContext) ((PlaybackComponents) second).components).classFinder;
                      classFinder.getClass();
                      FqName packageFqName = classId.getPackageFqName();
-                     com.bumptech.glide.j_2.N(packageFqName, "classId.packageFqName");
+                     Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
                      String relativeName = ListUtils.replace(classId.getRelativeClassName().asString(), '.', '$');
                      String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
                      Class found = AppUtils.tryLoadClass(classFinder.classLoader, binaryName);
@@ -528,7 +529,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                   }
                   // The Java class is accepted only if its direct parent name equals the
                   // fragment's package. Nested classes and classes from other packages give null.
-                  if (fqName != null && !fqName.isRoot() && com.bumptech.glide.j_2.E(fqName.parent(), requestContext.packageFragment.fqName)) {
+                  if (fqName != null && !fqName.isRoot() && Intrinsics.areEqual(fqName.parent(), requestContext.packageFragment.fqName)) {
                      PlaybackComponents owner;
                      ResolvedClass resolved = new ResolvedClass(owner = (PlaybackComponents) second, requestContext.packageFragment, javaClass, null);
                      ((ResolverSettings) ((ComponentsContext) owner.components).settings).getClass();
@@ -555,7 +556,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             Qualifier[] defaults = (Qualifier[]) second;
             if (index >= 0) {
-               com.bumptech.glide.j_2.O(defaults, "<this>");
+               Intrinsics.checkNotNullParameter(defaults, "<this>");
                if (index <= defaults.length - 1) {
                   return defaults[index];
                }
@@ -564,7 +565,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             return qualifier;
          }
          case 14: {
-            com.bumptech.glide.j_2.O(o1, "$this$extractNullability");
+            Intrinsics.checkNotNullParameter(o1, "$this$extractNullability");
             NullabilityHolder holder = (NullabilityHolder) first;
             TypeMarker type = ((ParamInfo) second).type;
             holder.getClass();
@@ -608,7 +609,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                            }
                            argument = (String) iterator.next();
                            HashMap targets = TargetMappings.byName;
-                        } while (!com.bumptech.glide.j_2.E(argument, "TYPE"));
+                        } while (!Intrinsics.areEqual(argument, "TYPE"));
                         ((ComponentsContext) holder.context.components).enhancementState.getClass();
                         return true;
                      }
@@ -622,7 +623,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             // type, its constructor or its parameters are missing. Otherwise it returns one
             // ParamInfo per type argument.
             ParamInfo info = (ParamInfo) o1;
-            com.bumptech.glide.j_2.O(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             NullabilityHolder holder = (NullabilityHolder) first;
             boolean skipFlexible = holder.skipFlexible;
             Object second = this.second;
@@ -673,7 +674,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                         } else {
                            KotlinType argumentType = resolver.typeOf(projection);
                            QualifierResolverBase qualifierResolver = ((ComponentsContext) holder.context.components).qualifierResolver;
-                           com.bumptech.glide.j_2.O(argumentType, "<this>");
+                           Intrinsics.checkNotNullParameter(argumentType, "<this>");
                            QualifierSet merged = qualifierResolver.mergeQualifiers(qualifiers, argumentType.getAnnotations());
                            argumentInfo = new ParamInfo(argumentType, merged, typeParameter);
                         }
@@ -720,7 +721,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
          // Handles an IOException by cancelling the pending call. The cancel runs while holding
          // the pool's monitor.
          default: {
-            com.bumptech.glide.j_2.O((IOException) o1, "it");
+            Intrinsics.checkNotNullParameter((IOException) o1, "it");
             ConnectionPool pool = (ConnectionPool) first;
             PendingCall call = (PendingCall) second;
             synchronized (pool) {

@@ -57,6 +57,7 @@ import text.FontWeights;
 import units.TextSize;
 
 import widgets.IconView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button content: icon followed by a text label
 public final class ControlButtonIcon extends LambdaBase implements Function3Lambda {
@@ -84,7 +85,7 @@ public final class ControlButtonIcon extends LambdaBase implements Function3Lamb
         ComposerHolder composerHolder = (ComposerHolder) composerArg;
         // changedArg must be a Number; anything else fails with ClassCastException.
         int intValue = ((Number) changedArg).intValue();
-        j_2.O(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when this bit pattern matches and the composer also reports
         // skipping.
         if ((0x51 & intValue) == 16) {
@@ -128,7 +129,7 @@ public final class ControlButtonIcon extends LambdaBase implements Function3Lamb
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is pushed on insert, and otherwise only when the remembered value check
         // fails.
-        if (composer.inserting || !j_2.E(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PlayerEventsHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         PlayerEventsHelper.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);

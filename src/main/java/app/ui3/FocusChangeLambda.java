@@ -2,7 +2,7 @@ package app.ui3;
 
 import base.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusState;
 import focus.FocusStateValue;
@@ -35,37 +35,37 @@ public final class FocusChangeLambda extends LambdaBase implements Function1 {
     public void handleFocus(FocusState it) {
         switch (this.index) {
             case 0:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 0);
                 }
                 return;
             case 1:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 5);
                 }
                 return;
             case 2:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 1);
                 }
                 return;
             case 3:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 2);
                 }
                 return;
             case 4:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 3);
                 }
                 return;
             default:
-                j_2.O(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((FocusStateValue) it).hasFocus()) {
                     StateUtils.setInt(this.state, 4);
                 }
@@ -98,7 +98,7 @@ public final class FocusChangeLambda extends LambdaBase implements Function1 {
                 return unit;
             default:
                 // Any other index treats the argument as a key event and never calls handleFocus.
-                j_2.O(((KeyEventWrapper) arg).event, "it");
+                Intrinsics.checkNotNullParameter(((KeyEventWrapper) arg).event, "it");
                 MutableIntState activeIndex = (MutableIntState) this.state;
                 // Toggles between 0 and 1: 0 becomes 1, 1 becomes 0, and a stored 5 becomes 0
                 // since (5 + 1) % 2 = 0.

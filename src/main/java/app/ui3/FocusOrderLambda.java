@@ -2,7 +2,7 @@ package app.ui3;
 
 import base.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusDirection;
 import focus.FocusProperties;
@@ -42,7 +42,7 @@ public final class FocusOrderLambda extends LambdaBase implements Function1 {
                 return FocusRequester.cancel;
             default:
                 FocusProperties focusProperties = (FocusProperties) arg;
-                j_2.O(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // The handler is always a new instance with index 0.
                 focusProperties.setEnter(new FocusOrderLambda(this.items, this.state, 0));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 
 import base.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ActionCallback;
 
@@ -72,7 +72,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 // is built.
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
-                j_2.O(streamInfo, "playerStreamInfo");
+                Intrinsics.checkNotNullParameter(streamInfo, "playerStreamInfo");
                 // The event name and the route below must be changed together to stay paired.
                 AnalyticsLogger.sendEvent(reporter, "title", "Event", "SpeedSettingsClick", PlaybackMetricsReporter.streamInfoFields(streamInfo), null, null, 48);
                 NavController.navigateWithDefaults(navController, "SETTINGS/SPEED", null, 6);
@@ -83,7 +83,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
-                j_2.O(streamInfo, "playerStreamInfo");
+                Intrinsics.checkNotNullParameter(streamInfo, "playerStreamInfo");
                 AnalyticsLogger.sendEvent(reporter, "title", "Event", "SubtitleSettingsClick", PlaybackMetricsReporter.streamInfoFields(streamInfo), null, null, 48);
                 NavController.navigateWithDefaults(navController, "SETTINGS/SUBTITLE", null, 6);
                 return;
@@ -93,7 +93,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
-                j_2.O(streamInfo, "playerStreamInfo");
+                Intrinsics.checkNotNullParameter(streamInfo, "playerStreamInfo");
                 AnalyticsLogger.sendEvent(reporter, "title", "Event", "AudioSettingsClick", PlaybackMetricsReporter.streamInfoFields(streamInfo), null, null, 48);
                 NavController.navigateWithDefaults(navController, "SETTINGS/AUDIO", null, 6);
                 return;
@@ -103,7 +103,7 @@ public final class SettingsClickLambda extends LambdaBase implements ActionCallb
                 PlaybackMetricsReporter reporter = (PlaybackMetricsReporter) tracker.playerAnalyticsModule;
                 reporter.getClass();
                 PlayerStreamInfo streamInfo = tracker.statsSink;
-                j_2.O(streamInfo, "playerStreamInfo");
+                Intrinsics.checkNotNullParameter(streamInfo, "playerStreamInfo");
                 AnalyticsLogger.sendEvent(reporter, "title", "Event", "QualitySettingsClick", PlaybackMetricsReporter.streamInfoFields(streamInfo), null, null, 48);
                 NavController.navigateWithDefaults(navController, "SETTINGS/QUALITY", null, 6);
                 return;

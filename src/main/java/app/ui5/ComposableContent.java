@@ -19,6 +19,7 @@ import g0.m_2;
 import ng.Unit;
 
 import r.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content. */
 public final class ComposableContent extends Lambda implements Function4 {
@@ -68,8 +69,8 @@ public final class ComposableContent extends Lambda implements Function4 {
     switch (index) {
 
       case 0: {
-        j_2.O(contentScope, "$this$composable");
-        j_2.O(item, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(item, "it");
 
         // Index 0 draws the player controls with a TransitionAction built from requestBuilder and
         // onNextClick.
@@ -81,8 +82,8 @@ public final class ComposableContent extends Lambda implements Function4 {
       }
       
       default: {
-        j_2.O(contentScope, "$this$composable");
-        j_2.O(item, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Any other index passes the same three values to j_2.k instead.
         j_2.k(requestBuilder, 
             viewModel, 

@@ -4,7 +4,7 @@ import ah.Function1;
 
 import bh.Lambda;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -44,7 +44,7 @@ public final class NavTransitionFactory extends Lambda implements Function1 {
       case 0:
       case 2:
       default:
-         j_2.O(animationScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(animationScope, "$this$composable");
          return androidx.compose.animation.b_2.b( 
              s.f_2.l(150, 0,
              null, 6), 2);
@@ -58,7 +58,7 @@ public final class NavTransitionFactory extends Lambda implements Function1 {
       case 1:
       case 3:
       default:
-        j_2.O(animationScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$composable");
         return androidx.compose.animation.b_2.c(s.f_2.l(150, 0,
         null, 6), 2);
     }

@@ -15,6 +15,7 @@ import g0.m_2;
 import g0.q_2;
 import g0.s_2;
 import g0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerSkinKt {
 
@@ -32,8 +33,8 @@ public abstract class PlayerSkinKt {
       Function1 onNextClick, m_2 composer,
       int changed) {
    
-    j_2.O(playerSkinViewModel, "playerSkinViewModel");
-    j_2.O(onNextClick, "onNextClick");
+    Intrinsics.checkNotNullParameter(playerSkinViewModel, "playerSkinViewModel");
+    Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
     q_2 composer2 = (q_2) composer;
     composer2.V(228983340);
     

@@ -123,6 +123,7 @@ import raltetra.RaltetraTreatment;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, chosen by kind. value holds the object for that role, and each
@@ -778,12 +779,12 @@ public class ProxyHolder implements MenuViewHandle, MatchScorer, ImageTypeParser
      * other current phase throws.
      */
     public final void setState(Phase newState) {
-        com.bumptech.glide.j_2.O(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         MutableFlow mutableFlow = (MutableFlow) ((StateFlow) this.value);
         while (true) {
             Object current = mutableFlow.getValue();
             Phase next = (Phase) current;
-            if ((next instanceof ResetPhase) || com.bumptech.glide.j_2.E(next, StateDefaults.idle)) {
+            if ((next instanceof ResetPhase) || Intrinsics.areEqual(next, StateDefaults.idle)) {
                 next = newState;
             } else if (next instanceof LeveledPhase) {
                 // only move to a state of a higher level

@@ -2,7 +2,7 @@ package compose.lifecycle;
 
 import androidx.lifecycle.u_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.n3_2;
 import g0.u1_2;
@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerLocal {
 		Object localLifecycleOwner;
 		try {
 			ClassLoader classLoader = u_2.class.getClassLoader();
-			j_2.L(classLoader);
+			Intrinsics.checkNotNull(classLoader);
 			// Looked up by reflection, so a missing Compose UI class or method is caught below
 			// instead of failing the load.
 			final Class<?> clazz = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");

@@ -14,7 +14,7 @@ import app.network2.Endpoint;
 import app.network2.NetworkModule;
 import app.retry.RetryPolicy;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -103,10 +103,10 @@ public final class ComponentFactory implements inject.ComponentFactory {
                     // getClass throws NullPointerException if the module is null, before any
                     // client is built.
                     networkModule.getClass();
-                    j_2.O(endpoint, "endpoint");
-                    j_2.O(logUtil, "logUtil");
-                    j_2.O(metricEmitter, "metricEmitter");
-                    j_2.O(metricTimer, "metricTimer");
+                    Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+                    Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+                    Intrinsics.checkNotNullParameter(metricEmitter, "metricEmitter");
+                    Intrinsics.checkNotNullParameter(metricTimer, "metricTimer");
                     HttpClientBuilder builder = new HttpClientBuilder();
                     // The latency interceptor is the only interceptor this builder receives; it
                     // wraps the endpoint in a RetryPolicy.

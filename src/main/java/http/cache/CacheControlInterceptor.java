@@ -1,6 +1,6 @@
 package http.cache;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.chain.InterceptorChain;
 import http.client.CacheControl;
@@ -31,14 +31,14 @@ public final class CacheControlInterceptor implements Interceptor {
         String timeoutSecs = headers.get("KEY_CACHE_TIMEOUT_SECS");
         String cacheControlHeader = headers.get("Cache-Control");
         // Requests marked no-cache keep the response unchanged.
-        if (!!j_2.E(cacheControlHeader, "no-cache")) {
+        if (!!Intrinsics.areEqual(cacheControlHeader, "no-cache")) {
             return response;
         }
         // A missing timeout means max-age 0. A non-numeric value throws NumberFormatException; a
         // negative one throws IllegalArgumentException.
         int parseInt = timeoutSecs != null ? Integer.parseInt(timeoutSecs) : 0;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        j_2.O(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         if (parseInt < 0) {
             throw new IllegalArgumentException(PlayerEventsHelper.format("maxAge < 0: ", parseInt).toString());
         }

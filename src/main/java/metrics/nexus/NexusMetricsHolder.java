@@ -3,7 +3,7 @@ package metrics.nexus;
 import app.config3.NexusConfig;
 import emitters.NexusMetricEventEmitter;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NexusMetricsHolder {
 
@@ -14,7 +14,7 @@ public final class NexusMetricsHolder {
     public final NexusMetricEventEmitter emitter;
 
     public NexusMetricsHolder(NexusMetricEventEmitter nexusMetricEventEmitter) {
-        j_2.O(nexusMetricEventEmitter, "nexusMetricEventEmitter");
+        Intrinsics.checkNotNullParameter(nexusMetricEventEmitter, "nexusMetricEventEmitter");
         this.emitter = nexusMetricEventEmitter;
     }
 

@@ -2,7 +2,7 @@ package player.bookmarking;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bookmark.BookmarkEventType;
 import app.bookmark.PlayerCommand;
@@ -28,7 +28,7 @@ public final class BookmarkingEvent
     public BookmarkingEvent(final String titleId, final PlayerCommand playerState, final double timeCode, final long contentLengthInSeconds, final String regulatoryRating, final String thumbnail, final String titleName, final String seasonId, final String seasonName, final String seasonThumbnail) {
         // eventType is always WatchProgress, whatever the caller passes.
         final BookmarkEventType watchProgress = BookmarkEventType.WatchProgress;
-        j_2.O(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
         this.titleId = titleId;
         this.playerState = playerState;
         this.timeCode = timeCode;
@@ -54,7 +54,7 @@ public final class BookmarkingEvent
             return false;
         }
         final BookmarkingEvent bookmarkingEvent = (BookmarkingEvent)o;
-        if (!j_2.E(this.titleId, bookmarkingEvent.titleId)) {
+        if (!Intrinsics.areEqual(this.titleId, bookmarkingEvent.titleId)) {
             return false;
         }
         if (this.playerState != bookmarkingEvent.playerState) {
@@ -71,22 +71,22 @@ public final class BookmarkingEvent
         if (this.eventType != bookmarkingEvent.eventType) {
             return false;
         }
-        if (!j_2.E(this.regulatoryRating, bookmarkingEvent.regulatoryRating)) {
+        if (!Intrinsics.areEqual(this.regulatoryRating, bookmarkingEvent.regulatoryRating)) {
             return false;
         }
-        if (!j_2.E(this.thumbnail, bookmarkingEvent.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, bookmarkingEvent.thumbnail)) {
             return false;
         }
-        if (!j_2.E(this.titleName, bookmarkingEvent.titleName)) {
+        if (!Intrinsics.areEqual(this.titleName, bookmarkingEvent.titleName)) {
             return false;
         }
-        if (!j_2.E(this.seasonId, bookmarkingEvent.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, bookmarkingEvent.seasonId)) {
             return false;
         }
-        if (!j_2.E(this.seasonName, bookmarkingEvent.seasonName)) {
+        if (!Intrinsics.areEqual(this.seasonName, bookmarkingEvent.seasonName)) {
             return false;
         }
-        if (!j_2.E(this.seasonThumbnail, bookmarkingEvent.seasonThumbnail)) {
+        if (!Intrinsics.areEqual(this.seasonThumbnail, bookmarkingEvent.seasonThumbnail)) {
             return false;
         }
         return true;

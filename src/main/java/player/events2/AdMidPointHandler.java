@@ -3,6 +3,7 @@ package player.events2;
 import app.player3.PlayerEvent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the handler invoked during an ad mid point event. */
 public final class AdMidPointHandler extends bh.j_2 implements ah.n_2 {
@@ -22,8 +23,8 @@ public final class AdMidPointHandler extends bh.j_2 implements ah.n_2 {
     public final Object h(Object receiver, Object payload) {
         PlayerEvent playerEvent = (PlayerEvent) receiver;
         Map playbackState = (Map) payload;
-        com.bumptech.glide.j_2.O(playerEvent, "p0");
-        com.bumptech.glide.j_2.O(playbackState, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(playbackState, "p1");
         return ng.r_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.player3.PlayerEvent;
 
 import runtime.FunctionReference;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,8 +21,8 @@ public final class AdPlaybackCompleteHandler extends FunctionReference implement
     public final Object invoke(Object obj, Object obj2) {
         PlayerEvent playerEvent = (PlayerEvent) obj;
         Map<String, ?> map = (Map) obj2;
-        j_2.O(playerEvent, "p0");
-        j_2.O(map, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(map, "p1");
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import vj.i1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the handler invoked during an ads loaded event. */
 public final class AdsLoadedHandler extends bh.j_2 implements ah.n_2 {
@@ -30,8 +31,8 @@ public final class AdsLoadedHandler extends bh.j_2 implements ah.n_2 {
         Object value;
         PlayerEvent playerEvent = (PlayerEvent) receiver;
         Map playbackState = (Map) payload;
-        com.bumptech.glide.j_2.O(playerEvent, "p0");
-        com.bumptech.glide.j_2.O(playbackState, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(playbackState, "p1");
         NextUpController nextUpController = (NextUpController) playerEvent;
         cuePoints = playbackState.get("adCuePoints");
         // A missing or non-list adCuePoints value is handled like an empty list.

@@ -5,7 +5,7 @@ import app.player.PlayerCodecConfig;
 import runtime.LambdaBase;
 
 import com.amazon.minitv.widgets.player.Codec;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class CodecOrderComparator extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Codec codec = (Codec) obj;
         Codec codec2 = (Codec) obj2;
-        j_2.O(codec, "a");
-        j_2.O(codec2, "b");
+        Intrinsics.checkNotNullParameter(codec, "a");
+        Intrinsics.checkNotNullParameter(codec2, "b");
         List<Codec> list = PlayerCodecConfig.CODEC_PREFERENCE;
         // A codec missing from the list gets index -1 and sorts first; positions 0 and 2 give -2.
         return Integer.valueOf(list.indexOf(codec) - list.indexOf(codec2));

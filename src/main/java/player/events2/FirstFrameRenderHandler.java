@@ -29,7 +29,7 @@ import core.Pair;
 
 import runtime.FunctionReference;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,8 +50,8 @@ public final class FirstFrameRenderHandler extends FunctionReference implements 
         PlayerEvent nextUpControllerEffect = (PlayerEvent) obj;
         Map<String, ?> map = (Map) obj2;
         int i = 0;
-        j_2.O(nextUpControllerEffect, "p0");
-        j_2.O(map, "p1");
+        Intrinsics.checkNotNullParameter(nextUpControllerEffect, "p0");
+        Intrinsics.checkNotNullParameter(map, "p1");
         NextUpController nextUpController = (NextUpController) nextUpControllerEffect;
         PlaybackMetricsTracker playbackMetricsTracker = nextUpController.playbackState;
         // Without a tracker the metrics are skipped, but the preview state below is still updated.
@@ -81,7 +81,7 @@ public final class FirstFrameRenderHandler extends FunctionReference implements 
                 PlaybackMetricsReporter playbackMetricsReporter = (PlaybackMetricsReporter) playbackMetricsTracker.playerAnalyticsModule;
                 playbackMetricsReporter.getClass();
                 PlayerStreamInfo playerStreamInfo = playbackMetricsTracker.statsSink;
-                j_2.O(playerStreamInfo, "playerStreamInfo");
+                Intrinsics.checkNotNullParameter(playerStreamInfo, "playerStreamInfo");
                 LinkedHashMap numericTimings = PlaybackMetricsReporter.startTimeFields(playerStreamInfo, createdAt);
                 Pair[] pairArr = new Pair[4];
                 pairArr[0] = new Pair("end_time", String.valueOf(startTime));
@@ -111,9 +111,9 @@ public final class FirstFrameRenderHandler extends FunctionReference implements 
                         DefaultGarvetixManager defaultGarvetixManager = (DefaultGarvetixManager) playbackMetricsTracker.garvetixManager;
                         defaultGarvetixManager.getClass();
                         Activity activity = playbackMetricsTracker.activity;
-                        j_2.O(activity, "context");
+                        Intrinsics.checkNotNullParameter(activity, "context");
                         CoroutineScope coroutineScope = playbackMetricsTracker.dispatcher;
-                        j_2.O(coroutineScope, "coroutineScope");
+                        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
                         // Uses two thirds of the cores, never below one: 8 cores give 5, 1 core
                         // gives 1.

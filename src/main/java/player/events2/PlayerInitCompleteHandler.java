@@ -3,6 +3,7 @@ package player.events2;
 import app.player3.PlayerEvent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the handler invoked during the completion of a player initialization event. */
 public final class PlayerInitCompleteHandler extends bh.j_2 implements ah.n_2 {
@@ -23,8 +24,8 @@ public final class PlayerInitCompleteHandler extends bh.j_2 implements ah.n_2 {
     public final Object h(Object receiver, Object payload) {
         PlayerEvent playerEvent = (PlayerEvent) receiver;
         Map playbackState = (Map) payload;
-        com.bumptech.glide.j_2.O(playerEvent, "p0");
-        com.bumptech.glide.j_2.O(playbackState, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(playbackState, "p1");
         return ng.r_2.a;
     }
 }

@@ -16,6 +16,7 @@ import vj.i1_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the handler invoked during a player time data change event. */
 public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
@@ -41,8 +42,8 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
         SkipType key;
         PlayerEvent playerEvent = (PlayerEvent) receiver;
         Map map = (Map) payload;
-        com.bumptech.glide.j_2.O(playerEvent, "p0");
-        com.bumptech.glide.j_2.O(map, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(map, "p1");
         // The receiver must be a NextUpController; any other PlayerEvent throws ClassCastException
         // here.
         NextUpController nextUpController = (NextUpController) playerEvent;
@@ -54,7 +55,7 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
         // A missing CURRENT_POSITION counts as position zero; the map holds milliseconds.
         Long positionMillis = (Long) map.get("CURRENT_POSITION");
         long position = com.bumptech.glide.j_2.z2(positionMillis != null ? positionMillis.longValue() : 0L, c_2.MILLISECONDS);
-        if (com.bumptech.glide.j_2.E(contentType, "CONTENT")) {
+        if (Intrinsics.areEqual(contentType, "CONTENT")) {
             // Going back to content while next-up is shown and not dismissed hides it and resets
             // the end and preview tracks. The preview track must become FEATURE_INACTIVE before
             // the countdown check below reads it, or the countdown could not resume in this same
@@ -247,7 +248,7 @@ public final class PlayerTimeDataHandler extends bh.j_2 implements ah.n_2 {
             } while (!nextTrack.k(value, PlaybackUiState.copy$default(playbackUiState, null, position, 0L, null, null, skipType, skipEndTime, null, null, null, null, null, null, null, null, null, null, null, false, upNextLeftDuration, 3145533)));
         } else {
             // Any content type other than CONTENT or AD changes no state.
-            if (com.bumptech.glide.j_2.E(contentType, "AD")) {
+            if (Intrinsics.areEqual(contentType, "AD")) {
                 if (!nextUpController.isShown) {
                     nextUpController.isShown = true;
                 }

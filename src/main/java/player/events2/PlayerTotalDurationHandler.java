@@ -7,6 +7,7 @@ import rj.c_2;
 import vj.i1_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the handler invoked during a player total duration change event. */
 public final class PlayerTotalDurationHandler extends bh.j_2 implements ah.n_2 {
@@ -25,8 +26,8 @@ public final class PlayerTotalDurationHandler extends bh.j_2 implements ah.n_2 {
         Object value;
         PlayerEvent playerEvent = (PlayerEvent) receiver;
         Map playbackState = (Map) payload;
-        com.bumptech.glide.j_2.O(playerEvent, "p0");
-        com.bumptech.glide.j_2.O(playbackState, "p1");
+        Intrinsics.checkNotNullParameter(playerEvent, "p0");
+        Intrinsics.checkNotNullParameter(playbackState, "p1");
         NextUpController nextUpController = (NextUpController) playerEvent;
         // A missing duration counts as zero. The map holds milliseconds.
         Long durationMillis = (Long) playbackState.get("duration");

@@ -6,7 +6,7 @@ import app.player3.PlayerEvent;
 
 import runtime.FunctionReference;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,8 +23,8 @@ public final class VideoToAdTransitionHandler extends FunctionReference implemen
     public final Object invoke(Object obj, Object obj2) {
         PlayerEvent nextUpControllerEffect = (PlayerEvent) obj;
         Map<String, ?> map = (Map) obj2;
-        j_2.O(nextUpControllerEffect, "p0");
-        j_2.O(map, "p1");
+        Intrinsics.checkNotNullParameter(nextUpControllerEffect, "p0");
+        Intrinsics.checkNotNullParameter(map, "p1");
         ((NextUpController) nextUpControllerEffect).onItemSelected.invoke(PlayerCommand.PAUSE);
         return Unit.INSTANCE;
     }

@@ -46,6 +46,7 @@ import runtime.StateFactory;
 import text.TextWeight;
 
 import units.TextSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a full-width row holding a column with one or two text lines, followed by a tick icon
@@ -72,7 +73,7 @@ public final class TickButtonContent extends LambdaBase implements Function3Lamb
         RowContentScope scope = (RowContentScope) scopeArg;
         ComposerHolder composerHolder = (ComposerHolder) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        j_2.O(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 is 64 + 16 + 1, so skipping is possible only when bit 4 is set and bits 0 and 6 are
         // clear.
         if ((intValue & 81) == 16) {
@@ -121,7 +122,7 @@ public final class TickButtonContent extends LambdaBase implements Function3Lamb
         NodeSetter setGroupKey = NodeSetters.setKeyHash;
         // The key hash is written only while inserting or when it differs from the remembered
         // value.
-        if (rowComposer.inserting || !j_2.E(rowComposer.rememberedValue(), groupKey)) {
+        if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), groupKey)) {
             PlayerEventsHelper.applyGroupKey(groupKey, rowComposer, groupKey, setGroupKey);
         }
         PlayerEventsHelper.startContent(0, materialized, new ComposerUpdater(rowComposer), rowComposer, 2058660585);
@@ -146,7 +147,7 @@ public final class TickButtonContent extends LambdaBase implements Function3Lamb
         }
         com.bumptech.glide.c_2.p0(columnComposer, columnPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.p0(columnComposer, localMap2, setLocalMap);
-        if (columnComposer.inserting || !j_2.E(columnComposer.rememberedValue(), groupKey2)) {
+        if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), groupKey2)) {
             PlayerEventsHelper.applyGroupKey(groupKey2, columnComposer, groupKey2, setGroupKey);
         }
         PlayerEventsHelper.startContent(0, materialized2, new ComposerUpdater(columnComposer), columnComposer, 2058660585);

@@ -5,7 +5,7 @@ import adapters.CallbackAdapter;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.amazon.minitv.android.app.R;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AppHelpers;
 
@@ -89,7 +89,7 @@ public final class ParentalControlCard extends LambdaBase implements Function3La
         ColumnContent columnScope = (ColumnContent) obj;
         ComposerHolder composerHolder = (ComposerHolder) obj2;
         int i = ((Number) obj3).intValue();
-        j_2.O(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 keeps bits 0, 4 and 6. A result of 16 means only bit 4 is set among them. Even
         // then the body is skipped only when the composer reports skipping.
         if ((i & 81) == 16) {
@@ -129,7 +129,7 @@ public final class ParentalControlCard extends LambdaBase implements Function3La
         com.bumptech.glide.c_2.p0(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
         com.bumptech.glide.c_2.p0(composer, scope, NodeOps.SET_LOCALS);
         KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composer.inserting || !j_2.E(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PlayerEventsHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         PlayerEventsHelper.materialize(0, materialized, new UpdaterScope(composer), composer, 2058660585);

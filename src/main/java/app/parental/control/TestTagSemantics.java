@@ -11,6 +11,7 @@ import ng.r_2;
 import semantics.SemanticsDefaults;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each shared instance applies one fixed semantics block chosen by $index. Indexes 0 and 5 both
@@ -52,42 +53,42 @@ public final class TestTagSemantics extends LambdaBase implements k_2 {
     public final void applySemantics(SemanticsReceiver receiver) {
         switch (this.$index) {
             case 0: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.apply(receiver);
                 return;
             }
             case 1: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_exit");
                 return;
             }
             case 2: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_really_want_to_exit");
                 return;
             }
             case 3: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_no_button");
                 return;
             }
             case 4: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_yes_button");
                 return;
             }
             case 5: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.apply(receiver);
                 return;
             }
             case 6: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_close_icon");
                 return;
             }
             default: {
-                j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setTestTag(receiver, "test_qrcode");
                 return;
             }

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -24,7 +24,7 @@ public final class PlayerErrorCtaSemantics extends LambdaBase implements Functio
    @Override
    public final Object invoke(Object value) {
       SemanticsReceiver $this$semantics = (SemanticsReceiver)value;
-      j_2.O($this$semantics, "$this$semantics");
+      Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       // Fixed tag on the error call-to-action button. The string is applied exactly as written.
       Semantics.setTag($this$semantics, "titleScreen_player_error_cta_button");
       return Unit.INSTANCE;

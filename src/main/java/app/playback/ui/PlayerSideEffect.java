@@ -18,7 +18,7 @@ import lambdas.LambdaBase;
 
 import viewmodel.ViewModelScope;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.UiState;
 
@@ -76,11 +76,11 @@ public final class PlayerSideEffect extends LambdaBase implements ActionCallback
             ItemsState state = this.state;
             if (((UiState)state.getValue()).ready) {
                viewModel.getClass();
-               j_2.O(activity, "activity");
+               Intrinsics.checkNotNullParameter(activity, "activity");
                // Ordinal 0 always pauses. Ordinal 5 never does. Any other ordinal pauses only
                // under the isPlaying check.
                int ordinal = ((ContentType)viewModel.loadingFlow.state.getValue()).ordinal();
-               if (ordinal == 0 || ordinal != 5 && j_2.E(((PlaybackUiState)viewModel.contentFlow.state.getValue()).isPlaying, Boolean.TRUE)) {
+               if (ordinal == 0 || ordinal != 5 && Intrinsics.areEqual(((PlaybackUiState)viewModel.contentFlow.state.getValue()).isPlaying, Boolean.TRUE)) {
                   viewModel.togglePlayback(activity, Boolean.FALSE);
                }
 
@@ -113,7 +113,7 @@ public final class PlayerSideEffect extends LambdaBase implements ActionCallback
             ItemsState state = this.state;
             if (((UiState)state.getValue()).ready) {
                viewModel.getClass();
-               j_2.O(activity, "activity");
+               Intrinsics.checkNotNullParameter(activity, "activity");
                // Ordinal 0 resumes only when the overlay state reports playing. Ordinal 5 does
                // nothing. Other ordinals toggle only under the isPlaying check.
                int ordinal = ((ContentType)viewModel.loadingFlow.state.getValue()).ordinal();
@@ -121,7 +121,7 @@ public final class PlayerSideEffect extends LambdaBase implements ActionCallback
                   if (ordinal != 5) {
                      Boolean playing = ((PlaybackUiState)viewModel.contentFlow.state.getValue()).isPlaying;
                      Boolean resume = Boolean.TRUE;
-                     if (j_2.E(playing, resume)) {
+                     if (Intrinsics.areEqual(playing, resume)) {
                         viewModel.togglePlayback(activity, resume);
                      }
                   }

@@ -3,7 +3,7 @@ package app.player.analytics;
 import android.app.Activity;
 
 import com.amazon.minitv.widgets.player.Codec;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.VideoResolution;
 
@@ -76,10 +76,10 @@ public final class PlaybackMetricsTracker {
             ViewModelScope dispatcher,
             String sessionId,
             MutableFlow scope) {
-        j_2.O(metricEmitterImpl, "metricEmitter");
-        j_2.O(playerAnalytics, "playerAnalyticsModule");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(garvetixManager, "garvetixManager");
+        Intrinsics.checkNotNullParameter(metricEmitterImpl, "metricEmitter");
+        Intrinsics.checkNotNullParameter(playerAnalytics, "playerAnalyticsModule");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(garvetixManager, "garvetixManager");
         this.metricEmitter = metricEmitterImpl;
         this.playerAnalyticsModule = playerAnalytics;
         this.logUtil = logUtil;

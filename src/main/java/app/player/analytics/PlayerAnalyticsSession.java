@@ -1,6 +1,6 @@
 package app.player.analytics;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -24,10 +24,10 @@ public final class PlayerAnalyticsSession {
     public final ConfigReader garvetixManager;
 
     public PlayerAnalyticsSession(AnalyticsTracker analyticsTracker, AnalyticsSink analyticsSink, LogUtil logUtil, ConfigReader configReader) {
-        j_2.O(analyticsTracker, "playerAnalyticsModule");
-        j_2.O(analyticsSink, "metricEmitter");
-        j_2.O(logUtil, "logUtil");
-        j_2.O(configReader, "garvetixManager");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "playerAnalyticsModule");
+        Intrinsics.checkNotNullParameter(analyticsSink, "metricEmitter");
+        Intrinsics.checkNotNullParameter(logUtil, "logUtil");
+        Intrinsics.checkNotNullParameter(configReader, "garvetixManager");
         this.playerAnalyticsModule = analyticsTracker;
         this.metricEmitter = analyticsSink;
         this.logUtil = logUtil;
@@ -36,7 +36,7 @@ public final class PlayerAnalyticsSession {
         analyticsSink.recordEvent("SessionStart");
         // Each instance gets a fresh random id.
         String uuid = UUID.randomUUID().toString();
-        j_2.N(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionId = uuid;
     }
 

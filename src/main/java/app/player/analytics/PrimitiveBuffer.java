@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -211,7 +211,7 @@ public final class PrimitiveBuffer implements EventBusHost, Transcoder, CodecLis
                 return;
             default:
                 PlayerEvent playerEventHandler = ((ActivityPlayerController) this.storage).playerEventHandler;
-                j_2.O(playerEventHandler, "playerEventHandler");
+                Intrinsics.checkNotNullParameter(playerEventHandler, "playerEventHandler");
                 Function2 function2 = (Function2) PlayerEventRegistry.handlersByEvent.get(str);
                 if (function2 != null) {
                     function2.invoke(playerEventHandler, map);

@@ -24,6 +24,7 @@ import app.compose.util.PlayerUtilsKt;
 import com.amazon.minitv.android.app.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one language pick: variant 0 switches audio, any other value switches subtitles. Each
@@ -84,7 +85,7 @@ public final class LanguageChangeAction extends LambdaBase implements ActionCall
                 // If this check of currentLanguage against the looked-up name fails, a track
                 // switch is requested; otherwise a success notice is shown, but only when the name
                 // is not null.
-                if (!com.bumptech.glide.j_2.E(this.currentLanguage, languageName)) {
+                if (!Intrinsics.areEqual(this.currentLanguage, languageName)) {
                     // Ask the active player to switch the audio track on the UI thread
                     ActivityPlayerController session = (ActivityPlayerController) this.viewModel.sessionState.getValue();
                     // With no session or no activity the request is dropped without notice, yet
@@ -108,7 +109,7 @@ public final class LanguageChangeAction extends LambdaBase implements ActionCall
             default:
                 this.viewModel.onTrackSelected(new PlayerMediaTransition(PlaybackStatus.SUBTITLE, new PlayerMediaInfo(this.currentLanguage, null, 2), new PlayerMediaInfo(this.selectedLanguage, null, 2)));
                 Launcher.launch(this.scope, null, null, new SubtitleSettingsLoader(this.activity, this.selectedLanguage, null), 3);
-                if (!com.bumptech.glide.j_2.E(this.currentLanguage, PlayerUtilsKt.findLocalizedValue(this.selectedLanguage, this.languageNames))) {
+                if (!Intrinsics.areEqual(this.currentLanguage, PlayerUtilsKt.findLocalizedValue(this.selectedLanguage, this.languageNames))) {
                     // Ask the active player to switch the subtitle track on the UI thread
                     ActivityPlayerController subtitleSession = (ActivityPlayerController) this.viewModel.sessionState.getValue();
                     if (subtitleSession != null && this.activity != null) {
@@ -123,7 +124,7 @@ public final class LanguageChangeAction extends LambdaBase implements ActionCall
                 } else {
                     // This notice carries no language name; a selectedLanguage of "off" picks the
                     // subtitle-off message, any other code the subtitle-on message.
-                    this.viewModel.setQuality(new PlayerNotificationData(R.drawable.subtitle_filled, com.bumptech.glide.j_2.E(this.selectedLanguage, "off") ? R.string.subtitle_off_notification : R.string.subtitle_on_notification, null));
+                    this.viewModel.setQuality(new PlayerNotificationData(R.drawable.subtitle_filled, Intrinsics.areEqual(this.selectedLanguage, "off") ? R.string.subtitle_off_notification : R.string.subtitle_on_notification, null));
                 }
                 this.onDone.invoke();
                 return;

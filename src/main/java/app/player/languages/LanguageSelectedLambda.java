@@ -9,6 +9,7 @@ import app.functions.Function1;
 import app.lambdas.LambdaBase;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked language code into a LanguageChangeAction without running it. Variant 0 builds
@@ -44,12 +45,12 @@ public final class LanguageSelectedLambda extends LambdaBase implements Function
     public final LanguageChangeAction createAction(String languageCode) {
         switch (this.variant) {
             case 0:
-                com.bumptech.glide.j_2.O(languageCode, "audioLanguageCode");
+                Intrinsics.checkNotNullParameter(languageCode, "audioLanguageCode");
                 // Each action shares currentLanguage, scope, the names map, activity and onDone
                 // with this lambda.
                 return new LanguageChangeAction(this.viewModel, this.currentLanguage, languageCode, this.scope, this.languageNames, this.activity, this.onDone, 0);
             default:
-                com.bumptech.glide.j_2.O(languageCode, "subtitleLanguageCode");
+                Intrinsics.checkNotNullParameter(languageCode, "subtitleLanguageCode");
                 return new LanguageChangeAction(this.viewModel, this.currentLanguage, languageCode, this.scope, this.languageNames, this.activity, this.onDone, 1);
         }
     }

@@ -5,6 +5,7 @@ import ng.r_2;
 import r1.s_2;
 
 import r1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers eight behaviours chosen by index. Indices 0 and 1 apply semantics to a v_2
@@ -27,7 +28,7 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
         String str = this.$text;
         switch (i) {
             case 2: {
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ii.c_2 typeB = ii.h_2.b;
                 builder.a(str, typeB);
                 ii.c_2 typeA = ii.h_2.a;
@@ -37,7 +38,7 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
                 return;
             }
             case 3: {
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ii.c_2 typeB = ii.h_2.b;
                 builder.a(str, typeB);
                 // Every type here is b, both for label and for closing text.
@@ -46,7 +47,7 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
                 return;
             }
             case 4: {
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ii.c_2 typeB = ii.h_2.b;
                 builder.a(str, typeB);
                 ii.c_2 typeA = ii.h_2.a;
@@ -55,7 +56,7 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
                 return;
             }
             case 5: {
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ii.c_2 typeB = ii.h_2.b;
                 builder.a(str, typeB);
                 ii.c_2 typeC = ii.h_2.c;
@@ -67,14 +68,14 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
                 return;
             }
             case 6: {
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ii.c_2 typeC = ii.h_2.c;
                 builder.a(str, typeC);
                 builder.b(label, ii.h_2.b, typeC);
                 return;
             }
             default:
-                com.bumptech.glide.j_2.O(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.a(str, ii.h_2.a);
                 builder.b(label, ii.h_2.b, ii.h_2.c);
                 return;
@@ -89,12 +90,12 @@ public final class LabelSemantics extends bh.m_2 implements ah.k_2 {
             // Index 0 passes text to s_2.e even when it is null. Every other index skips that call
             // for null text. Label is always passed to s_2.c.
             case 0:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver, str);
                 s_2.c(receiver, label);
                 return;
             default:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 if (str != null) {
                     s_2.e(receiver, str);
                 }

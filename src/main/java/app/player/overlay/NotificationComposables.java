@@ -33,6 +33,7 @@ import app.scroll.x_2;
 import ui.theme.AppColors;
 
 import app.keys.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationComposables {
     /**
@@ -41,8 +42,8 @@ public abstract class NotificationComposables {
     public static final float notificationPadding = 16;
 
     public static final void showNotification(PlayerNotificationData notificationData, ah.a_2 onClearNotification, g0.m_2 composer, int i) {
-        com.bumptech.glide.j_2.O(notificationData, "notificationData");
-        com.bumptech.glide.j_2.O(onClearNotification, "onClearNotification");
+        Intrinsics.checkNotNullParameter(notificationData, "notificationData");
+        Intrinsics.checkNotNullParameter(onClearNotification, "onClearNotification");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-793991497);
         List args = notificationData.args;
@@ -79,7 +80,7 @@ public abstract class NotificationComposables {
         com.bumptech.glide.c_2.p0(composerImpl, measurePolicy, n1.l_2.e);
         com.bumptech.glide.c_2.p0(composerImpl, p, n1.l_2.d);
         n1.j_2 nodeSetter = n1.l_2.f;
-        if (composerImpl.O || !com.bumptech.glide.j_2.E(composerImpl.K(), Integer.valueOf(i2))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i2))) {
             e2_2.r(i2, composerImpl, i2, nodeSetter);
         }
         e2_2.t(0, content, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -50,6 +50,7 @@ import ui.theme.AppColors;
 import app.compose.util.PlayerUtilsKt;
 
 import material.ImageComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacing is the gap between icon and text in the seek row. IconSize is passed as the icon's size.
@@ -129,7 +130,7 @@ public abstract class SeekIndicators {
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value no longer
             // equals keyHash.
-            if (composer.inserting || !j_2.E(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PlayerEventsHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PlayerEventsHelper.materializeContent(0, materialized, new UpdaterScope(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import ng.r_2;
 import r1.s_2;
 
 import r1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four shared instances differ only by index, and the index picks the tag passed to s_2.e.
@@ -26,19 +27,19 @@ public final class SemanticsTagSetter extends bh.m_2 implements ah.k_2 {
     public final void applySemantics(v_2 receiver) {
         switch (this.index) {
             case 0:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver, "titleScreen_player_pauseIcon");
                 return;
             case 1:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver, "titleScreen_player_playIcon");
                 return;
             case 2:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver, "seek_forward_icon");
                 return;
             default:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver, "seek_backward_icon");
                 return;
         }

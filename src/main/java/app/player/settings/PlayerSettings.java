@@ -10,6 +10,7 @@ import collect.MapUtils;
 import java.util.Map;
 
 import lang.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerSettings {
     public static final Map settingTypeKeys;
@@ -19,7 +20,7 @@ public abstract class PlayerSettings {
      * Builds a new map on each call because AUTO's resolution depends on the given assets.
      */
     public static final Map qualityResolutions(PlaybackAssets playbackAssets) {
-        com.bumptech.glide.j_2.O(playbackAssets, "playbackAssets");
+        Intrinsics.checkNotNullParameter(playbackAssets, "playbackAssets");
         // AUTO maps to 2160 when this check on the assets passes and to 1080 otherwise. The other
         // three entries are fixed.
         VideoResolution videoQualityAuto = com.bumptech.glide.j_2.J(playbackAssets) ? VideoResolution.RESOLUTION_2160 : VideoResolution.RESOLUTION_1080;

@@ -54,6 +54,7 @@ import app.home.StartupRefresh;
 import app.home.TitlePageKt;
 import pageloading.DescriptionCardViewModel;
 import app.player.VideoResolution;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four unrelated actions chosen by kind; the six slots mean different things in each branch,
@@ -114,7 +115,7 @@ public final class QualityChangeAction extends LambdaBase implements ActionCallb
                     configSyncSource.validator = itemValidator;
                     changed = true;
                 }
-                if (!Checks.areEqual(configSyncSource.key, key)) {
+                if (!Intrinsics.areEqual(configSyncSource.key, key)) {
                     configSyncSource.key = key;
                     changed = true;
                 }

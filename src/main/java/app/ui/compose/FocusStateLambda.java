@@ -4,7 +4,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableBoolState;
 
@@ -54,7 +54,7 @@ public final class FocusStateLambda extends LambdaBase implements Function1 {
     }
 
     public final void invoke(FocusPropertyScope $this$focusProperties) {
-        j_2.O($this$focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
         // Enter gets a kind 0 copy sharing this handle and state. Exit uses StateLambda kind 8 on
         // the same state.
         $this$focusProperties.setEnter(new FocusStateLambda(this.focusRequester, this.focusedState, 0));

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lambdas.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerHolder;
@@ -41,7 +41,7 @@ public final class PlaceholderItemContent extends LambdaBase implements Function
     }
 
     public final void invoke(ItemScope item, ComposerHolder $composer, int $changed) {
-        j_2.O(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked bits equal 16 and the composer is skipping, the previous output is kept
         // and nothing is emitted.
         if (($changed & 81) == 16) {

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -44,7 +44,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
     }
 
     public final void invoke(SemanticsReceiver semantics) {
-        j_2.O(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         switch (this.kind) {
             case 0: {
                 SemanticsDefaults.applyTo(semantics);

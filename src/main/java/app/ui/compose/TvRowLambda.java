@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.list.ListWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectScope;
 import runtime.StateHolder;
@@ -69,7 +69,7 @@ public final class TvRowLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                j_2.O((EffectScope) $this$TvLazyRow, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) $this$TvLazyRow, "$this$DisposableEffect");
                 // Here subject is the owner, and first to fifth are the observer's callbacks.
                 LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((ActionCallback) first, (ActionCallback) second, (ActionCallback) third, (ActionCallback) fourth, (ActionCallback) fifth);
                 final u_2 owner = (u_2) subject;
@@ -81,7 +81,7 @@ public final class TvRowLambda extends LambdaBase implements Function1 {
     }
 
     public final void invoke(RowScope $this$TvLazyRow) {
-        j_2.O($this$TvLazyRow, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
         final ListWidget w = (ListWidget) subject;
         List<Widget> children = w.getData().getWidgets();
         // A null child list means zero cards, yet the placeholder item is still added.

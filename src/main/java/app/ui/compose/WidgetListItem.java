@@ -9,7 +9,7 @@ import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.base.WidgetType;
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget;
 import com.amazon.minitv.widgets.list.ListWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -71,7 +71,7 @@ public final class WidgetListItem extends LambdaBase implements Function4 {
      * Renders the card at index from the list widget's children.
      */
     public final void invoke(ItemScope $this$items, int index, ComposerHolder $composer, int $changed) {
-        j_2.O($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the caller supplied no bits for index, they are computed here: 32 if index changed,
         // 16 if not.
         if (($changed & 112) == 0) {
@@ -89,7 +89,7 @@ public final class WidgetListItem extends LambdaBase implements Function4 {
         }
 
         List<Widget> widgets = widget.getData().getWidgets();
-        j_2.L(widgets);
+        Intrinsics.checkNotNull(widgets);
         // index must be within the list that TvRowLambda counted to size the row.
         Widget listCardWidget = widgets.get(index);
         // Only description cards render. Any other type emits nothing in this slot.

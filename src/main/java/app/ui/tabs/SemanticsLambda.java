@@ -6,6 +6,7 @@ import app.lambdas.LambdaBase;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import semantics.TestTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared semantics blocks: variant 0 marks the node disabled, 1 tags it "test_episode_option", any
@@ -32,15 +33,15 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.variant) {
             case 0:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.disabled(receiver);
                 return;
             case 1:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 TestTags.setTestTag(receiver, "test_episode_option");
                 return;
             default:
-                com.bumptech.glide.j_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 TestTags.setTestTag(receiver, "text_title");
                 return;
         }

@@ -11,6 +11,7 @@ import app.functions.Function1;
 import app.lambdas.LambdaBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 is the focusProperties block; it installs a variant 0 copy as the enter handler that
@@ -42,7 +43,7 @@ public final class TabFocusLambda extends LambdaBase implements Function1 {
                 return (n_2) ((List) this.focusRequesters.getValue()).get(((MutableIntState) this.selectedIndex).getIntValue());
             default:
                 FocusPropertyScope scope = (FocusPropertyScope) argument;
-                com.bumptech.glide.j_2.O(scope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(scope, "$this$focusProperties");
                 scope.setEnter(new TabFocusLambda(this.selectedIndex, this.focusRequesters, 0));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.widgets.meta;
 import androidx.datastore.preferences.protobuf.w0_2;
 
 import com.amazon.minitv.widgets.base.Data;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one card's position and context. equals and hashCode both cover all five
@@ -20,8 +20,8 @@ public final class DescriptionCardMetaData {
     * parentAnalytics may be null; hashCode counts a null as 0.
     */
    public DescriptionCardMetaData(int carousalIndex, int cardIndex, String carousalName, String pageType, Data.Analytics parentAnalytics) {
-      j_2.O(carousalName, "carousalName");
-      j_2.O(pageType, "pageType");
+      Intrinsics.checkNotNullParameter(carousalName, "carousalName");
+      Intrinsics.checkNotNullParameter(pageType, "pageType");
       this.carousalIndex = carousalIndex;
       this.cardIndex = cardIndex;
       this.carousalName = carousalName;
@@ -42,12 +42,12 @@ public final class DescriptionCardMetaData {
             return false;
          } else if (this.cardIndex != that.cardIndex) {
             return false;
-         } else if (!j_2.E(this.carousalName, that.carousalName)) {
+         } else if (!Intrinsics.areEqual(this.carousalName, that.carousalName)) {
             return false;
-         } else if (!j_2.E(this.pageType, that.pageType)) {
+         } else if (!Intrinsics.areEqual(this.pageType, that.pageType)) {
             return false;
          } else {
-            return j_2.E(this.parentAnalytics, that.parentAnalytics);
+            return Intrinsics.areEqual(this.parentAnalytics, that.parentAnalytics);
          }
       }
    }

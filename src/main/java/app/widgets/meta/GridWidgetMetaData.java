@@ -2,7 +2,7 @@ package app.widgets.meta;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance has pageType "search" and the same override name. Equality and hashing therefore
@@ -34,12 +34,12 @@ public final class GridWidgetMetaData {
          GridWidgetMetaData that = (GridWidgetMetaData)other;
          if (this.index != that.index) {
             return false;
-         } else if (!j_2.E(this.pageType, that.pageType)) {
+         } else if (!Intrinsics.areEqual(this.pageType, that.pageType)) {
             return false;
-         } else if (!j_2.E(this.subPageType, that.subPageType)) {
+         } else if (!Intrinsics.areEqual(this.subPageType, that.subPageType)) {
             return false;
          } else {
-            return j_2.E(this.overrideListNameIfEmpty, that.overrideListNameIfEmpty);
+            return Intrinsics.areEqual(this.overrideListNameIfEmpty, that.overrideListNameIfEmpty);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.widgets.meta;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index is fixed at 1, so two instances are equal exactly when their pageType values match.
@@ -33,7 +33,7 @@ public final class HeroComposeMetaData {
          if (this.index != that.index) {
             return false;
          } else {
-            return j_2.E(this.pageType, that.pageType);
+            return Intrinsics.areEqual(this.pageType, that.pageType);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.widgets.meta;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListWidgetMetaData {
    public final int index;
@@ -20,8 +20,8 @@ public final class ListWidgetMetaData {
    }
 
    public ListWidgetMetaData(String pageType, int index, String overrideListNameIfEmpty) {
-      j_2.O(pageType, "pageType");
-      j_2.O(overrideListNameIfEmpty, "overrideListNameIfEmpty");
+      Intrinsics.checkNotNullParameter(pageType, "pageType");
+      Intrinsics.checkNotNullParameter(overrideListNameIfEmpty, "overrideListNameIfEmpty");
       this.index = index;
       this.pageType = pageType;
       this.overrideListNameIfEmpty = overrideListNameIfEmpty;
@@ -37,10 +37,10 @@ public final class ListWidgetMetaData {
          ListWidgetMetaData that = (ListWidgetMetaData)other;
          if (this.index != that.index) {
             return false;
-         } else if (!j_2.E(this.pageType, that.pageType)) {
+         } else if (!Intrinsics.areEqual(this.pageType, that.pageType)) {
             return false;
          } else {
-            return j_2.E(this.overrideListNameIfEmpty, that.overrideListNameIfEmpty);
+            return Intrinsics.areEqual(this.overrideListNameIfEmpty, that.overrideListNameIfEmpty);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.widgets.meta;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another TabComposeMetaData with the same index and pageType.
@@ -10,7 +10,7 @@ public final class TabComposeMetaData {
    public final String pageType;
 
    public TabComposeMetaData(int index, String pageType) {
-      j_2.O(pageType, "pageType");
+      Intrinsics.checkNotNullParameter(pageType, "pageType");
       this.index = index;
       this.pageType = pageType;
    }
@@ -26,7 +26,7 @@ public final class TabComposeMetaData {
          if (this.index != that.index) {
             return false;
          } else {
-            return j_2.E(this.pageType, that.pageType);
+            return Intrinsics.areEqual(this.pageType, that.pageType);
          }
       }
    }

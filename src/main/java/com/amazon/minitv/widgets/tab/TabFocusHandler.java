@@ -7,7 +7,7 @@ import bh.m_2;
 
 import com.amazon.minitv.widgets.base.Widget;
 import com.amazon.minitv.widgets.dcard.DescriptionCardWidget;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f1_2;
 import g0.u2_2;
@@ -38,7 +38,7 @@ public final class TabFocusHandler extends m_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         q_2 it = (q_2) obj;
-        j_2.O(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Gaining focus makes this tab both selected and focused, so the selection follows focus
         // without a click. Losing focus clears only the focused index, to -1, and keeps the
         // selection.
@@ -50,7 +50,7 @@ public final class TabFocusHandler extends m_2 implements k_2 {
             DescriptionCardWidget description = option.getDescription();
             Widget value = option.getValue();
             if (value != null) {
-                j_2.L(value);
+                Intrinsics.checkNotNull(value);
                 this.onFocus.invoke(description, value);
             }
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import bh.m_2;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f1_2;
 import g0.n3_2;
@@ -50,7 +50,7 @@ public final class TabTitleContent extends m_2 implements o_2<Object, Object, Ob
         x0_2 button = (x0_2) obj;
         g0.m_2 composerHolder = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.O(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         q_2 composerImpl;
         // The body is skipped only when the masked change bits equal 16 and `B()` holds. For
         // example, 81 is 0x51, so only bits 0, 4 and 6 take part.

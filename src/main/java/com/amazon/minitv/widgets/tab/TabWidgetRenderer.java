@@ -71,18 +71,19 @@ import w.u_2;
 import app.keys.w0_2;
 
 import y.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabWidgetRenderer {
     public static final void renderTabWidget(TabWidget tabWidget, TabComposeMetaData tabComposeMetaData, AnalyticsTracker analyticsModule, float startPadding,
             Map widgetMap, Function1 fetchWidget, Function2 onTabFocus, Function1 onChildClick, Function2 onChildFocus, m_2 composerHolder, int changed) {
-        j_2.O(tabWidget, "tabWidget");
-        j_2.O(tabComposeMetaData, "tabComposeMetaData");
-        j_2.O(analyticsModule, "analyticsModule");
-        j_2.O(widgetMap, "widgetMap");
-        j_2.O(fetchWidget, "fetchWidget");
-        j_2.O(onTabFocus, "onTabFocus");
-        j_2.O(onChildClick, "onChildClick");
-        j_2.O(onChildFocus, "onChildFocus");
+        Intrinsics.checkNotNullParameter(tabWidget, "tabWidget");
+        Intrinsics.checkNotNullParameter(tabComposeMetaData, "tabComposeMetaData");
+        Intrinsics.checkNotNullParameter(analyticsModule, "analyticsModule");
+        Intrinsics.checkNotNullParameter(widgetMap, "widgetMap");
+        Intrinsics.checkNotNullParameter(fetchWidget, "fetchWidget");
+        Intrinsics.checkNotNullParameter(onTabFocus, "onTabFocus");
+        Intrinsics.checkNotNullParameter(onChildClick, "onChildClick");
+        Intrinsics.checkNotNullParameter(onChildFocus, "onChildFocus");
         q_2 composerImpl = (q_2) composerHolder;
         composerImpl.V(-622303292);
         List<TabData.Option> options = tabWidget.getData().getOptions();
@@ -101,7 +102,7 @@ public abstract class TabWidgetRenderer {
         Iterator<TabData.Option> it = options.iterator();
         while (it.hasNext()) {
             TabData.Option candidate = it.next();
-            if (j_2.E(candidate.getActive(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(candidate.getActive(), Boolean.TRUE)) {
                 option = candidate;
                 break;
             }
@@ -194,7 +195,7 @@ public abstract class TabWidgetRenderer {
         n1.j_2 setLocals = n1.l_2.d;
         com.bumptech.glide.c_2.p0(composerImpl, columnLocals, setLocals);
         n1.j_2 setCompositeHash = n1.l_2.f;
-        if (composerImpl.O || !j_2.E(composerImpl.K(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             e2_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         e2_2.t(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -229,7 +230,7 @@ public abstract class TabWidgetRenderer {
         }
         com.bumptech.glide.c_2.p0(composerImpl, rowPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.p0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !j_2.E(composerImpl.K(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
             e2_2.r(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         e2_2.t(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -290,7 +291,7 @@ public abstract class TabWidgetRenderer {
                 ListData data;
                 List<Widget> widgets;
                 // Lazily loaded lists take their children from the fetched widget map.
-                if (j_2.E(lazyLoad, isTrue)) {
+                if (Intrinsics.areEqual(lazyLoad, isTrue)) {
                     Object cached = widgetMap.get(listWidget.getData().getWidgetId());
                     ListWidget cachedWidget;
                     // A map entry that is not a `ListWidget` is treated the same as a missing
@@ -314,7 +315,7 @@ public abstract class TabWidgetRenderer {
                     data = listWidget.getData();
                     widgets = data.getWidgets();
                 }
-                boolean isLazy = j_2.E(listWidget.getData().getLazyLoad(), isTrue);
+                boolean isLazy = Intrinsics.areEqual(listWidget.getData().getLazyLoad(), isTrue);
                 // While a lazy list has no widgets yet, `fetchWidget` is called on every run with
                 // the widget id, or "" when the id is null, and a loading indicator 150 high is
                 // shown instead.
@@ -328,7 +329,7 @@ public abstract class TabWidgetRenderer {
                 } else {
                     composerImpl.U(327009402);
                     Widget focusValue = selectedOption.getValue();
-                    j_2.L(widgets);
+                    Intrinsics.checkNotNull(widgets);
                     // Both state lists are sized by `widgets.size()` and passed the selected
                     // option's value. They are indexed by position in `widgets`.
                     ArrayList focusIndexStates = AppUtils.rememberIntStates(widgets.size(), composerImpl, focusValue);
