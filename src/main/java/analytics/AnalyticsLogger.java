@@ -1,6 +1,6 @@
 package analytics;
 
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.DesugarTimeZone;
 
@@ -32,7 +32,6 @@ import metrics.nexus.NexusMetricsHolder;
 import tuples.Pair;
 
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for loggers that turn one page event into an AnalyticsEvent, carrying 16 fixed session and
@@ -89,7 +88,7 @@ public abstract class AnalyticsLogger {
         // Every read of nexusConfig is checked again. A null config ends the call in an exception
         // before anything is sent.
         if (config1 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -109,7 +108,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config2 = metricsHolder.nexusConfig;
         if (config2 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -121,7 +120,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config3 = metricsHolder.nexusConfig;
         if (config3 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -137,7 +136,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config4 = metricsHolder.nexusConfig;
         if (config4 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -146,7 +145,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config5 = metricsHolder.nexusConfig;
         if (config5 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -159,7 +158,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config6 = metricsHolder.nexusConfig;
         if (config6 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -169,7 +168,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config7 = metricsHolder.nexusConfig;
         if (config7 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -179,7 +178,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config8 = metricsHolder.nexusConfig;
         if (config8 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 
@@ -197,7 +196,7 @@ public abstract class AnalyticsLogger {
 
         NexusConfig config9 = metricsHolder.nexusConfig;
         if (config9 == null) {
-            j_2.u2("nexusConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("nexusConfig");
             throw null;
         }
 

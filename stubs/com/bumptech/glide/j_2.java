@@ -1,6 +1,6 @@
-// Stands for a shrunk grab-bag class of Kotlin intrinsics and helpers under Glide's package name.
-// Each member hands on to the real library function its callers use it as: kotlin.jvm.internal.Intrinsics,
-// kotlin.time, kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
+// Stands for a shrunk grab-bag class of Kotlin helpers under Glide's package name.
+// Each member hands on to the real library function its callers use it as: kotlin.time,
+// kotlinx.coroutines, Compose ui-unit and Dialog, foundation's lazy lists for the TV lazy lists,
 // kotlin-reflect's type utilities, androidx.core's TypefaceCompatUtil; C0 finds a context's activity.
 // g is the code's own player control button (composehelpers.ControlButtons), a its ad information block
 // (composehelpers.AdInfo), s its text button (composehelpers.CodeComposables.textButton), m its lifecycle callbacks
@@ -47,7 +47,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
@@ -86,11 +85,6 @@ public final class j_2 {
             long unused, Object composer, int changed, int defaults) {
         composehelpers.ControlButtons.controlButton(iconId, iconSize, labelId, onClick, modifier, testTag, unused,
                 composer, changed, defaults);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set). */
-    public static void u2(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Null or empty text (TextUtils.isEmpty): the callers reject a missing or empty id. */

@@ -3,7 +3,7 @@ package app.init;
 import app.viewmodel.ViewModelFactory;
 
 import com.amazon.minitv.app.MainActivity;
-import com.bumptech.glide.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                j_2.u2("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             default:
                 this.activity.finishAndRemoveTask();
