@@ -528,7 +528,7 @@ public class MultiAdapter
    */
   public final void writeInt64(int number, long value) {
     r_2 stream = (r_2) this.delegate;
-    stream.H(number, value);
+    stream.S(number, value);
   }
 
   public final void writeFloat(int number, float fieldValue) {
@@ -599,7 +599,7 @@ public class MultiAdapter
 
   public final void writeSFixed64Field(int number, long value) {
     r_2 stream = (r_2) this.delegate;
-    stream.S(number, value);
+    stream.H(number, value);
   }
 
   /**
