@@ -846,8 +846,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 ViewTreeObserver observer = (ViewTreeObserver) this.secondArg;
                 PreDrawListener preDrawListener = (PreDrawListener) this.thirdArg;
                 if (!observer.isAlive()) {
-                    sizeResolver.getClass();
-                    throw null;
+                    observer = sizeResolver.getView().getViewTreeObserver();
                 }
                 observer.removeOnPreDrawListener(preDrawListener);
                 return;
