@@ -1,5 +1,7 @@
 package app.player.overlay;
 
+import app.support2.AppUtils;
+
 import ng.r_2;
 
 import sj.a0_2;
@@ -9,6 +11,7 @@ import sj.c0_2;
 public final class AutoDismissCoroutine extends tg.i_2 implements ah.n_2 {
     public final long $autoDismissAfterMillis;
     public final ah.a_2 $onDismissed;
+    public int label;
 
     public AutoDismissCoroutine(long j, ah.a_2 onDismissed, rg.e_2 continuation) {
         super(2, continuation);
@@ -20,19 +23,22 @@ public final class AutoDismissCoroutine extends tg.i_2 implements ah.n_2 {
     public final Object h(Object obj, Object obj2) {
         AutoDismissCoroutine coroutine = (AutoDismissCoroutine) create((a0_2) obj, (rg.e_2) obj2);
         r_2 unit = r_2.a;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sg.a_2 coroutineSingletons = sg.a_2.COROUTINE_SUSPENDED;
         c0_2.F1(result);
-        // Only a delay of zero or less calls onDismissed in this body. For example, 0 or -1
-        // dismisses at once, and 5000 returns without calling it.
-        if (this.$autoDismissAfterMillis <= 0L) {
-            this.$onDismissed.a();
+        // Waits the delay, then calls onDismissed. A delay of zero or less, such as 0 or -1,
+        // dismisses at once; 5000 suspends for five seconds first.
+        if (this.label == 0) {
+            this.label = 1;
+            if (AppUtils.delay(this.$autoDismissAfterMillis, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
         }
+        this.$onDismissed.a();
         return r_2.a;
     }
 
