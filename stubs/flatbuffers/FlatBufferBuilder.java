@@ -1,6 +1,6 @@
 // Stands for the FlatBuffers library's com.google.flatbuffers.FlatBufferBuilder under its shrunk
 // names, and hands on to a real one. The code writes parts of the builder inline through its state
-// (a = bb, b = space, c = minalign, d = nested, e = vector_num_elems), so these are kept here as
+// (a = bb, b = space, c = minalign, d = nested, e = vector_num_elems, f = vtable), so these are kept here as
 // fields and copied into the real builder before each call and back after it.
 // c(String) = createString, d() = offset(), e(int, int) = prep(size, additionalBytes);
 // b(int) = addOffset and a(boolean) = addBoolean into the next field slot of the table that
@@ -17,6 +17,7 @@ public final class FlatBufferBuilder {
     private static final Field MINALIGN = field("minalign");
     private static final Field NESTED = field("nested");
     private static final Field VECTOR_NUM_ELEMS = field("vector_num_elems");
+    private static final Field VTABLE = field("vtable");
 
     public final com.google.flatbuffers.FlatBufferBuilder real;
     public ByteBuffer a;
@@ -24,6 +25,7 @@ public final class FlatBufferBuilder {
     public int c;
     public boolean d;
     public int e;
+    public int[] f;
 
     private int[] fieldSlots = new int[0];
     private int nextField;
@@ -93,6 +95,7 @@ public final class FlatBufferBuilder {
             MINALIGN.setInt(real, c);
             NESTED.setBoolean(real, d);
             VECTOR_NUM_ELEMS.setInt(real, e);
+            VTABLE.set(real, f);
         } catch (IllegalAccessException ex) {
             throw new IllegalStateException(ex);
         }
@@ -105,6 +108,7 @@ public final class FlatBufferBuilder {
             c = MINALIGN.getInt(real);
             d = NESTED.getBoolean(real);
             e = VECTOR_NUM_ELEMS.getInt(real);
+            f = (int[]) VTABLE.get(real);
         } catch (IllegalAccessException ex) {
             throw new IllegalStateException(ex);
         }

@@ -54,8 +54,7 @@ public final class FlatBufferFileStorage extends JsonFileStorage {
 			if (keepInCache != 0L) {
 				builder.e(8, 0);
 				builder.a.putLong(builder.b -= 8, keepInCache);
-				builder.d();
-				throw null;
+				builder.f[3] = builder.d();
 			}
 			builder.a(value.canTrigger());
 			builder.a(true);

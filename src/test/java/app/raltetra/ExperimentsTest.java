@@ -134,6 +134,18 @@ public class ExperimentsTest {
     }
   }
 
+  /** The flat-buffer kind of the on-disk store writes a treatment's keep-in-cache date and reads it back. */
+  @Test
+  public void theFlatBufferStoreKeepsTheKeepInCacheDate() throws Exception {
+    FlatBufferFileStorage storage = new FlatBufferFileStorage(
+        java.nio.file.Files.createTempDirectory("raltetra").toString(), "weblabs");
+    raltetra.RaltetraTreatment kept = new raltetra.RaltetraTreatment(SPEED, "T1", "1", 1L, 2L, true, 1700000000L);
+    storage.save(new app.support.MultiTypeHolder("1.0", new raltetra.SessionMarketplaceKey("s", "m"), Map.of(SPEED, kept)));
+
+    raltetra.RaltetraTreatment loaded = (raltetra.RaltetraTreatment) ((Map) storage.load().tertiary).get(SPEED);
+    assertEquals(1700000000L, loaded.getKeepInCacheDateInMillis());
+  }
+
   private static int closedPort() throws Exception {
     try (ServerSocket socket = new ServerSocket(0)) {
       return socket.getLocalPort();
