@@ -21,10 +21,10 @@ public final class SavePoint {
 		boolean bl = this.state == 2 || this.state == 3;
 		var transaction = this.transaction;
 		if (bl &= this.state != 1 && this.startIndex != -1 && (this.rootPage != -1 || this.startIndex != -1)) {
-			var savePointCount = --transaction.savePointCount;
 			if (this.state == 3)
 				throw new IllegalArgumentException("you can't release an active save point");
 			else {
+				var savePointCount = --transaction.savePointCount;
 				var journal = transaction.journal;
 				// Once the last open save point is gone, drop the saved pages and keep the first one at the new end
 				if (--journal.openCount == 0 && savePointCount == 0) {
