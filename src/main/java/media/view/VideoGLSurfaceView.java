@@ -1,5 +1,6 @@
 package media.view;
 
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.opengl.GLSurfaceView;
 import android.view.Surface;
@@ -10,9 +11,8 @@ public abstract class VideoGLSurfaceView extends GLSurfaceView {
     public SurfaceTexture surfaceTexture;
     public Surface surface;
 
-    protected VideoGLSurfaceView() {
-        // Calls GLSurfaceView with a null Context.
-        super(null);
+    protected VideoGLSurfaceView(Context context) {
+        super(context);
     }
 
     public abstract void setSurfaceReady(boolean ready);
