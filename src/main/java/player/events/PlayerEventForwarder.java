@@ -74,13 +74,12 @@ public final class PlayerEventForwarder implements pd.e_2 {
     public void p() {}
 
     /**
-     * The float is truncated toward zero before it is reported under "volume", so 0.5 becomes 0
-     * and 1.0 becomes 1.
+     * The level is reported under "volume" as it is, so 0.5 stays 0.5.
      */
     @Override
     public void r(float speed) {
         Map<String, Object> eventParam = new HashMap<>();
-        eventParam.put("volume", (int) speed);
+        eventParam.put("volume", speed);
         ((EventBusHost) eventSink).reportEvent("PLAYER_VOLUME_CHANGED_EVENT", eventParam);
     }
 
