@@ -31,8 +31,8 @@ public final class UploadTask extends AppUtils {
         String errorCode;
         switch (this.kind) {
             case 0:
-                // Waits with no time limit. Only interruption is caught here, so any other failure
-                // propagates to the caller.
+                // Waits with no time limit. Interruption keeps the thread's flag; any other failure,
+                // such as the null of a failed initialization, is logged as in kind 1.
                 try {
                     ((EventRecorder) ((ResultFuture) ((SushiHolder) this.target).sushi.target).get())
                             .uploadPersistedEvents();
@@ -42,6 +42,10 @@ public final class UploadTask extends AppUtils {
                     // Restores the interrupt flag so the running thread still sees the
                     // interruption.
                     Thread.currentThread().interrupt();
+                    return;
+                } catch (Throwable t) {
+                    AppUtils.logAtLevel(4, "Uncaught MLS Sushi exception for UploadTask.", t);
+                    Diagnostics.record("UPLOAD_TASK_UNCAUGHT_E");
                     return;
                 }
             default:
