@@ -19,7 +19,6 @@ import app.session3.BearerAuthInterceptor;
 import app.session3.OAuthInterceptor;
 import analytics.playback.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
-import dagger.internal.Factory;
 import javax.inject.Provider;
 import localization.strings.StringResolver;
 import okhttp3.OkHttpClient;
@@ -28,7 +27,7 @@ import okhttp3.OkHttpClient;
  * One class covers three bindings. Index 0 and 1 build an OkHttpClient. Any other index builds a
  * PlayerViewModel, and in that mode the provider fields hold unrelated types despite their names.
  */
-public final class InterceptorFactory implements Factory {
+public final class InterceptorFactory implements mg.b_2 {
     /**
      * Typed Object because it holds the NetworkModule for the client modes and a FeatureFlags
      * provider for the PlayerViewModel mode.
